@@ -1,0 +1,23 @@
+package com.belnorex.yyad.addata;
+
+import com.belnorex.yyad.utils.JsonObject;
+
+@JsonObject
+public class RecordAd extends AdItem {
+    /**
+     * Protected, so subclasses can read recordId directly.
+     */
+    protected String recordId;
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,137 @@
+package com.belnorex.yyad.utils;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * Switches the status-bar icons between dark and light, through the standard flag, the MIUI window
+ * API or Meizu layout fields.
+ */
+public class StatusBarUtils {
+    // Cached support state: 0 = not checked yet, 1 = supported, -1 = not supported
+    private static int darkModeSupport = 0;
+
+    /**
+     * Reads a hidden platform class by reflection. Any failure returns defaultValue.
+     */
+    private static String getSystemProperty(String property, String defaultValue) {
+        String value = defaultValue;
+        try {
+            Class clazz = Class.forName("android.os.SystemProperties");
+            Method method = clazz.getMethod("get", String.class, String.class);
+            value = (String) method.invoke(clazz, property, defaultValue);
+        } catch (Exception e) {
+        }
+        return value;
+    }
+
+    public static boolean isXiaomi() {
+        return !TextUtils.isEmpty(Build.MANUFACTURER) && Build.MANUFACTURER.toLowerCase().contains("xiaomi");
+    }
+
+    public static boolean isFlyme() {
+        return getSystemProperty("ro.build.showTheme.id", "").toLowerCase().contains("flyme");
+    }
+
+    /**
+     * The answer is cached in darkModeSupport after the first check. API 23+ counts as supported
+     * and below 19 as not.
+     */
+    public static boolean isDarkModeSupported(Context value) {
+        boolean b = true;
+        if (darkModeSupport != 0) {
+            if (darkModeSupport != 1) {
+                b = false;
+            }
+        } else if (Build.VERSION.SDK_INT >= 23) {
+            darkModeSupport = 1;
+        } else if (Build.VERSION.SDK_INT < 19) {
+            darkModeSupport = -1;
+            b = false;
+        } else if (isXiaomi() || isFlyme()) {
+            darkModeSupport = 1;
+        }
+        return b;
+    }
+
+    private static boolean setMarshmallowDarkStatusBar(Window window, boolean z) {
+        boolean result = false;
+        if (Build.VERSION.SDK_INT >= 23) {
+            result = true;
+            View actionBar = window.getDecorView();
+            if (z) {
+                // 8192 is the light-status-bar flag; -8193 is its complement, which clears only
+                // that bit.
+                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() | 8192);
+            } else {
+                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() & -8193);
+            }
+        }
+        return result;
+    }
+
+    private static boolean setMeizuDarkStatusBar(Window value, boolean z) {
+        boolean result = false;
+        if (value != null) {
+            // Preset to true and reset to false if any reflective step fails.
+            result = true;
+            try {
+                WindowManager.LayoutParams params = value.getAttributes();
+                Field field = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
+                Field field2 = WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
+                field.setAccessible(true);
+                field2.setAccessible(true);
+                int flag = field.getInt(null);
+                int flag2 = field2.getInt(params);
+                if (z) {
+                    flag2 |= flag;
+                } else {
+                    // flag ^ -1 equals ~flag, so only the Meizu dark bit is cleared.
+                    flag2 &= flag ^ -1;
+                }
+                field2.setInt(params, flag2);
+                value.setAttributes(params);
+            } catch (Exception e) {
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    private static boolean setMiuiDarkStatusBar(Window value, boolean z) {
+        boolean result = false;
+        if (value != null) {
+            result = true;
+            try {
+                Class cls = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+                int field = cls.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(cls);
+                Method method = value.getClass().getMethod("setExtraFlags", new Class[]{Integer.TYPE, Integer.TYPE});
+                if (z) {
+                    // setExtraFlags(value, mask): the mask selects the dark-mode bit, and the
+                    // value sets it or clears it to 0.
+                    method.invoke(value, new Object[]{Integer.valueOf(field), Integer.valueOf(field)});
+                } else {
+                    method.invoke(value, new Object[]{Integer.valueOf(0), Integer.valueOf(field)});
+                }
+            } catch (Exception e) {
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    public static boolean setDarkStatusBar(Window value, boolean z) {
+        boolean result = setMarshmallowDarkStatusBar(value, z);
+        // The standard flag is always applied. Meizu is tried only when the MIUI call fails,
+        // because || short-circuits.
+        boolean b = setMiuiDarkStatusBar(value, z) || setMeizuDarkStatusBar(value, z);
+        return result || b;
+    }
+}

@@ -1,0 +1,246 @@
+package com.github.mikephil.charting.e;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import com.github.mikephil.charting.data.k;
+import com.github.mikephil.charting.data.o;
+
+import java.util.List;
+
+/**
+ * Maps values to pixels through three matrices applied in order: value matrix a, the touch matrix
+ * of c, then offset matrix b.
+ */
+public class f {
+    // maps values to the content area
+    protected Matrix a = new Matrix();
+    // applies the content offsets
+    protected Matrix b = new Matrix();
+    protected j c;
+
+    public f(j viewPortHandler) {
+        this.c = viewPortHandler;
+    }
+
+    /**
+     * Scale is content size over value range, e.g. width 200 over xRange 10 gives 20 px per unit;
+     * y is negated so larger values move up.
+     */
+    public void a(float xStart, float xRange, float yRange, float yStart) {
+        float scaleX = this.c.i() / xRange;
+        float scaleY = this.c.j() / yRange;
+        this.a.reset();
+        this.a.postTranslate(-xStart, -yStart);
+        this.a.postScale(scaleX, -scaleY);
+    }
+
+    /**
+     * Not inverted, value zero lands at the content bottom. Inverted, y becomes top - y, so zero
+     * sits at the content top and values grow downward.
+     */
+    public void a(boolean isInverted) {
+        this.b.reset();
+        if (!isInverted) {
+            this.b.postTranslate(this.c.a(), this.c.m() - this.c.d());
+        } else {
+            this.b.setTranslate(this.c.a(), -this.c.c());
+            this.b.postScale(1.0F, -1.0F);
+        }
+
+    }
+
+    /**
+     * Output interleaves x,y pairs, two slots per entry; a null entry leaves 0,0 in its slots
+     * before mapping.
+     */
+    public float[] a(List<? extends o> dataSet, float phaseY) {
+        float[] valuePoints = new float[(dataSet.size() * 2)];
+
+        o entry;
+        for (int j = 0; j < valuePoints.length; j += 2) {
+            entry = dataSet.get(j / 2);
+            if (entry != null) {
+                valuePoints[j] = entry.f();
+                valuePoints[j + 1] = entry.d_() * phaseY;
+            }
+        }
+
+        this.a(valuePoints);
+        return valuePoints;
+    }
+
+    /**
+     * Reads entries fromX to toX - 1, so the list must hold index toX - 1; ceil of an int changes
+     * nothing.
+     */
+    public float[] a(List<? extends o> dataSet, float scaleX, float phaseY, int fromX, int toX) {
+        int xMinus = (int) Math.ceil(toX - fromX);
+        float[] valuePoints = new float[(xMinus * 2)];
+
+        o entry;
+        for (int j = 0; j < valuePoints.length; j += 2) {
+            entry = dataSet.get(j / 2 + fromX);
+            if (entry != null) {
+                // Stretches x around fromX, e.g. fromX 2, scaleX 0.5, x 6 gives (6-2)*0.5+2 = 4.
+                valuePoints[j] = (entry.f() - (float) fromX) * scaleX + (float) fromX;
+                valuePoints[j + 1] = entry.d_() * phaseY;
+            }
+        }
+
+        this.a(valuePoints);
+        return valuePoints;
+    }
+
+    /**
+     * Entry count is ceil(scaleX * (toX - fromX)), e.g. 0.5 * 5 gives 3, read from fromX on; the
+     * list must hold that many.
+     */
+    public float[] b(List<? extends o> dataSet, float scaleX, float phaseY, int fromX, int toX) {
+        int xMinus = (int) Math.ceil(scaleX * (float) (toX - fromX));
+        float[] valuePoints = new float[(xMinus * 2)];
+
+        o entry;
+        for (int j = 0; j < valuePoints.length; j += 2) {
+            entry = dataSet.get(j / 2 + fromX);
+            if (entry != null) {
+                valuePoints[j] = entry.f();
+                valuePoints[j + 1] = entry.d_() * phaseY;
+            }
+        }
+
+        this.a(valuePoints);
+        return valuePoints;
+    }
+
+    /**
+     * Same as b(...) but the y value comes from b() of each entry.
+     */
+    public float[] c(List<k> dataSet, float scaleX, float phaseY, int fromX, int toX) {
+        int xMinus = (int) Math.ceil(scaleX * (float) (toX - fromX));
+        float[] valuePoints = new float[(xMinus * 2)];
+
+        k entry;
+        for (int j = 0; j < valuePoints.length; j += 2) {
+            entry = dataSet.get(j / 2 + fromX);
+            if (entry != null) {
+                valuePoints[j] = entry.f();
+                valuePoints[j + 1] = entry.b() * phaseY;
+            }
+        }
+
+        this.a(valuePoints);
+        return valuePoints;
+    }
+
+    /**
+     * Entries are not null-checked here. Each x is shifted by group position, e.g. entry 2, f() 2,
+     * 3 bars, dataIndex 1, space 0.2: 2+4+1+0.4+0.1 = 7.5.
+     */
+    public float[] a(List<? extends o> dataSet, int dataIndex, com.github.mikephil.charting.data.a spacing, float phaseY) {
+        float[] valuePoints = new float[(dataSet.size() * 2)];
+        int barCountTmp = spacing.c();
+        float barSpace = spacing.a();
+
+        for (int i = 0; i < valuePoints.length; i += 2) {
+            o entry = dataSet.get(i / 2);
+            float x = entry.f() + i / 2 * (barCountTmp - 1) + dataIndex + i / 2 * barSpace + barSpace / 2.0F;
+            float y = entry.d_();
+            valuePoints[i] = x;
+            valuePoints[i + 1] = y * phaseY;
+        }
+
+        this.a(valuePoints);
+        return valuePoints;
+    }
+
+    /**
+     * Same offsets as above, but the value goes in the x slot and the position in the y slot, for
+     * a horizontal layout.
+     */
+    public float[] b(List<? extends o> dataSet, int dataIndex, com.github.mikephil.charting.data.a spacing, float phaseY) {
+        float[] valuePoints = new float[(dataSet.size() * 2)];
+        int barCountTmp = spacing.c();
+        float barSpace = spacing.a();
+
+        for (int i = 0; i < valuePoints.length; i += 2) {
+            o entry = dataSet.get(i / 2);
+            float x = entry.f() + i / 2 * (barCountTmp - 1) + dataIndex + i / 2 * barSpace + barSpace / 2.0F;
+            valuePoints[i] = entry.d_() * phaseY;
+            valuePoints[i + 1] = x;
+        }
+
+        this.a(valuePoints);
+        return valuePoints;
+    }
+
+    /**
+     * The order must match a(float[]) so paths and points land on the same pixels.
+     */
+    public void a(Path path) {
+        path.transform(this.a);
+        path.transform(this.c.o());
+        path.transform(this.b);
+    }
+
+    public void a(float[] points) {
+        this.a.mapPoints(points);
+        this.c.o().mapPoints(points);
+        this.b.mapPoints(points);
+    }
+
+    /**
+     * Only one edge is scaled by phaseY: top when positive, otherwise bottom; the other edge keeps
+     * its value.
+     */
+    public void a(RectF r, float phaseY) {
+        if (r.top > 0.0F) {
+            r.top *= phaseY;
+        } else {
+            r.bottom *= phaseY;
+        }
+
+        this.a.mapRect(r);
+        this.c.o().mapRect(r);
+        this.b.mapRect(r);
+    }
+
+    /**
+     * Horizontal counterpart: scales left when positive, otherwise right.
+     */
+    public void b(RectF r, float phaseY) {
+        if (r.left > 0.0F) {
+            r.left *= phaseY;
+        } else {
+            r.right *= phaseY;
+        }
+
+        this.a.mapRect(r);
+        this.c.o().mapRect(r);
+        this.b.mapRect(r);
+    }
+
+    // maps pixel positions back to values by applying the inverted matrices in reverse order
+    public void b(float[] pixels) {
+        // One scratch matrix is reused for each inversion.
+        Matrix tmp = new Matrix();
+        this.b.invert(tmp);
+        tmp.mapPoints(pixels);
+        this.c.o().invert(tmp);
+        tmp.mapPoints(pixels);
+        this.a.invert(tmp);
+        tmp.mapPoints(pixels);
+    }
+
+    /**
+     * Converts a touch position from pixels back to value space.
+     */
+    public d a(float x, float y) {
+        float[] pts = new float[]{x, y};
+        this.b(pts);
+        double xTouchVal = (double) pts[0];
+        double yTouchVal = (double) pts[1];
+        return new d(xTouchVal, yTouchVal);
+    }
+}

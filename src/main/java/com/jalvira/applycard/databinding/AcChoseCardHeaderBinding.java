@@ -1,0 +1,172 @@
+package com.jalvira.applycard.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvira.applycard.R;
+import com.jalvira.applycard.viewmodel.ACChoseCardUserInfoViewModel;
+
+/**
+ * Binds the chose card header layout. It exposes the image and title views as fields and holds an
+ * ACChoseCardUserInfoViewModel reference.
+ */
+public class AcChoseCardHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Views with ids sit at fixed indices: 1 for the image and 2 for the title. Index 0 is the
+        // root layout.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ac_chose_head_iv, 1);
+        sViewsWithIds.put(R.id.ac_chose_title, 2);
+    }
+
+    // views
+    public final ImageView acChoseHeadIv;
+    public final TextView acChoseTitle;
+    // variables
+    private ACChoseCardUserInfoViewModel mChoseCardUserInfoHeaderViewModel;
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    public AcChoseCardHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        // One observed slot, number 0, for the view model; onFieldChange switches on the same
+        // number.
+        super(bindingComponent, root, 1);
+        // 3 is the total view count: the root plus the two id-mapped views.
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.acChoseHeadIv = (ImageView) bindings[1];
+        this.acChoseTitle = (TextView) bindings[2];
+        this.rootLayout = (LinearLayout) bindings[0];
+        // Only the root's tag is cleared here, after mapBindings has used it.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public static AcChoseCardHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AcChoseCardHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AcChoseCardHeaderBinding) DataBindingUtil.<AcChoseCardHeaderBinding>inflate(inflater, com.huishuaka.mfjsq.R.layout.ac_chose_card_header, root, attachToRoot, bindingComponent);
+    }
+
+    public static AcChoseCardHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AcChoseCardHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.huishuaka.mfjsq.R.layout.ac_chose_card_header, null, false), bindingComponent);
+    }
+
+    public static AcChoseCardHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AcChoseCardHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The root must carry this layout's tag. Any other view fails with a RuntimeException that
+        // shows the tag found.
+        if (!"layout/ac_chose_card_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new AcChoseCardHeaderBinding(bindingComponent, view);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Flag 0x2 is the full-rebind bit. It keeps hasPendingBindings true until
+            // executeBindings runs.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        switch (variableId) {
+            // Only variable id 72 is accepted. Other ids return false so the caller knows the
+            // variable is not in this layout.
+            case 72:
+                setChoseCardUserInfoHeaderViewModel((ACChoseCardUserInfoViewModel) variable);
+                break;
+            default:
+                variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setChoseCardUserInfoHeaderViewModel(@Nullable ACChoseCardUserInfoViewModel ChoseCardUserInfoHeaderViewModel) {
+        this.mChoseCardUserInfoHeaderViewModel = ChoseCardUserInfoHeaderViewModel;
+    }
+
+    public ACChoseCardUserInfoViewModel getChoseCardUserInfoHeaderViewModel() {
+        return mChoseCardUserInfoHeaderViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeChoseCardUserInfoHeaderViewModel((ACChoseCardUserInfoViewModel) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeChoseCardUserInfoHeaderViewModel(ACChoseCardUserInfoViewModel ChoseCardUserInfoHeaderViewModel, int fieldId) {
+        switch (fieldId) {
+            // Only field id 0 marks flag 0x1. Other ids leave the flags alone and return false.
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock, so bits set by another thread during the pass
+        // are kept. After this, hasPendingBindings returns false until something marks flags
+        // again.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): choseCardUserInfoHeaderViewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,8 @@
+package com.jalvira.housemodule.viewmodel;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class HouseViewModels {
+
+}

@@ -1,0 +1,81 @@
+package com.jalvira.housemodule.viewmodel.housepersonalcenterviewmodel;
+
+import android.app.Activity;
+import android.databinding.ObservableField;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.anbdata.data.net.HttpManager;
+import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
+import com.jalvira.housemodule.R;
+import com.jalvira.housemodule.databinding.HpAboutActivityBinding;
+import com.jalvira.housemodule.utils.Utils;
+
+public class AboutViewModel extends BaseActivityViewModel<HpAboutActivityBinding> {
+    private final int clickLimit = 10;
+
+    private int logoClickCount = 0;
+    public ObservableField<String> versionText = new ObservableField<>();
+    public ObservableField<Drawable> logoDrawable = new ObservableField<>();
+
+    public AboutViewModel(Activity context) {
+        super(context);
+    }
+
+    @Override
+    public void onBindingCreate() {
+        super.onBindingCreate();
+        setToolbarTitle("关于我们");
+        //初始化切换
+        logoClickCount = 0;
+        if (DomainMgr.getInstance().isTestEvm()){
+            logoDrawable.set(getContext().getResources().getDrawable(R.drawable.h_test_ic));
+        }else {
+            logoDrawable.set(getContext().getResources().getDrawable(R.mipmap.logo));
+        }
+
+        versionText.set(Utils.getVersion(getContext()));
+
+        //https验证状态
+        if (HttpManager.getInstance().isHttpsAuthDisable()){
+            ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText("网络测试模式");
+        }else {
+            ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText(R.string.about_us_slogan);
+        }
+    }
+
+    public void onLogoClick(View v){
+        if (logoClickCount > clickLimit){
+            logoClickCount = 0;
+            DomainMgr.getInstance().switchEvm();
+            if (DomainMgr.getInstance().isTestEvm()){
+                showToast("已切换到测试环境");
+                logoDrawable.set(getContext().getResources().getDrawable(R.drawable.h_test_ic));
+            }else {
+                showToast("已切换到正式环境");
+                logoDrawable.set(getContext().getResources().getDrawable(R.mipmap.logo));
+            }
+        }else {
+            logoClickCount++;
+        }
+    }
+
+    private int slogonClickCount = 0;
+    public void toggleHttpsTestMode(){
+        if (slogonClickCount > clickLimit){
+            slogonClickCount = 0;
+            if (HttpManager.getInstance().isHttpsAuthDisable()){
+                HttpManager.getInstance().disableHttpsAuth(false);
+                showToast("已关闭网络测试模式");
+                ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText(R.string.about_us_slogan);
+            }else {
+                HttpManager.getInstance().disableHttpsAuth(true);
+                showToast("已切换到网络测试模式");
+                ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText("网络测试模式");
+            }
+        }else {
+            slogonClickCount++;
+        }
+    }
+}

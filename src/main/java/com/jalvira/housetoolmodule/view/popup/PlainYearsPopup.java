@@ -1,0 +1,34 @@
+package com.jalvira.housetoolmodule.view.popup;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalvira.housetoolmodule.BR;
+import com.jalvira.housetoolmodule.R;
+import com.jalvira.housetoolmodule.databinding.HtYearsPopBinding;
+import com.jalvira.housetoolmodule.viewmodel.houseloan.YearsPopViewModel;
+
+/**
+ * Year picker with the default row count. It matches YearsPopup line for line.
+ */
+public class PlainYearsPopup extends BindingPopup<YearsPopViewModel,HtYearsPopBinding>{
+    public PlainYearsPopup(Activity context, YearsPopViewModel viewModel) {
+        super(context, viewModel, R.layout.ht_years_pop, BR.yearsVM);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setFocusable(true);
+        setBackgroundDrawable(new ColorDrawable(0xfff));
+        setAnimationStyle(R.style.ht_dialog_animation);
+    }
+
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        // This runs after the window is shown, so the wheel matches selectedIndex each time it
+        // opens.
+        getBinding().wheelView.correctPosition(getViewModel().selectedIndex.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.jalvira.housetoolmodule.view.popup;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalvira.housetoolmodule.BR;
+import com.jalvira.housetoolmodule.R;
+import com.jalvira.housetoolmodule.databinding.HtYearsPopBinding;
+import com.jalvira.housetoolmodule.viewmodel.houseloan.YearsPopViewModel;
+
+/**
+ * Year picker whose wheel shows three rows at a time.
+ */
+public class YearsWheelPopup extends BindingPopup<YearsPopViewModel, HtYearsPopBinding>{
+    public YearsWheelPopup(Activity context, YearsPopViewModel viewModel) {
+        super(context, viewModel, R.layout.ht_years_pop, BR.yearsVM);
+        this.getBinding().wheelView.setItemNumberShow(3);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setFocusable(true);
+        // A background drawable is needed for the focusable popup to close on back press on older
+        // platform versions.
+        setBackgroundDrawable(new ColorDrawable(0xfff));
+        setAnimationStyle(R.style.ht_dialog_animation);
+
+    }
+
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        // This runs after the window is shown, so the wheel lines up with selectedIndex on every
+        // open.
+        this.getBinding().wheelView.correctPosition(getViewModel().selectedIndex.get());
+    }
+}
