@@ -16,8 +16,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import cn.dreamtobe.kpswitch.b.a;
-import cn.dreamtobe.kpswitch.b.c;
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
 import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelLinearLayout;
 
 import com.jalvira.anbcm.login.LoginMgr;
@@ -122,12 +122,12 @@ public class HDCommonUtils {
                 // Only the start of a user drag reacts; settling and idle states are ignored.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     if (kpsllPanelView.getVisibility() == View.VISIBLE) {
-                        a.b(kpsllPanelView);
+                        KPSwitchConflictUtil.hidePanelAndKeyboard(kpsllPanelView);
                         // The listener is only told about the panel path; the other branch gives
                         // no callback.
                         onKeyboardStateListener.onKeyboardStateChange(false);
                     } else {
-                        c.b(recyclerView);
+                        KeyboardUtil.hideKeyboard(recyclerView);
                     }
                 }
             }
@@ -139,7 +139,7 @@ public class HDCommonUtils {
      */
     public static void initCommentBar(Activity context, KPSwitchFSPanelLinearLayout kpsllPanelView, HDEmojiView emojiView, final EditText etInputContent, final View clickedView, final OnKeyboardStateListener onKeyboardStateListener) {
         // 设置键盘显示隐藏监听
-        c.a(context, kpsllPanelView, new c.b() {
+        KeyboardUtil.attach(context, kpsllPanelView, new KeyboardUtil.OnKeyboardShowingListener() {
             @Override
             public void onKeyboardShowing(boolean isShowing) {
                 // onKeyboardStateListener is used without a null check and must not be null.
@@ -148,8 +148,8 @@ public class HDCommonUtils {
         });
         // 设置表情面板
         emojiView.setDefaultEmojiDataAndItemClickListener(HDEmojiView.getOnItemClickListener(etInputContent));
-        a.a_2 viewPair = new a.a_2(emojiView, clickedView);
-        a.a(kpsllPanelView, etInputContent, new a.a_2[]{viewPair});
+        KPSwitchConflictUtil.SubPanelAndTrigger viewPair = new KPSwitchConflictUtil.SubPanelAndTrigger(emojiView, clickedView);
+        KPSwitchConflictUtil.attach(kpsllPanelView, etInputContent, new KPSwitchConflictUtil.SubPanelAndTrigger[]{viewPair});
     }
 
     public static void setTranslucentActivity(AppCompatActivity activity, View rootView) {
@@ -184,7 +184,7 @@ public class HDCommonUtils {
                 // Stored before the event is built, so getCurrentUserRole sees a cached role and
                 // does not start another request.
                 userRoleInfo = hdUserRoleBean;
-                EventBus.getDefault().d(getCurrentUserRole());
+                EventBus.getDefault().post(getCurrentUserRole());
             }
 
             @Override

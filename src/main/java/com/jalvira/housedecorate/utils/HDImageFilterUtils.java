@@ -4,33 +4,33 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jp.co.cyberagent.android.gpuimage.d;
-import jp.co.cyberagent.android.gpuimage.e;
-import jp.co.cyberagent.android.gpuimage.h;
-import jp.co.cyberagent.android.gpuimage.i;
-import jp.co.cyberagent.android.gpuimage.j;
-import jp.co.cyberagent.android.gpuimage.l;
-import jp.co.cyberagent.android.gpuimage.m;
-import jp.co.cyberagent.android.gpuimage.n;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSmoothToonFilter;
 
 public class HDImageFilterUtils {
     /**
      * The LinkedHashMap keeps this listing order. imageNameMap is a HashMap with no order, so
      * iterate this map when order matters.
      */
-    private static Map<String, e> imageFilterMap = new LinkedHashMap<String, e>();
+    private static Map<String, GPUImageFilter> imageFilterMap = new LinkedHashMap<String, GPUImageFilter>();
     private static Map<String, String> imageNameMap = new HashMap<String, String>();
 
     static {
         // Each name maps to one filter object created once. getFilter returns that same object on
         // every call.
-        imageFilterMap.put("清新", new j());
-        imageFilterMap.put("暮光", new l());
-        imageFilterMap.put("描摹", new m());
-        imageFilterMap.put("廊桥", new h());
-        imageFilterMap.put("复古", new d());
-        imageFilterMap.put("温暖", new i());
-        imageFilterMap.put("艺术", new n());
+        imageFilterMap.put("清新", new GPUImageRGBFilter());
+        imageFilterMap.put("暮光", new GPUImageSepiaToneFilter());
+        imageFilterMap.put("描摹", new GPUImageSketchFilter());
+        imageFilterMap.put("廊桥", new GPUImageGrayscaleFilter());
+        imageFilterMap.put("复古", new GPUImageEmbossFilter());
+        imageFilterMap.put("温暖", new GPUImageMonochromeFilter());
+        imageFilterMap.put("艺术", new GPUImageSmoothToonFilter());
 
         // Keys must match those in imageFilterMap exactly.
         imageNameMap.put("清新", "RGB");
@@ -45,15 +45,15 @@ public class HDImageFilterUtils {
     /**
      * Returns null for an unknown name.
      */
-    public e getFilter(String name) {
+    public GPUImageFilter getFilter(String name) {
         return imageFilterMap.get(name);
     }
 
-    public static Map<String, e> getImageFilterMap() {
+    public static Map<String, GPUImageFilter> getImageFilterMap() {
         return imageFilterMap;
     }
 
-    public static void setImageFilterMap(Map<String, e> imageFilterMap) {
+    public static void setImageFilterMap(Map<String, GPUImageFilter> imageFilterMap) {
         HDImageFilterUtils.imageFilterMap = imageFilterMap;
     }
 

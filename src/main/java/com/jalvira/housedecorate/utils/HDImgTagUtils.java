@@ -3,10 +3,10 @@ package com.jalvira.housedecorate.utils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f.a.c;
-import com.bumptech.glide.f.b.d;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.a.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.jalvira.anbui.uitils.glideTr.GlideRoundTransform;
 import com.jalvira.housedecorate.bean.HDDynamicDetailBean;
 import com.jalvira.housedecorate.view.widget.HDTagLayout;
@@ -24,13 +24,13 @@ public class HDImgTagUtils {
         // while loading.
         tagLayout.removeAllViews();
         String url = imageListBean.getImageUrl();
-        i.b(imageView.getContext())
-                .a(url)
-                .c()
-                .a(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
-                .a(new d(imageView) {
+        Glide.with(imageView.getContext())
+                .load(url)
+                .centerCrop()
+                .placeholder(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
+                .into(new GlideDrawableImageViewTarget(imageView) {
                     @Override
-                    public void onResourceReady(b resource, c glideAnimation) {
+                    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                         super.onResourceReady(resource, glideAnimation);
                         //回调设置标签方法
                         if (HDCommonUtils.listNotEmpty(imageListBean.getTagList())) {
@@ -57,14 +57,14 @@ public class HDImgTagUtils {
         // Same as loadImg, with corners rounded by angle.
         tagLayout.removeAllViews();
         String url = imageListBean.getImageUrl();
-        i.b(imageView.getContext())
-                .a(url)
-                .c()
-                .a(new com.bumptech.glide.load.resource.bitmap.d[]{new GlideRoundTransform(imageView.getContext(), angle)})
-                .a(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
-                .a(new d(imageView) {
+        Glide.with(imageView.getContext())
+                .load(url)
+                .centerCrop()
+                .transform(new GlideRoundTransform(imageView.getContext(), angle))
+                .placeholder(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
+                .into(new GlideDrawableImageViewTarget(imageView) {
                     @Override
-                    public void onResourceReady(b resource, c glideAnimation) {
+                    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                         super.onResourceReady(resource, glideAnimation);
                         //回调设置标签方法
                         if (HDCommonUtils.listNotEmpty(imageListBean.getTagList())) {

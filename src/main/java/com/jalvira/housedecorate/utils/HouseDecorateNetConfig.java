@@ -29,13 +29,18 @@ public class HouseDecorateNetConfig {
 	}
 
 	private static final String DOMAIN_HTTP_TEST = "http://test.api.example";  //测试地址
-	private static final String DOMAIN_HTTP = "https://api.example";
+	private static String DOMAIN_HTTP = "https://api.example";
 	/**
 	 * The domain is chosen on every call, so a change to DomainMgr's test flag applies to the next
 	 * request without rebuilding this object.
 	 */
 	public String getHttpDomain() {
 		return DomainMgr.getInstance().isTestEvm() ? DOMAIN_HTTP_TEST : DOMAIN_HTTP;
+	}
+
+	/** Replaces the production domain (a domain update, or a run against the server stand-in). */
+	public void setHttpDomain(String domain) {
+		DOMAIN_HTTP = domain;
 	}
 
 	public String getHouseDecoratePath() {

@@ -117,9 +117,9 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
                 }
                 break;
         }
-        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().getCommentDetail(), new BaseSubscriber(getContext()) {
+        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().getCommentDetail(), new BaseSubscriber<HDCommentBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDCommentBean o) {
                 handleResponse((HDCommentBean) o);
             }
 
@@ -208,7 +208,7 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
 
 
     private void refreshAdapter(LoadDirection direction) {
-        List<HDDynamicDetailCommentItemVM> adapterData = commentAdapter.get().a();
+        List<HDDynamicDetailCommentItemVM> adapterData = commentAdapter.get().getItems();
         switch (direction) {
             case DOWN:
                 //延用上一次的loadMore,并移除sendComment
@@ -247,7 +247,7 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
      * ConcurrentModificationException from the for-each loop.
      */
     private HDDynamicDetailCommentItemVM removeLoadMoreItem() {
-        List<HDDynamicDetailCommentItemVM> adapterData = commentAdapter.get().a();
+        List<HDDynamicDetailCommentItemVM> adapterData = commentAdapter.get().getItems();
         for (HDDynamicDetailCommentItemVM itemVM : adapterData) {
             if (itemVM.getItemType() == 2) {
                 adapterData.remove(itemVM);
@@ -336,9 +336,9 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
             }
         }
         if (actualPos > -1) {
-            Observable.just(actualPos).a(1_000, TimeUnit.MILLISECONDS)
-                    .a(AndroidSchedulers.mainThread())
-                    .a(new Action1() {
+            Observable.just(actualPos).delay(1_000, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1() {
                         @Override
                         public void call(Object o) {
                             scrollAndHighlight((Integer) o);
@@ -349,9 +349,9 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
                             v.smoothScrollToPosition(wrapperAdapter.get().getHeadersCount() + position + wrapperAdapter.get().getFootersCount());
                             // The highlight position is offset by the header count only; the
                             // "breath" payload lets the bound item update partially.
-                            Observable.just(position + wrapperAdapter.get().getHeadersCount()).a(500, TimeUnit.MILLISECONDS)
-                                    .a(AndroidSchedulers.mainThread())
-                                    .a(new Action1() {
+                            Observable.just(position + wrapperAdapter.get().getHeadersCount()).delay(500, TimeUnit.MILLISECONDS)
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new Action1() {
                                         @Override
                                         public void call(Object o) {
                                             markBreathed((Integer) o);
@@ -383,16 +383,16 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
                 // comment.
                 params.put("parentId", TextUtils.isEmpty(replyToId) ? parentId : replyToId);
                 params.put("content", commentInput.getText().toString());
-                HDDynamicCommentUtils.sendComment(params, new ProgressSubscriber(getContext()) {
+                HDDynamicCommentUtils.sendComment(params, new ProgressSubscriber<HDCommentBean>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(HDCommentBean o) {
                         handleSent((HDCommentBean) o);
                     }
 
                     public void handleSent(HDCommentBean commentBean) {
                         super.onNext(commentBean);
                         showToast("评论成功");
-                        List<HDDynamicDetailCommentItemVM> hdDynamicDetailChildCommentItemVMs = commentAdapter.get().a();
+                        List<HDDynamicDetailCommentItemVM> hdDynamicDetailChildCommentItemVMs = commentAdapter.get().getItems();
                         HDDynamicDetailCommentItemVM hdDynamicDetailChildCommentItemVM = new HDDynamicDetailCommentItemVM(getContext());
                         hdDynamicDetailChildCommentItemVM.setItemType(1);
                         hdDynamicDetailChildCommentItemVM.initData(commentBean);
@@ -403,8 +403,8 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
 
                         hdDynamicDetailChildCommentItemVMs.add(hdDynamicDetailChildCommentItemVM);
                         // The event carries the same parent id the request used.
-                        EventBus.a().d(new HDCommentEvent(commentBean, TextUtils.isEmpty(replyToId) ? parentId : replyToId));
-                        KPSwitchConflictUtil.b(getBinding().kpsllPanelView);
+                        EventBus.getDefault().post(new HDCommentEvent(commentBean, TextUtils.isEmpty(replyToId) ? parentId : replyToId));
+                        KPSwitchConflictUtil.hidePanelAndKeyboard(getBinding().kpsllPanelView);
                         onKeyboardStateChange(false);
                         wrapperAdapter.get().notifyDataSetChanged();
                         // With one load-more footer last, count - 2 is the new comment: 1 header,
@@ -415,7 +415,7 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        KPSwitchConflictUtil.b(getBinding().kpsllPanelView);
+                        KPSwitchConflictUtil.hidePanelAndKeyboard(getBinding().kpsllPanelView);
                         onKeyboardStateChange(false);
                     }
                 });
@@ -439,9 +439,9 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
     public void showCommentBar(final HDDynamicDetailCommentItemVM itemVM) {
         replyToId = itemVM.commentBean.get().getCommentId();
         KPSwitchConflictUtil.showKeyboard(getBinding().kpsllPanelView, commentInput);
-        Observable.just(itemVM.rect).a(300, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1() {
+        Observable.just(itemVM.rect).delay(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         scrollAboveInput((Rect) o);
@@ -465,7 +465,7 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
      * list, which then shows the no-data state.
      */
     public void removeComment(String commentId) {
-        List<HDDynamicDetailCommentItemVM> itemList = commentAdapter.get().a();
+        List<HDDynamicDetailCommentItemVM> itemList = commentAdapter.get().getItems();
         for (HDDynamicDetailCommentItemVM item : itemList) {
             if (item.commentBean.get().getCommentId().equals(commentId)) {
                 if (item.type.get() == 3) {

@@ -145,9 +145,9 @@ public class HDCreateDiaryProductsViewModel extends BaseActivityViewModel {
     private void loadDiaryDetail(String diaryId) {
         // Fields become editable as soon as the request starts, before the details arrive.
         canEdit.set(true);
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber subscriber = new ProgressSubscriber<HDDiaryBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDDiaryBean o) {
                 bindDiary((HDDiaryBean) o);
             }
 
@@ -360,7 +360,7 @@ public class HDCreateDiaryProductsViewModel extends BaseActivityViewModel {
         // The window is dimmed while the pop is open. The dismiss listener set in onBindingCreate
         // restores alpha 1.
         setBackgroundAlpha(0.5f);
-        choosePopWindow.showAtLocation(getActivity().findViewById(R.id.hd_perfect_diary_ll),
+        choosePopWindow.showAtLocation((View) getActivity().findViewById(R.id.hd_perfect_diary_ll),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
@@ -372,7 +372,7 @@ public class HDCreateDiaryProductsViewModel extends BaseActivityViewModel {
         choosePopWindow.getViewModel().loadData();
 
         setBackgroundAlpha(0.5f);
-        choosePopWindow.showAtLocation(getActivity().findViewById(R.id.hd_perfect_diary_ll),
+        choosePopWindow.showAtLocation((View) getActivity().findViewById(R.id.hd_perfect_diary_ll),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
@@ -404,8 +404,8 @@ public class HDCreateDiaryProductsViewModel extends BaseActivityViewModel {
                 super.onNext(o);
 
                 // An edit posts the modify event. A new diary posts an event chosen by which
-                // origin extra is set, and the pub and personal-center origins share one event
-                // name. With no origin extra, no event is posted, but the screen still finishes.
+                // origin extra is set. With no origin extra, no event is posted, but the screen
+                // still finishes.
                 if (isModify) {
                     EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.modifydiarysuccess"));
                 } else {
@@ -414,7 +414,7 @@ public class HDCreateDiaryProductsViewModel extends BaseActivityViewModel {
                     } else if (!TextUtils.isEmpty(openFromPub)) {
                         EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.createnewdiaryfrompub"));
                     } else if (!TextUtils.isEmpty(openFromPerCenter)) {
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.createnewdiaryfrompub"));
+                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.createnewdiaryfrompercenter"));
                     }
                 }
                 finish();

@@ -59,9 +59,9 @@ public class HDDecorateArticleProcessFragVM extends BaseFragmentViewModel<HdDeco
             this.lastId = "";//第一次加载，lastId置为空
         }
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<HDDecorateArticleBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDDecorateArticleBean o) {
                 handleBean((HDDecorateArticleBean) o);
             }
 
@@ -173,7 +173,7 @@ public class HDDecorateArticleProcessFragVM extends BaseFragmentViewModel<HdDeco
             public void clickLoadMore() {
                 // A footer click sends getNextPage() as the cursor, while loadMore sends the
                 // stored lastId.
-                initData(processId, true, loadMoreFooterUtils.getNextPage());
+                initData(processId, true, lastId);
             }
         });
         wrapperAdapter.get().addFootView(loadMoreFooterUtils.getFooterBinding());

@@ -74,14 +74,14 @@ public class HDDecorateArticleVM extends BaseActivityViewModel<HdDecorateArticle
      * @param lastId 加载更多使用，lastId
      */
     public void initData(final boolean isLoadMore, String lastId) {
-        typeBeans.clear();
+        if (!isLoadMore) typeBeans.clear();
         // Holds only the page being fetched. refreshAdapter either resets the adapter with it or
         // appends it.
         baseViewModels.clear();
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<HDDecorateArticleBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDDecorateArticleBean o) {
                 handleBean((HDDecorateArticleBean) o);
             }
 

@@ -44,9 +44,9 @@ public class HDDecorateGalleryViewModel extends BaseActivityViewModel<HdDecorate
     }
 
     private void loadTags() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<HDHouseTagsBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDHouseTagsBean o) {
                 handleBean((HDHouseTagsBean)o);
             }
 

@@ -100,9 +100,9 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
         // This is sent even when userId is empty. The server response later overwrites userId in
         // bindUserInfo.
         params.put("cuserId", userId.get());
-        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().getUserCenterTopData(), new BaseSubscriber(getContext()) {
+        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().getUserCenterTopData(), new BaseSubscriber<HDDecorateUserCenterBean>(getContext()) {
             @Override
-            public void onNext(Object baseBean) {
+            public void onNext(HDDecorateUserCenterBean baseBean) {
                 handleUserCenterData((HDDecorateUserCenterBean) baseBean);
             }
 

@@ -109,9 +109,9 @@ public class HDDecorateUserHomeVM extends BaseFragmentViewModel<HdDecorateUserHo
             params.put("lastArticleId", lastArticleId);
         }
         params.put("cuserId", userId.get());
-        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().queryUserCenter(), new BaseSubscriber(getContext()) {
+        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().queryUserCenter(), new BaseSubscriber<HDUserCenterHomeBean>(getContext()) {
             @Override
-            public void onNext(Object data) {
+            public void onNext(HDUserCenterHomeBean data) {
                 final HDUserCenterHomeBean hdUserCenterHomeBean = (HDUserCenterHomeBean) data;
                 super.onNext(hdUserCenterHomeBean);
                 stopP2RRefresh();

@@ -98,9 +98,9 @@ public class HDDecorateUserPicVM extends BaseFragmentViewModel<HdDecorateUserPic
         if(!TextUtils.isEmpty(lastPid)){
             params.put("picId", lastPid);
         }
-        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().queryPicture(), new BaseSubscriber(getContext()) {
+        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().queryPicture(), new BaseSubscriber<HDUserCenterPicBean>(getContext()) {
             @Override
-            public void onNext(Object data) {
+            public void onNext(HDUserCenterPicBean data) {
                 HDUserCenterPicBean hdUserCenterPicBean = (HDUserCenterPicBean) data;
                 super.onNext(hdUserCenterPicBean);
                 stopP2RRefresh();

@@ -545,7 +545,7 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
      */
     public void insertComment(HDCommentBean bean, String parentId) {
         boolean alreadyAdded = false;
-        List<BaseViewModel> items = adapter.get().getData();
+        List<BaseViewModel> items = adapter.get().getItems();
         for (BaseViewModel vm : items) {
             if (vm instanceof HDDynamicDetailCommentItemVM) {
                 HDDynamicDetailCommentItemVM itemVM = (HDDynamicDetailCommentItemVM) vm;
@@ -629,7 +629,7 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
      */
     private void updateCommentCount(int count) {
         commentAmount.set("评论 · " + count);
-        List<BaseViewModel> items = adapter.get().getData();
+        List<BaseViewModel> items = adapter.get().getItems();
         for (BaseViewModel vm : items) {
             if (vm.getItemType() == DYNAMIC_TYPE_COMMENT_TITLE) {
                 HDDynamicDetailCommentTitleItemVM vm1 = (HDDynamicDetailCommentTitleItemVM) vm;
@@ -927,7 +927,7 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
 
     public void removeComment(String commentId) {
         boolean hasItems = false;
-        List<BaseViewModel> items = adapter.get().getData();
+        List<BaseViewModel> items = adapter.get().getItems();
         for (BaseViewModel vm : items) {
             if (vm instanceof HDDynamicDetailCommentItemVM) {
                 HDCommentBean itemBean = ((HDDynamicDetailCommentItemVM) vm).commentBean.get();

@@ -140,10 +140,10 @@ public class HDDynamicImageDetailVM extends BaseActivityViewModel<HdDynamicImage
     }
 
     public void savePicWithPermission(){
-        AndPermission.b(getActivity())
+        AndPermission.with(getActivity())
                 .permission("android.permission.WRITE_EXTERNAL_STORAGE")
 
-                .rationale(new Rationale() {
+                .rationale(new Rationale<List<String>>() {
                     @Override
                     public void showRationale(Context context, List<String> permissions, final RequestExecutor request) {
                         // Each button passes its answer on to the pending request and then
@@ -158,13 +158,13 @@ public class HDDynamicImageDetailVM extends BaseActivityViewModel<HdDynamicImage
                                 new OnBtnClickL() {//左边按钮
                                     @Override
                                     public void onBtnClick() {
-                                        request.c();
+                                        request.cancel();
                                         mMaterialDialog.dismiss();
                                     }
                                 },new OnBtnClickL() {//右边按钮
                                     @Override
                                     public void onBtnClick() {
-                                        request.b();
+                                        request.execute();
                                         mMaterialDialog.dismiss();
                                     }
                                 });
@@ -172,16 +172,15 @@ public class HDDynamicImageDetailVM extends BaseActivityViewModel<HdDynamicImage
                     }
 
                 })
-                .b(new Action() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         if (AndPermission.hasAlwaysDeniedPermission(getActivity(), permissions)) {
                             HDImgUtils.showPermissionSettingDialog(getActivity());
                         }
-                        HDImgUtils.showPermissionSettingDialog(getActivity());
                     }
                 })
-                .a(new Action() {
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         // This saves the image at the index last set through updatePosition. A

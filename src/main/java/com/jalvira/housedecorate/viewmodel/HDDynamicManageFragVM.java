@@ -67,9 +67,9 @@ public class HDDynamicManageFragVM extends HDBasePullFragVM{
         if (!TextUtils.isEmpty(lastId)) params.put("id", lastId);
 
         HDRequestUtils.executePostWithToken(params, HouseDecorateNetConfig.getInstance().getManageDynamicList(),
-                new BaseSubscriber(getContext()) {
+                new BaseSubscriber<HDShareHomeBean>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(HDShareHomeBean o) {
                         handleResult((HDShareHomeBean) o);
                     }
 

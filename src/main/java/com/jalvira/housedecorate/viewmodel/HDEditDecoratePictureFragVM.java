@@ -34,7 +34,7 @@ import java.io.File;
 import java.util.List;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -197,7 +197,7 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
             EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.onchangedfilter", filterName, position));
             dialog.show();
             Observable.just(filterName)
-                    .b(Schedulers.a()).a(new Func1() {
+                    .subscribeOn(Schedulers.computation()).map(new Func1() {
                 @Override
                 public Object call(Object o) {
                     return filterBitmap((String) o);
@@ -214,7 +214,7 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
                         gpuImage = new GPUImage(getContext());
                         // The source is re-read from originalUri on every call. Filters therefore
                         // replace each other rather than stacking on an already filtered bitmap.
-                        gpuImage.a(Utility.getBitmap(getContext().getContentResolver(),originalUri));
+                        gpuImage.setImage(Utility.getBitmap(getContext().getContentResolver(),originalUri));
                         gpuImage.setFilter(gpuImageFilter);
                         bitmapWithFilterApplied = gpuImage.getBitmapWithFilterApplied();
                         bitmap = bitmapWithFilterApplied;
@@ -224,8 +224,8 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
                     }
                     return bitmap;
                 }
-            }).a(AndroidSchedulers.mainThread())
-                    .a(new Action1() {
+            }).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1() {
                         @Override
                         public void call(Object ob) {
                             showBitmap((Bitmap) ob);
@@ -249,7 +249,7 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
     private void loadCachedFilter(final String aFilterName) {
         try {
             subscription = Observable.just(aFilterName)
-                    .b(Schedulers.a()).a(new Func1() {
+                    .subscribeOn(Schedulers.computation()).map(new Func1() {
                         @Override
                         public Object call(Object o) {
                             return filterBitmap((String) o);
@@ -260,7 +260,7 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
                                 Bitmap bitmap = null;
                                 if (gpuImageFilter != null) {
                                     gpuImage = new GPUImage(getContext());
-                                    gpuImage.a(Utility.getBitmap(getContext().getContentResolver(), originalUri));
+                                    gpuImage.setImage(Utility.getBitmap(getContext().getContentResolver(), originalUri));
                                     gpuImage.setFilter(gpuImageFilter);
                                     bitmapWithFilterApplied = gpuImage.getBitmapWithFilterApplied();
                                     bitmap = bitmapWithFilterApplied;
@@ -273,8 +273,8 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
                                 return null;
                             }
                         }
-                    }).a(AndroidSchedulers.mainThread())
-                    .a(new Action1() {
+                    }).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1() {
                         @Override
                         public void call(Object ob) {
                             showBitmap((Bitmap) ob);

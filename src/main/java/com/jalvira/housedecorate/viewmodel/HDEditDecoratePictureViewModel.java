@@ -48,10 +48,10 @@ import java.util.Map;
 import java.util.Set;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 import rx.android.schedulers.AndroidSchedulers;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -130,9 +130,9 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
         for (Map.Entry<String, GPUImageFilter> entry : entries) {
             HDEditImageFilterItemViewModel editImageFilterItemViewModel = new HDEditImageFilterItemViewModel(getContext());
             GPUImage mGPUImage = new GPUImage(getContext());
-            mGPUImage.a(filterSourceBitmap);
-            mGPUImage.a(entry.getValue());
-            Bitmap filterBm = mGPUImage.c();
+            mGPUImage.setImage(filterSourceBitmap);
+            mGPUImage.setFilter(entry.getValue());
+            Bitmap filterBm = mGPUImage.getBitmapWithFilterApplied();
             editImageFilterItemViewModel.filterBitmap.set(filterBm);
             editImageFilterItemViewModel.filterName.set(entry.getKey());
             filterItems.add(editImageFilterItemViewModel);
@@ -259,8 +259,8 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
     private void publishDiary() {
         final AnbdataLoadingDialog mLoadingDialog = new AnbdataLoadingDialog(getActivity(), "");
         mLoadingDialog.show();
-        c_2.a(((HDEditDecoratePictureActivity) getActivity()).getImageTagsList()).b(Schedulers.b()).
-                a(new Func1<ArrayList<HDImageWithTagsBean>, Boolean>() {
+        Observable.just(((HDEditDecoratePictureActivity) getActivity()).getImageTagsList()).subscribeOn(Schedulers.io()).
+                map(new Func1<ArrayList<HDImageWithTagsBean>, Boolean>() {
 
                     @Override
                     public Boolean call(ArrayList<HDImageWithTagsBean> imageItems) {
@@ -281,9 +281,9 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
 
                                         Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                                         GPUImage mGPUImage = new GPUImage(getContext());
-                                        mGPUImage.a(bitmap);
-                                        mGPUImage.a(HDImageFilterUtils.getImageFilterMap().get(imageFilterName));
-                                        Bitmap filterBm = mGPUImage.c();
+                                        mGPUImage.setImage(bitmap);
+                                        mGPUImage.setFilter(HDImageFilterUtils.getImageFilterMap().get(imageFilterName));
+                                        Bitmap filterBm = mGPUImage.getBitmapWithFilterApplied();
                                         // The target path is
                                         // cacheDir/ImagePicker/filterTemp/<prefix>_<source file
                                         // name>. For example, prefix "abc" and source ".../a.jpg"
@@ -293,7 +293,7 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
                                         // 文件名以滤镜名为前缀
                                         saveFile = new File(saveFile + (new File(filePath)).getName());
                                         HDImgUtils.saveBitmap2Local(filterBm, saveFile.getAbsolutePath(), 30);
-                                        mGPUImage.b();
+                                        mGPUImage.deleteImage();
                                         // Both full-size bitmaps are recycled after saving, before
                                         // the next image is decoded, to keep memory down across
                                         // many images.
@@ -324,7 +324,7 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
 
                         return result;
                     }
-                }).a(AndroidSchedulers.a()).a(new Action1<Boolean>() {
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
 
             @Override
             public void call(Boolean b) {
@@ -348,11 +348,11 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
     @BindingAdapter(value = {"anbuiUriImg"})
     public static void loadUriImg(ImageView imageView, Uri imgUri) {
         if (TextUtils.isEmpty(imgUri.getPath())) {
-            Glide.a(imageView);
+            Glide.clear(imageView);
         } else {
-            Glide.b(imageView.getContext())
-                    .a(imgUri)
-                    .a(imageView);
+            Glide.with(imageView.getContext())
+                    .load(imgUri)
+                    .into(imageView);
         }
     }
 
@@ -360,7 +360,7 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
     @BindingAdapter(value = {"anbuiUriImg", "anbuiUriImgShape"})
     public static void loadUriImg(ImageView imageView, Uri imgUri, int shape) {
         if (TextUtils.isEmpty(imgUri.getPath())) {
-            Glide.a(imageView);
+            Glide.clear(imageView);
         } else {
             BitmapTransformation transformation = null;
             int placeholder = com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape;
@@ -372,21 +372,21 @@ public class HDEditDecoratePictureViewModel extends BaseActivityViewModel<HdEdit
                 placeholder = com.jalvira.anbui.R.drawable.anbui_netimg_default_fillet_shape;
             }
             if (transformation != null) {
-                Glide.b(imageView.getContext())
-                        .a(imgUri)
-                        .c()
-                        .a(placeholder)
-                        .b(placeholder)
-                        .a(transformation)
-                        .a(imageView);
+                Glide.with(imageView.getContext())
+                        .load(imgUri)
+                        .centerCrop()
+                        .placeholder(placeholder)
+                        .error(placeholder)
+                        .transform(transformation)
+                        .into(imageView);
 
             } else {
-                Glide.b(imageView.getContext())
-                        .a(imgUri)
-                        .c()
-                        .a(placeholder)
-                        .b(placeholder)
-                        .a(imageView);
+                Glide.with(imageView.getContext())
+                        .load(imgUri)
+                        .centerCrop()
+                        .placeholder(placeholder)
+                        .error(placeholder)
+                        .into(imageView);
             }
         }
     }

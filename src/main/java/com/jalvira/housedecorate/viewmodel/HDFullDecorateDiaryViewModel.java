@@ -174,7 +174,7 @@ public class HDFullDecorateDiaryViewModel extends BaseActivityViewModel<HdFullDe
 
     public HDFullDecorateDiaryViewModel(Activity activity) {
         super(activity);
-        Map<Integer, DBRCViewType> typeMaps = new HashMap<>();
+        HashMap<Integer, DBRCViewType> typeMaps = new HashMap<>();
         // All four dynamic types share one layout and binding variable; the type only records how
         // many images the dynamic has.
         typeMaps.put(FULL_DIARY_TYPE_DYNAMIC_CHOOSE, new DBRCViewType(FULL_DIARY_TYPE_DYNAMIC_CHOOSE, R.layout.hd_full_diary_choose_item, BR.hdFullDiaryChooseVm));

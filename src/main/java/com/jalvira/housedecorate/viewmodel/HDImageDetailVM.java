@@ -306,10 +306,10 @@ public class HDImageDetailVM extends BaseActivityViewModel<HdImageDetailActivity
      * rationale dialog's two buttons pass the user's choice to the executor.
      */
     public void savePicWithPermission() {
-        AndPermission.b(getActivity())
+        AndPermission.with(getActivity())
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 //设置权限获取提示语
-                .rationale(new Rationale() {
+                .rationale(new Rationale<List<String>>() {
                     @Override
                     public void showRationale(Context context, List<String> permissions, final RequestExecutor executor) {
                         final MaterialDialog dialog = new MaterialDialog(getContext());
@@ -317,13 +317,13 @@ public class HDImageDetailVM extends BaseActivityViewModel<HdImageDetailActivity
                         dialog.setOnBtnClickL(new OnBtnClickL() {
                             @Override
                             public void onBtnClick() {
-                                executor.c();//取消操作
+                                executor.cancel();//取消操作
                                 dialog.dismiss();
                             }
                         }, new OnBtnClickL() {
                             @Override
                             public void onBtnClick() {
-                                executor.b();//授权操作
+                                executor.execute();//授权操作
                                 dialog.dismiss();
                             }
                         });
@@ -331,23 +331,22 @@ public class HDImageDetailVM extends BaseActivityViewModel<HdImageDetailActivity
                     }
                 })
                 //权限被拒绝
-                .b(new Action() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         if (AndPermission.hasAlwaysDeniedPermission(getActivity(), permissions)) {
                             HDImgUtils.showPermissionSettingDialog(getActivity());
                         }
-                        HDImgUtils.showPermissionSettingDialog(getActivity());
                     }
                 })
                 //权限已授予，保存图片
-                .a(new Action() {
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         HDImgUtils.saveImg(getContext(), selectedDynamicImgUrl.get());
                     }
                 })
-                .a();
+                .start();
     }
 
     public void backClick() {

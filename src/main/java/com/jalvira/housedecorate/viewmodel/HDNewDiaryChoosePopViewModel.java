@@ -64,7 +64,7 @@ public class HDNewDiaryChoosePopViewModel extends BasePopViewModel<HdNewDiaryCho
     public void clickToSelect(View view){
         // The event carries only its name string; the chosen entry has to be read from the items'
         // isSelected flags.
-        EventBus.a().d(new AnbCommonEvent("com.jalvira.housedecorate.event.clickToSubmit"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.clickToSubmit"));
         dismiss();
     }
 }

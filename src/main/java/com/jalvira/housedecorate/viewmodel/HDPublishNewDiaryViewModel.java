@@ -171,7 +171,7 @@ public class HDPublishNewDiaryViewModel extends BaseActivityViewModel<HdPublishN
      */
     public void showCommentBar(View view){
         isShowCommentBar.set(true);
-        cn.dreamtobe.kpswitch.b.a.a(getBinding().kpsllPanelView, getBinding().hdPubNewEt);
+        cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil.showKeyboard(getBinding().kpsllPanelView, getBinding().hdPubNewEt);
     }
 
     /**
@@ -290,9 +290,9 @@ public class HDPublishNewDiaryViewModel extends BaseActivityViewModel<HdPublishN
     }
 
     public void initDiaryData() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<List<HDDiaryListBean>>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<HDDiaryListBean> o) {
                 List<HDDiaryListBean> b = (List<HDDiaryListBean>) o;
                 handleDiaryList(b);
             }

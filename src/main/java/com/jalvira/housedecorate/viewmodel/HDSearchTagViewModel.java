@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Tag search screen: shows recommended tags, or results for a typed keyword.
@@ -63,9 +63,9 @@ public class HDSearchTagViewModel extends BaseActivityViewModel<HdSearchtagActiv
         // Every response path (next, error, server error) stops the refresh indicator started
         // here.
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<HDHouseTagsBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDHouseTagsBean o) {
                 HDHouseTagsBean b = (HDHouseTagsBean) o;
                 handleTagList(b);
             }
@@ -112,9 +112,9 @@ public class HDSearchTagViewModel extends BaseActivityViewModel<HdSearchtagActiv
      */
     private void searchByKeyword() {
 
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<HDTagSearch>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDTagSearch o) {
                 HDTagSearch b = (HDTagSearch) o;
                 handleSearchResult(b);
             }
@@ -179,7 +179,7 @@ public class HDSearchTagViewModel extends BaseActivityViewModel<HdSearchtagActiv
      */
     public void clickNewTag(View view){
         // The current keyword is sent as is. No emptiness check is made here.
-        c.a().d(new AnbCommonEvent("com.jalvira.housedecorate.event.toclicktag",searchKeyWord.get()));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.toclicktag",searchKeyWord.get()));
     }
 
     /**

@@ -144,9 +144,9 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
         if (!TextUtils.isEmpty(id))
             params.put("id", id);
 
-        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().queryShareHome(), new BaseSubscriber(getContext()) {
+        HDRequestUtils.executePostNoToken(params, HouseDecorateNetConfig.getInstance().queryShareHome(), new BaseSubscriber<HDShareHomeBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDShareHomeBean o) {
                 handleShareHome((HDShareHomeBean) o);
             }
 
@@ -162,6 +162,15 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
                     onNoData();
                 } else {
                     hasNote = shareHomeBean.getHasNote();
+                    if (!isLoadMore && shareHomeBean.getSpaceList() != null) {
+                        for (HDShareHomeBean.SpaceBean space : shareHomeBean.getSpaceList()) {
+                            HDHouseTypeItemVM item = new HDHouseTypeItemVM(getContext());
+                            item.sapceId.set(space.getId());
+                            item.spaceName.set(space.getName());
+                            item.iconUrl.set(space.getIconUrl());
+                            houseTypeItems.add(item);
+                        }
+                    }
                     HDCommonUtils.initDynamic(getContext(), itemList, listNotes);
                     setData(isLoadMore);
 
@@ -234,7 +243,7 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
             builder = new ShareHouseTypeDialog(context, R.style.hd_dialog_no_anim);
         else
             builder = new ShareHouseTypeDialog(getContext(), R.style.hd_dialog_no_anim);
-        ((HDShareHouseTypeVM) builder.getViewModel()).initAdapterData(houseTypeItems, binderId, binderName);
+        ((HDShareHouseTypeVM) builder.getViewModel()).initAdapterData(houseTypeItems, binderName, binderId);
         builder.show();
     }
 

@@ -28,6 +28,7 @@ import com.jalvira.housedecorate.utils.HDRequestUtils;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housedecorate.view.activity.HDManagerActivity;
 import com.jalvira.housedecorate.view.adapter.HDShareHomeAdapter;
+import com.jalvira.housedecorate.viewmodel.item.HDDecorateArticleItemVM;
 import com.jalvira.housedecorate.viewmodel.item.HDClassicCaseItemViewModel;
 import com.jalvira.housedecorate.viewmodel.item.HDHotPicHomeItemVM;
 import com.jalvira.housedecorate.viewmodel.item.HDHouseTypeItemVM;
@@ -106,9 +107,9 @@ public class HDShareHomeVM extends BaseFragmentViewModel<HdShareHomeFragmentBind
         }
         initP2RRefresh();
 
-        HDRequestUtils.executePostNoToken(null, HouseDecorateNetConfig.getInstance().queryDecorateHome(), new BaseSubscriber(getContext()) {
+        HDRequestUtils.executePostNoToken(null, HouseDecorateNetConfig.getInstance().queryDecorateHome(), new BaseSubscriber<HDDecorateModuleBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(HDDecorateModuleBean o) {
                 handleDecorateHome((HDDecorateModuleBean) o);
             }
 
@@ -160,7 +161,7 @@ public class HDShareHomeVM extends BaseFragmentViewModel<HdShareHomeFragmentBind
         sectionVM.setItemType(DECORATE_STRATEGY_HOME);
         List<HDDecorateArticleBean.ArticleBean> articleList = decorateArticleBean.getArticleList();
         if (articleList == null || articleList.size() == 0) {
-            sectionVM.initData(new ArrayList<HDDecorateArticleVM>());
+            sectionVM.initData(new ArrayList<HDDecorateArticleItemVM>());
             itemList.add(sectionVM);
             return;
         }

@@ -108,9 +108,9 @@ public class HDUserDynamicVM extends BaseActivityViewModel<HdUserDynamicActivity
             params.put("id", lastId);
         }
         params.put("type", type);
-        HDRequestUtils.executePostWithToken(params, HouseDecorateNetConfig.getInstance().getUserDynamic(), new BaseSubscriber(getContext()) {
+        HDRequestUtils.executePostWithToken(params, HouseDecorateNetConfig.getInstance().getUserDynamic(), new BaseSubscriber<HDShareHomeBean>(getContext()) {
             @Override
-            public void onNext(Object response) {
+            public void onNext(HDShareHomeBean response) {
                 HDShareHomeBean bean = (HDShareHomeBean) response;
                 handleBean(bean);
             }

@@ -265,7 +265,7 @@ public class HdCommunityUserCenterCommentItemBinding extends android.databinding
 
                     if (hpUserCenterCommentItemVM != null) {
                         // read hpUserCenterCommentItemVM.commentCount
-                        hpUserCenterCommentItemVMCommentCount = hpUserCenterCommentItemVM.commentCount;
+                        hpUserCenterCommentItemVMCommentCount = hpUserCenterCommentItemVM.commentNum;
                     }
                     updateRegistration(1, hpUserCenterCommentItemVMCommentCount);
 
@@ -279,7 +279,7 @@ public class HdCommunityUserCenterCommentItemBinding extends android.databinding
 
                     if (hpUserCenterCommentItemVM != null) {
                         // read hpUserCenterCommentItemVM.browseCount
-                        hpUserCenterCommentItemVMBrowseCount = hpUserCenterCommentItemVM.browseCount;
+                        hpUserCenterCommentItemVMBrowseCount = hpUserCenterCommentItemVM.readNum;
                     }
                     updateRegistration(2, hpUserCenterCommentItemVMBrowseCount);
 
@@ -307,7 +307,7 @@ public class HdCommunityUserCenterCommentItemBinding extends android.databinding
 
                     if (hpUserCenterCommentItemVM != null) {
                         // read hpUserCenterCommentItemVM.title
-                        hpUserCenterCommentItemVMTitle = hpUserCenterCommentItemVM.title;
+                        hpUserCenterCommentItemVMTitle = hpUserCenterCommentItemVM.articleTitle;
                     }
                     updateRegistration(4, hpUserCenterCommentItemVMTitle);
 
@@ -380,7 +380,7 @@ public class HdCommunityUserCenterCommentItemBinding extends android.databinding
         if (hpUserCenterCommentItemVMJavaLangObjectNull) {
 
 
-            hpUserCenterCommentItemVM.onItemClick();
+            hpUserCenterCommentItemVM.openCommentDetail();
         }
     }
     public static HdCommunityUserCenterCommentItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

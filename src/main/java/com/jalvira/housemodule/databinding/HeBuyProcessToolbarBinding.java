@@ -374,7 +374,7 @@ public class HeBuyProcessToolbarBinding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
             // value is never null while this listener is attached. When the view model becomes
             // null, the 0x18 block replaces both listeners with null.
-            this.value.selectSecondTab(arg0);
+            this.value.selectFirstTab(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -385,7 +385,7 @@ public class HeBuyProcessToolbarBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.selectFirstTab(arg0);
+            this.value.selectSecondTab(arg0);
         }
     }
     public static HeBuyProcessToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -206,7 +206,7 @@ public class HeHouseBuyProcessFragmentBinding extends ViewDataBinding {
             if ((19L & dirtyFlags) != 0L) {
                 ObservableField<DBBaseAdapter<HEBuyProcessItemViewModel>> ProcessFragVMStepAdapter = null;
                 if (ProcessFragVM != null) {
-                    ProcessFragVMStepAdapter = ProcessFragVM.stepAdapter;
+                    ProcessFragVMStepAdapter = ProcessFragVM.processAdapter;
                 }
 
                 // Registering here follows the view model when it is swapped. With no view model
@@ -220,7 +220,7 @@ public class HeHouseBuyProcessFragmentBinding extends ViewDataBinding {
             if ((22L & dirtyFlags) != 0L) {
                 ObservableInt ProcessFragVMHeadViewId = null;
                 if (ProcessFragVM != null) {
-                    ProcessFragVMHeadViewId = ProcessFragVM.headViewId;
+                    ProcessFragVMHeadViewId = ProcessFragVM.headLayout;
                 }
 
                 // With no view model or no field, headViewId stays 0 and 0 is what gets passed on.
@@ -233,7 +233,7 @@ public class HeHouseBuyProcessFragmentBinding extends ViewDataBinding {
             if ((26L & dirtyFlags) != 0L) {
                 ObservableField<BuyProcessExpandableAdapter> ProcessFragVMBuyProcessArticleTypeAdapterObsFiled = null;
                 if (ProcessFragVM != null) {
-                    ProcessFragVMBuyProcessArticleTypeAdapterObsFiled = ProcessFragVM.buyProcessArticleTypeAdapter;
+                    ProcessFragVMBuyProcessArticleTypeAdapterObsFiled = ProcessFragVM.articleAdapter;
                 }
 
                 this.updateRegistration(3, ProcessFragVMBuyProcessArticleTypeAdapterObsFiled);

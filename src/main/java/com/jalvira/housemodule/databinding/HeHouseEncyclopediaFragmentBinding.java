@@ -176,7 +176,7 @@ public class HeHouseEncyclopediaFragmentBinding extends ViewDataBinding implemen
             if ((11L & dirtyFlags) != 0L) {
                 ObservableField<DBRCBaseAdapter<HEBuyProcessItemViewModel>> MainVMBuyProcessAdapterObsField = null;
                 if (MainVM != null) {
-                    MainVMBuyProcessAdapterObsField = MainVM.buyProcessAdapter;
+                    MainVMBuyProcessAdapterObsField = MainVM.processAdapter;
                 }
 
                 // Registering here follows the view model when it is swapped. With no view model
@@ -190,7 +190,7 @@ public class HeHouseEncyclopediaFragmentBinding extends ViewDataBinding implemen
             if ((13L & dirtyFlags) != 0L) {
                 ObservableBoolean MainVMIsShowAll = null;
                 if (MainVM != null) {
-                    MainVMIsShowAll = MainVM.isShowAll;
+                    MainVMIsShowAll = MainVM.hasCities;
                 }
 
                 this.updateRegistration(2, MainVMIsShowAll);
@@ -240,7 +240,7 @@ public class HeHouseEncyclopediaFragmentBinding extends ViewDataBinding implemen
         }
 
         if (MainVMVMOnSeeMoreLjava_lang_Object) {
-            MainVM.onSeeMore();
+            MainVM.openBuyProcess();
         }
 
     }

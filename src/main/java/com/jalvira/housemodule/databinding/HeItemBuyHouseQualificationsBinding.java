@@ -189,8 +189,8 @@ public class HeItemBuyHouseQualificationsBinding extends ViewDataBinding impleme
             if ((dirtyFlags & 0x13L) != 0) {
 
                     if (mainVM != null) {
-                        // read mainVM.buyAccessAdapter
-                        mainVMBuyAccessAdapter = mainVM.buyAccessAdapter;
+                        // read mainVM.cityAdapter
+                        mainVMBuyAccessAdapter = mainVM.cityAdapter;
                     }
                     // Registers the current adapter field, which may be null, so a swapped mainVM
                     // stops the old field from triggering rebinds.
@@ -198,7 +198,7 @@ public class HeItemBuyHouseQualificationsBinding extends ViewDataBinding impleme
 
 
                     if (mainVMBuyAccessAdapter != null) {
-                        // read mainVM.buyAccessAdapter.get()
+                        // read mainVM.cityAdapter.get()
                         mainVMBuyAccessAdapterGet = mainVMBuyAccessAdapter.get();
                     }
             }
@@ -206,14 +206,14 @@ public class HeItemBuyHouseQualificationsBinding extends ViewDataBinding impleme
             if ((dirtyFlags & 0x16L) != 0) {
 
                     if (mainVM != null) {
-                        // read mainVM.isShowCityList
-                        mainVMIsShowCityList = mainVM.isShowCityList;
+                        // read mainVM.showMore
+                        mainVMIsShowCityList = mainVM.showMore;
                     }
                     updateRegistration(2, mainVMIsShowCityList);
 
 
                     if (mainVMIsShowCityList != null) {
-                        // read mainVM.isShowCityList.get()
+                        // read mainVM.showMore.get()
                         mainVMIsShowCityListGet = mainVMIsShowCityList.get();
                     }
                 if((dirtyFlags & 0x16L) != 0) {
@@ -226,21 +226,21 @@ public class HeItemBuyHouseQualificationsBinding extends ViewDataBinding impleme
                 }
 
 
-                    // read mainVM.isShowCityList.get() ? View.VISIBLE : View.GONE
+                    // read mainVM.showMore.get() ? View.VISIBLE : View.GONE
                     androidDatabindingViewDataBindingSafeUnboxMainVMIsShowCityListInt0VISIBLEInt8 = ((mainVMIsShowCityListGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1a is 0x2 | 0x8 | 0x10.
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (mainVM != null) {
-                        // read mainVM.isShowAll
-                        mainVMIsShowAll = mainVM.isShowAll;
+                        // read mainVM.hasCities
+                        mainVMIsShowAll = mainVM.hasCities;
                     }
                     updateRegistration(3, mainVMIsShowAll);
 
 
                     if (mainVMIsShowAll != null) {
-                        // read mainVM.isShowAll.get()
+                        // read mainVM.hasCities.get()
                         mainVMIsShowAllGet = mainVMIsShowAll.get();
                     }
                 if((dirtyFlags & 0x1aL) != 0) {
@@ -253,7 +253,7 @@ public class HeItemBuyHouseQualificationsBinding extends ViewDataBinding impleme
                 }
 
 
-                    // read mainVM.isShowAll.get() ? View.VISIBLE : View.GONE
+                    // read mainVM.hasCities.get() ? View.VISIBLE : View.GONE
                     androidDatabindingViewDataBindingSafeUnboxMainVMIsShowAllInt0VISIBLEInt8 = ((mainVMIsShowAllGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
@@ -320,14 +320,14 @@ public class HeItemBuyHouseQualificationsBinding extends ViewDataBinding impleme
         return new HeItemBuyHouseQualificationsBinding(bindingComponent, view);
     }
     /* flag mapping
-        flag 0 (0x1L): mainVM.buyAccessAdapter
+        flag 0 (0x1L): mainVM.cityAdapter
         flag 1 (0x2L): mainVM
-        flag 2 (0x4L): mainVM.isShowCityList
-        flag 3 (0x8L): mainVM.isShowAll
+        flag 2 (0x4L): mainVM.showMore
+        flag 3 (0x8L): mainVM.hasCities
         flag 4 (0x10L): null
-        flag 5 (0x20L): mainVM.isShowCityList ? View.VISIBLE : View.GONE
-        flag 6 (0x40L): mainVM.isShowCityList ? View.VISIBLE : View.GONE
-        flag 7 (0x80L): mainVM.isShowAll ? View.VISIBLE : View.GONE
-        flag 8 (0x100L): mainVM.isShowAll ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): mainVM.showMore ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): mainVM.showMore ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): mainVM.hasCities ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): mainVM.hasCities ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -266,7 +266,7 @@ public class HhHouseHomeFragmentBinding extends ViewDataBinding implements OnCli
 
                 if (houseHomeVM != null) {
                     // read houseHomeVM.wrapperAdapter
-                    wrapperAdapter = houseHomeVM.wrapperAdapter;
+                    wrapperAdapter = houseHomeVM.footerWrapper;
                 }
                 // This runs even when the field is null. A field that was swapped out, or whose
                 // view model was cleared, then stops triggering rebinds.
@@ -282,7 +282,7 @@ public class HhHouseHomeFragmentBinding extends ViewDataBinding implements OnCli
 
                 if (houseHomeVM != null) {
                     // read houseHomeVM.location
-                    location = houseHomeVM.location;
+                    location = houseHomeVM.subtitle;
                 }
                 this.updateRegistration(1, location);
 
@@ -296,7 +296,7 @@ public class HhHouseHomeFragmentBinding extends ViewDataBinding implements OnCli
 
                 if (houseHomeVM != null) {
                     // read houseHomeVM.showGoTopArrow
-                    showGoTopArrow = houseHomeVM.showGoTopArrow;
+                    showGoTopArrow = houseHomeVM.refreshing;
                 }
                 this.updateRegistration(3, showGoTopArrow);
 
@@ -379,7 +379,7 @@ public class HhHouseHomeFragmentBinding extends ViewDataBinding implements OnCli
             case 2:
                 // add button
                 if (houseHomeVMJavaLangObjectNull) {
-                    houseHomeVM.onAddClick();
+                    houseHomeVM.scrollToTop();
                 }
                 break;
             default:

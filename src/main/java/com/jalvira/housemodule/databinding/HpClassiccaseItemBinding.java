@@ -317,7 +317,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
 
                     if (hpCollectionClassicCaseItemViewModel != null) {
                         // read hpCollectionClassicCaseItemViewModel.homeProperty
-                        hpCollectionClassicCaseItemViewModelHomeProperty = hpCollectionClassicCaseItemViewModel.homeProperty;
+                        hpCollectionClassicCaseItemViewModelHomeProperty = hpCollectionClassicCaseItemViewModel.footNote;
                     }
                     // With a null model the null slot replaces the old registration, so the
                     // previous field stops triggering rebinds.
@@ -334,7 +334,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
 
                     if (hpCollectionClassicCaseItemViewModel != null) {
                         // read hpCollectionClassicCaseItemViewModel.userIcon
-                        hpCollectionClassicCaseItemViewModelUserIcon = hpCollectionClassicCaseItemViewModel.userIcon;
+                        hpCollectionClassicCaseItemViewModelUserIcon = hpCollectionClassicCaseItemViewModel.avatarUrl;
                     }
                     updateRegistration(1, hpCollectionClassicCaseItemViewModelUserIcon);
 
@@ -350,7 +350,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
 
                     if (hpCollectionClassicCaseItemViewModel != null) {
                         // read hpCollectionClassicCaseItemViewModel.isShowDelete
-                        hpCollectionClassicCaseItemViewModelIsShowDelete = hpCollectionClassicCaseItemViewModel.isShowDelete;
+                        hpCollectionClassicCaseItemViewModelIsShowDelete = hpCollectionClassicCaseItemViewModel.editMode;
                     }
                     updateRegistration(2, hpCollectionClassicCaseItemViewModelIsShowDelete);
 
@@ -376,7 +376,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
 
                     if (hpCollectionClassicCaseItemViewModel != null) {
                         // read hpCollectionClassicCaseItemViewModel.userName
-                        hpCollectionClassicCaseItemViewModelUserName = hpCollectionClassicCaseItemViewModel.userName;
+                        hpCollectionClassicCaseItemViewModelUserName = hpCollectionClassicCaseItemViewModel.nickname;
                     }
                     updateRegistration(4, hpCollectionClassicCaseItemViewModelUserName);
 
@@ -392,7 +392,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
 
                     if (hpCollectionClassicCaseItemViewModel != null) {
                         // read hpCollectionClassicCaseItemViewModel.isShield
-                        hpCollectionClassicCaseItemViewModelIsShield = hpCollectionClassicCaseItemViewModel.isShield;
+                        hpCollectionClassicCaseItemViewModelIsShield = hpCollectionClassicCaseItemViewModel.deletable;
                     }
                     updateRegistration(5, hpCollectionClassicCaseItemViewModelIsShield);
 
@@ -418,7 +418,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
 
                     if (hpCollectionClassicCaseItemViewModel != null) {
                         // read hpCollectionClassicCaseItemViewModel.diaryTitle
-                        hpCollectionClassicCaseItemViewModelDiaryTitle = hpCollectionClassicCaseItemViewModel.diaryTitle;
+                        hpCollectionClassicCaseItemViewModelDiaryTitle = hpCollectionClassicCaseItemViewModel.diaryName;
                     }
                     updateRegistration(6, hpCollectionClassicCaseItemViewModelDiaryTitle);
 
@@ -434,7 +434,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
 
                     if (hpCollectionClassicCaseItemViewModel != null) {
                         // read hpCollectionClassicCaseItemViewModel.isDeleteChecked
-                        hpCollectionClassicCaseItemViewModelIsDeleteChecked = hpCollectionClassicCaseItemViewModel.isDeleteChecked;
+                        hpCollectionClassicCaseItemViewModelIsDeleteChecked = hpCollectionClassicCaseItemViewModel.selected;
                     }
                     updateRegistration(7, hpCollectionClassicCaseItemViewModelIsDeleteChecked);
 
@@ -507,7 +507,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
                 if (hpCollectionClassicCaseItemViewModelJavaLangObjectNull) {
 
 
-                    hpCollectionClassicCaseItemViewModel.onUserInfoClick();
+                    hpCollectionClassicCaseItemViewModel.onUserClick();
                 }
                 break;
             }
@@ -524,7 +524,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
                 if (hpCollectionClassicCaseItemViewModelJavaLangObjectNull) {
 
 
-                    hpCollectionClassicCaseItemViewModel.onItemClick();
+                    hpCollectionClassicCaseItemViewModel.onDiaryClick();
                 }
                 break;
             }
@@ -540,7 +540,7 @@ public class HpClassiccaseItemBinding extends ViewDataBinding implements OnClick
                 if (hpCollectionClassicCaseItemViewModelJavaLangObjectNull) {
 
 
-                    hpCollectionClassicCaseItemViewModel.onDeleteCheckClick();
+                    hpCollectionClassicCaseItemViewModel.toggleSelection();
                 }
                 break;
             }

@@ -628,7 +628,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             // requested.
             if ((dirtyFlags & 0x18001L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    ImageSpan = HpCollectionDynamicItemVM.weight;
+                    ImageSpan = HpCollectionDynamicItemVM.imageSpan;
                 } else {
                     ImageSpan = null;
                 }
@@ -641,7 +641,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18002L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    HasImages = HpCollectionDynamicItemVM.hasMoreImg;
+                    HasImages = HpCollectionDynamicItemVM.hasImages;
                 } else {
                     HasImages = null;
                 }
@@ -663,7 +663,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18004L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    IsDeleteChecked = HpCollectionDynamicItemVM.isDeleteChecked;
+                    IsDeleteChecked = HpCollectionDynamicItemVM.selected;
                 } else {
                     IsDeleteChecked = null;
                 }
@@ -674,7 +674,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18008L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    ShowFooter = HpCollectionDynamicItemVM.showImgCount;
+                    ShowFooter = HpCollectionDynamicItemVM.showFooter;
                 } else {
                     ShowFooter = null;
                 }
@@ -694,7 +694,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18010L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    AvatarUrlTips = HpCollectionDynamicItemVM.spaceName;
+                    AvatarUrlTips = HpCollectionDynamicItemVM.avatarUrl;
                 } else {
                     AvatarUrlTips = null;
                 }
@@ -715,7 +715,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18020L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    IsShowDelete = HpCollectionDynamicItemVM.isShowDelete;
+                    IsShowDelete = HpCollectionDynamicItemVM.editMode;
                 } else {
                     IsShowDelete = null;
                 }
@@ -755,7 +755,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    ThirdImageUrl = HpCollectionDynamicItemVM.imgUrl3;
+                    ThirdImageUrl = HpCollectionDynamicItemVM.thirdImageUrl;
                 } else {
                     ThirdImageUrl = null;
                 }
@@ -778,7 +778,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18100L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    Content = HpCollectionDynamicItemVM.dateAndLocation;
+                    Content = HpCollectionDynamicItemVM.content;
                 } else {
                     Content = null;
                 }
@@ -789,7 +789,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18200L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    ShareCount = HpCollectionDynamicItemVM.content;
+                    ShareCount = HpCollectionDynamicItemVM.shareCount;
                 } else {
                     ShareCount = null;
                 }
@@ -800,7 +800,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    Title = HpCollectionDynamicItemVM.imgCount;
+                    Title = HpCollectionDynamicItemVM.title;
                 } else {
                     Title = null;
                 }
@@ -811,7 +811,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    LikeIcon = HpCollectionDynamicItemVM.priseDrawable;
+                    LikeIcon = HpCollectionDynamicItemVM.likeIcon;
                 } else {
                     LikeIcon = null;
                 }
@@ -822,7 +822,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x19000L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    LikeCount = HpCollectionDynamicItemVM.favorAmount;
+                    LikeCount = HpCollectionDynamicItemVM.likeCount;
                 } else {
                     LikeCount = null;
                 }
@@ -833,7 +833,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x1a000L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    ViewCount = HpCollectionDynamicItemVM.commentAmount;
+                    ViewCount = HpCollectionDynamicItemVM.viewCount;
                 } else {
                     ViewCount = null;
                 }
@@ -844,7 +844,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             }
             if ((dirtyFlags & 0x1c000L) != 0L) {
                 if (HpCollectionDynamicItemVM != null) {
-                    CommentCount = HpCollectionDynamicItemVM.sizeAndType;
+                    CommentCount = HpCollectionDynamicItemVM.commentCount;
                 } else {
                     CommentCount = null;
                 }
@@ -935,7 +935,7 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
             case 1:
                 viewModelNotNull = mHpCollectionDynamicItemVM != null;
                 if (viewModelNotNull) {
-                    mHpCollectionDynamicItemVM.onItemClick();
+                    mHpCollectionDynamicItemVM.onContentClick();
                 }
                 break;
             case 2:
@@ -943,26 +943,26 @@ public class HpCollectionDynamicItemBinding extends ViewDataBinding implements O
                 if (viewModelNotNull) {
                     // A click on cbDelete only notifies the model. The checked state shown comes
                     // back through isDeleteChecked on the next bind.
-                    mHpCollectionDynamicItemVM.onDeleteCheckClick();
+                    mHpCollectionDynamicItemVM.toggleSelection();
                 }
                 break;
             case 3:
                 viewModelNotNull = mHpCollectionDynamicItemVM != null;
                 if (viewModelNotNull) {
-                    mHpCollectionDynamicItemVM.onUserClick();
+                    mHpCollectionDynamicItemVM.onAvatarClick();
                 }
                 break;
             // The views for sources 3 and 4 lead to the same model action.
             case 4:
                 viewModelNotNull = mHpCollectionDynamicItemVM != null;
                 if (viewModelNotNull) {
-                    mHpCollectionDynamicItemVM.onUserClick();
+                    mHpCollectionDynamicItemVM.onAvatarClick();
                 }
                 break;
             case 5:
                 viewModelNotNull = mHpCollectionDynamicItemVM != null;
                 if (viewModelNotNull) {
-                    mHpCollectionDynamicItemVM.onPriseClick();
+                    mHpCollectionDynamicItemVM.toggleLike();
                 }
                 break;
             default:

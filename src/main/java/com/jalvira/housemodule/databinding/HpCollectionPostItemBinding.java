@@ -314,7 +314,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.isShowDelete
-                        hpCollectionPostItemViewModelIsShowDelete = hpCollectionPostItemViewModel.isShowDelete;
+                        hpCollectionPostItemViewModelIsShowDelete = hpCollectionPostItemViewModel.editMode;
                     }
                     // Registering again on each read moves the listener under local id 0 to
                     // whatever field the model holds now. It drops the listener when the model or
@@ -345,7 +345,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.postName
-                        hpCollectionPostItemViewModelPostName = hpCollectionPostItemViewModel.postName;
+                        hpCollectionPostItemViewModelPostName = hpCollectionPostItemViewModel.title;
                     }
                     updateRegistration(1, hpCollectionPostItemViewModelPostName);
 
@@ -359,7 +359,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.readNum
-                        hpCollectionPostItemViewModelReadNum = hpCollectionPostItemViewModel.readNum;
+                        hpCollectionPostItemViewModelReadNum = hpCollectionPostItemViewModel.count;
                     }
                     updateRegistration(2, hpCollectionPostItemViewModelReadNum);
 
@@ -373,7 +373,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.replyNum
-                        hpCollectionPostItemViewModelReplyNum = hpCollectionPostItemViewModel.replyNum;
+                        hpCollectionPostItemViewModelReplyNum = hpCollectionPostItemViewModel.content;
                     }
                     updateRegistration(3, hpCollectionPostItemViewModelReplyNum);
 
@@ -387,7 +387,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.postDate
-                        hpCollectionPostItemViewModelPostDate = hpCollectionPostItemViewModel.postDate;
+                        hpCollectionPostItemViewModelPostDate = hpCollectionPostItemViewModel.date;
                     }
                     updateRegistration(4, hpCollectionPostItemViewModelPostDate);
 
@@ -401,7 +401,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.isDeleteChecked
-                        hpCollectionPostItemViewModelIsDeleteChecked_1 = hpCollectionPostItemViewModel.isDeleteChecked;
+                        hpCollectionPostItemViewModelIsDeleteChecked_1 = hpCollectionPostItemViewModel.selected;
                     }
                     updateRegistration(5, hpCollectionPostItemViewModelIsDeleteChecked_1);
 
@@ -415,7 +415,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.bbsUserNick
-                        hpCollectionPostItemViewModelBbsUserNick_1 = hpCollectionPostItemViewModel.bbsUserNick;
+                        hpCollectionPostItemViewModelBbsUserNick_1 = hpCollectionPostItemViewModel.author;
                     }
                     updateRegistration(6, hpCollectionPostItemViewModelBbsUserNick_1);
 
@@ -429,7 +429,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
                     if (hpCollectionPostItemViewModel != null) {
                         // read hpCollectionPostItemViewModel.bbsUserAvatar
-                        hpCollectionPostItemViewModelBbsUserAvatar = hpCollectionPostItemViewModel.bbsUserAvatar;
+                        hpCollectionPostItemViewModelBbsUserAvatar = hpCollectionPostItemViewModel.tag;
                     }
                     updateRegistration(8, hpCollectionPostItemViewModelBbsUserAvatar);
 
@@ -503,7 +503,7 @@ public class HpCollectionPostItemBinding extends ViewDataBinding implements OnCl
 
 
                     // sourceId 1 is the whole row, the root layout.
-                    hpCollectionPostItemViewModel.onItemClick();
+                    hpCollectionPostItemViewModel.onPostClick();
                 }
                 break;
             }

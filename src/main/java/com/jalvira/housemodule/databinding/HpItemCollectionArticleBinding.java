@@ -269,14 +269,14 @@ public class HpItemCollectionArticleBinding extends ViewDataBinding implements O
             if ((dirtyFlags & 0x86L) != 0) {
 
                     if (HotArticleVM != null) {
-                        // read HotArticleVM.date
-                        hotArticleVMDate = HotArticleVM.date;
+                        // read HotArticleVM.publishTime
+                        hotArticleVMDate = HotArticleVM.publishTime;
                     }
                     updateRegistration(1, hotArticleVMDate);
 
 
                     if (hotArticleVMDate != null) {
-                        // read HotArticleVM.date.get()
+                        // read HotArticleVM.publishTime.get()
                         hotArticleVMDateGet = hotArticleVMDate.get();
                     }
             }
@@ -284,14 +284,14 @@ public class HpItemCollectionArticleBinding extends ViewDataBinding implements O
             if ((dirtyFlags & 0x8cL) != 0) {
 
                     if (HotArticleVM != null) {
-                        // read HotArticleVM.isDeleteChecked
-                        hotArticleVMIsDeleteChecked = HotArticleVM.isDeleteChecked;
+                        // read HotArticleVM.selected
+                        hotArticleVMIsDeleteChecked = HotArticleVM.selected;
                     }
                     updateRegistration(3, hotArticleVMIsDeleteChecked);
 
 
                     if (hotArticleVMIsDeleteChecked != null) {
-                        // read HotArticleVM.isDeleteChecked.get()
+                        // read HotArticleVM.selected.get()
                         hotArticleVMIsDeleteCheckedGet = hotArticleVMIsDeleteChecked.get();
                     }
             }
@@ -329,14 +329,14 @@ public class HpItemCollectionArticleBinding extends ViewDataBinding implements O
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (HotArticleVM != null) {
-                        // read HotArticleVM.isShowDelete
-                        hotArticleVMIsShowDelete = HotArticleVM.isShowDelete;
+                        // read HotArticleVM.editMode
+                        hotArticleVMIsShowDelete = HotArticleVM.editMode;
                     }
                     updateRegistration(6, hotArticleVMIsShowDelete);
 
 
                     if (hotArticleVMIsShowDelete != null) {
-                        // read HotArticleVM.isShowDelete.get()
+                        // read HotArticleVM.editMode.get()
                         hotArticleVMIsShowDeleteGet = hotArticleVMIsShowDelete.get();
                     }
                 if((dirtyFlags & 0xc4L) != 0) {
@@ -406,7 +406,7 @@ public class HpItemCollectionArticleBinding extends ViewDataBinding implements O
 
 
 
-                    HotArticleVM.onItemClick();
+                    HotArticleVM.onArticleClick();
                 }
                 break;
             }
@@ -425,7 +425,7 @@ public class HpItemCollectionArticleBinding extends ViewDataBinding implements O
 
 
 
-                    HotArticleVM.onDeleteClick();
+                    HotArticleVM.toggleSelection();
                 }
                 break;
             }
@@ -471,12 +471,12 @@ public class HpItemCollectionArticleBinding extends ViewDataBinding implements O
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): HotArticleVM.tagName
-        flag 1 (0x2L): HotArticleVM.date
+        flag 1 (0x2L): HotArticleVM.publishTime
         flag 2 (0x4L): HotArticleVM
-        flag 3 (0x8L): HotArticleVM.isDeleteChecked
+        flag 3 (0x8L): HotArticleVM.selected
         flag 4 (0x10L): HotArticleVM.title
         flag 5 (0x20L): HotArticleVM.imageUrl
-        flag 6 (0x40L): HotArticleVM.isShowDelete
+        flag 6 (0x40L): HotArticleVM.editMode
         flag 7 (0x80L): null
     flag mapping end*/
 }

@@ -442,9 +442,9 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
 
                         if (personalCenterVM != null) {
                             // read PersonalCenterVM.userAvatarUrl
-                            personalCenterVMUserAvatarUrl = personalCenterVM.userAvatarUrl;
+                            personalCenterVMUserAvatarUrl = personalCenterVM.avatarUrl;
                             // read PersonalCenterVM.userDefaultAvatar
-                            personalCenterVMUserDefaultAvatar = personalCenterVM.userDefaultAvatar;
+                            personalCenterVMUserDefaultAvatar = personalCenterVM.avatarResId;
                         }
                         updateRegistration(1, personalCenterVMUserAvatarUrl);
                         updateRegistration(8, personalCenterVMUserDefaultAvatar);
@@ -468,7 +468,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
 
                         if (personalCenterVM != null) {
                             // read PersonalCenterVM.hasNewMsg
-                            personalCenterVMHasNewMsg = personalCenterVM.hasNewMsg;
+                            personalCenterVMHasNewMsg = personalCenterVM.isShowRedDot;
                         }
                         updateRegistration(2, personalCenterVMHasNewMsg);
 
@@ -496,7 +496,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
 
                         if (personalCenterVM != null) {
                             // read PersonalCenterVM.nickChecking
-                            personalCenterVMNickChecking = personalCenterVM.nickChecking;
+                            personalCenterVMNickChecking = personalCenterVM.nickNameChecking;
                         }
                         updateRegistration(3, personalCenterVMNickChecking);
 
@@ -598,7 +598,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
 
                         if (personalCenterVM != null) {
                             // read PersonalCenterVM.userName
-                            personalCenterVMUserName = personalCenterVM.userName;
+                            personalCenterVMUserName = personalCenterVM.nickName;
                         }
                         updateRegistration(7, personalCenterVMUserName);
 
@@ -616,7 +616,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
 
                         if (personalCenterVM != null) {
                             // read PersonalCenterVM.isShowProfile
-                            personalCenterVMIsShowProfile = personalCenterVM.isShowProfile;
+                            personalCenterVMIsShowProfile = personalCenterVM.hasProfile;
                         }
                         updateRegistration(10, personalCenterVMIsShowProfile);
 
@@ -720,7 +720,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
                 if (personalCenterVMNotNull) {
 
 
-                    personalCenterVM.onHeaderClick();
+                    personalCenterVM.onAvatarClick();
                 }
                 break;
             }
@@ -736,7 +736,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
                 if (personalCenterVMNotNull) {
 
 
-                    personalCenterVM.onQqGroupClick();
+                    personalCenterVM.joinQqGroup();
                 }
                 break;
             }
@@ -768,7 +768,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
                 if (personalCenterVMNotNull) {
 
 
-                    personalCenterVM.onDiaryClick();
+                    personalCenterVM.onNotePublishClick();
                 }
                 break;
             }
@@ -832,7 +832,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
                 if (personalCenterVMNotNull) {
 
 
-                    personalCenterVM.onActionTextClick();
+                    personalCenterVM.onQuestionPublishClick();
                 }
                 break;
             }
@@ -848,7 +848,7 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
                 if (personalCenterVMNotNull) {
 
 
-                    personalCenterVM.onUserCenterClick();
+                    personalCenterVM.onCollectionClick();
                 }
                 break;
             }
@@ -898,16 +898,16 @@ public class HpPersonalCenterFragmentBinding extends ViewDataBinding implements 
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): personalCenterVM.avatarChecking
-        flag 1 (0x2L): personalCenterVM.userAvatarUrl
-        flag 2 (0x4L): personalCenterVM.hasNewMsg
-        flag 3 (0x8L): personalCenterVM.nickChecking
+        flag 1 (0x2L): personalCenterVM.avatarUrl
+        flag 2 (0x4L): personalCenterVM.isShowRedDot
+        flag 3 (0x8L): personalCenterVM.nickNameChecking
         flag 4 (0x10L): personalCenterVM.profileChecking
         flag 5 (0x20L): personalCenterVM.isLogin
         flag 6 (0x40L): personalCenterVM.qqGroupNum
-        flag 7 (0x80L): personalCenterVM.userName
-        flag 8 (0x100L): personalCenterVM.userDefaultAvatar
+        flag 7 (0x80L): personalCenterVM.nickName
+        flag 8 (0x100L): personalCenterVM.avatarResId
         flag 9 (0x200L): personalCenterVM
-        flag 10 (0x400L): personalCenterVM.isShowProfile
+        flag 10 (0x400L): personalCenterVM.hasProfile
         flag 11 (0x800L): full rebind, also sets the click listeners
         flag 12 (0x1000L): profileChecking is not "1"
         flag 13 (0x2000L): profileChecking is "1"

@@ -191,8 +191,8 @@ public class HpSettingActivityBinding extends ViewDataBinding implements OnClick
             if ((dirtyFlags & 0xbL) != 0) {
 
                     if (hpSettingVM != null) {
-                        // read hpSettingVM.isPushOn
-                        hpSettingVMIsPushOn = hpSettingVM.isPushOn;
+                        // read hpSettingVM.pushEnabled
+                        hpSettingVMIsPushOn = hpSettingVM.pushEnabled;
                     }
                     // Runs even when the view model is null, so the listener on a previous
                     // isPushOn is swapped for nothing and stale changes stop marking this binding
@@ -201,7 +201,7 @@ public class HpSettingActivityBinding extends ViewDataBinding implements OnClick
 
 
                     if (hpSettingVMIsPushOn != null) {
-                        // read hpSettingVM.isPushOn.get()
+                        // read hpSettingVM.pushEnabled.get()
                         hpSettingVMIsPushOnGet = hpSettingVMIsPushOn.get();
                     }
             }

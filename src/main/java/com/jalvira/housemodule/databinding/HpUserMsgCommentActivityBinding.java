@@ -234,8 +234,8 @@ public class HpUserMsgCommentActivityBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x23L) != 0) {
 
                     if (hpUserMsgCommentVM != null) {
-                        // read hpUserMsgCommentVM.showRV
-                        hpUserMsgCommentVMShowRV = hpUserMsgCommentVM.showRV;
+                        // read hpUserMsgCommentVM.hasComments
+                        hpUserMsgCommentVMShowRV = hpUserMsgCommentVM.hasComments;
                     }
                     // Re-registered each pass so slot 1 tracks the showRV field of the current
                     // view model. With no view model, the slot observes nothing.
@@ -296,8 +296,8 @@ public class HpUserMsgCommentActivityBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (hpUserMsgCommentVM != null) {
-                        // read hpUserMsgCommentVM.wrapperAdapter
-                        hpUserMsgCommentVMWrapperAdapter = hpUserMsgCommentVM.wrapperAdapter;
+                        // read hpUserMsgCommentVM.adapterWrapper
+                        hpUserMsgCommentVMWrapperAdapter = hpUserMsgCommentVM.adapterWrapper;
                     }
                     // Re-registered so that a new wrapper placed in the field rebinds the
                     // RecyclerView.
@@ -305,7 +305,7 @@ public class HpUserMsgCommentActivityBinding extends ViewDataBinding {
 
 
                     if (hpUserMsgCommentVMWrapperAdapter != null) {
-                        // read hpUserMsgCommentVM.wrapperAdapter.get()
+                        // read hpUserMsgCommentVM.adapterWrapper.get()
                         hpUserMsgCommentVMWrapperAdapterGet = hpUserMsgCommentVMWrapperAdapter.get();
                     }
             }

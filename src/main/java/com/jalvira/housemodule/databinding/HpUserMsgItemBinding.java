@@ -383,8 +383,8 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x805L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mNickname
-                        viewModelNickname = viewModel.mNickname;
+                        // read viewModel.nickname
+                        viewModelNickname = viewModel.nickname;
                     }
                     // Registration runs even with null, so a removed or replaced field stops
                     // notifying this binding.
@@ -392,21 +392,21 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
 
 
                     if (viewModelNickname != null) {
-                        // read viewModel.mNickname.get()
+                        // read viewModel.nickname.get()
                         viewModelNicknameGet = viewModelNickname.get();
                     }
             }
             if ((dirtyFlags & 0x806L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mContent
-                        viewModelContent = viewModel.mContent;
+                        // read viewModel.content
+                        viewModelContent = viewModel.content;
                     }
                     updateRegistration(1, viewModelContent);
 
 
                     if (viewModelContent != null) {
-                        // read viewModel.mContent.get()
+                        // read viewModel.content.get()
                         viewModelContentGet = viewModelContent.get();
                     }
             }
@@ -414,7 +414,7 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.tip
-                        viewModelActionText = viewModel.tip;
+                        viewModelActionText = viewModel.actionText;
                     }
                     updateRegistration(3, viewModelActionText);
 
@@ -428,13 +428,13 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x814L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showActicleTitle
-                        viewModelHasTitle = viewModel.showActicleTitle;
+                        // read viewModel.hasTitle
+                        viewModelHasTitle = viewModel.hasTitle;
                     }
                     updateRegistration(4, viewModelHasTitle);
 
 
-                    // read viewModel.showActicleTitle.get()
+                    // read viewModel.hasTitle.get()
                     viewModelHasTitleGet = DynamicUtil.safeUnbox(viewModelHasTitle != null ? viewModelHasTitle.get() : null);
                 if((dirtyFlags & 0x814L) != 0) {
                     if(viewModelHasTitleGet) {
@@ -446,20 +446,20 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
                 }
 
 
-                    // read viewModel.showActicleTitle.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.hasTitle.get() ? View.VISIBLE : View.GONE
                     viewModelHasTitleViewVISIBLEViewGONE = ((viewModelHasTitleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x824L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mAvatar
-                        viewModelAvatar = viewModel.mAvatar;
+                        // read viewModel.avatar
+                        viewModelAvatar = viewModel.avatar;
                     }
                     updateRegistration(5, viewModelAvatar);
 
 
                     if (viewModelAvatar != null) {
-                        // read viewModel.mAvatar.get()
+                        // read viewModel.avatar.get()
                         viewModelAvatarGet = viewModelAvatar.get();
                     }
             }
@@ -468,13 +468,13 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x844L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mReadFlag
-                        viewModelUnread = viewModel.mReadFlag;
+                        // read viewModel.isUnread
+                        viewModelUnread = viewModel.isUnread;
                     }
                     updateRegistration(6, viewModelUnread);
 
 
-                    // read viewModel.mReadFlag.get()
+                    // read viewModel.isUnread.get()
                     viewModelUnreadGet = DynamicUtil.safeUnbox(viewModelUnread != null ? viewModelUnread.get() : null);
                 if((dirtyFlags & 0x844L) != 0) {
                     if(viewModelUnreadGet) {
@@ -486,20 +486,20 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
                 }
 
 
-                    // read viewModel.mReadFlag.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.isUnread.get() ? View.VISIBLE : View.GONE
                     viewModelUnreadViewVISIBLEViewGONE = ((viewModelUnreadGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x884L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mArticleImageUrl
-                        viewModelImageUrl = viewModel.mArticleImageUrl;
+                        // read viewModel.imageUrl
+                        viewModelImageUrl = viewModel.imageUrl;
                     }
                     updateRegistration(7, viewModelImageUrl);
 
 
                     if (viewModelImageUrl != null) {
-                        // read viewModel.mArticleImageUrl.get()
+                        // read viewModel.imageUrl.get()
                         viewModelImageUrlGet = viewModelImageUrl.get();
                     }
             }
@@ -507,13 +507,13 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x904L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showArticlePic
-                        viewModelHasImage = viewModel.showArticlePic;
+                        // read viewModel.hasImage
+                        viewModelHasImage = viewModel.hasImage;
                     }
                     updateRegistration(8, viewModelHasImage);
 
 
-                    // read viewModel.showArticlePic.get()
+                    // read viewModel.hasImage.get()
                     viewModelHasImageGet = DynamicUtil.safeUnbox(viewModelHasImage != null ? viewModelHasImage.get() : null);
                 if((dirtyFlags & 0x904L) != 0) {
                     if(viewModelHasImageGet) {
@@ -525,34 +525,34 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
                 }
 
 
-                    // read viewModel.showArticlePic.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.hasImage.get() ? View.VISIBLE : View.GONE
                     viewModelHasImageViewVISIBLEViewGONE = ((viewModelHasImageGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xa04L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mArticleTitle
-                        viewModelTitle = viewModel.mArticleTitle;
+                        // read viewModel.title
+                        viewModelTitle = viewModel.title;
                     }
                     updateRegistration(9, viewModelTitle);
 
 
                     if (viewModelTitle != null) {
-                        // read viewModel.mArticleTitle.get()
+                        // read viewModel.title.get()
                         viewModelTitleGet = viewModelTitle.get();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mAddDate
-                        viewModelAddDate = viewModel.mAddDate;
+                        // read viewModel.addDate
+                        viewModelAddDate = viewModel.addDate;
                     }
                     updateRegistration(10, viewModelAddDate);
 
 
                     if (viewModelAddDate != null) {
-                        // read viewModel.mAddDate.get()
+                        // read viewModel.addDate.get()
                         viewModelAddDateGet = viewModelAddDate.get();
                     }
             }
@@ -629,7 +629,7 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
             // value is non-null here, because setValue never returns this listener for a null
             // model.
-            this.value.clickItem(arg0); 
+            this.value.onItemClick(arg0); 
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
@@ -640,7 +640,7 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.clickToComment(arg0); 
+            this.value.onReplyClick(arg0); 
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -651,7 +651,7 @@ public class HpUserMsgItemBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.click2Usercenter(arg0); 
+            this.value.onUserClick(arg0); 
         }
     }
     public static HpUserMsgItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

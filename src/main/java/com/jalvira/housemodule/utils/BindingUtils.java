@@ -98,14 +98,14 @@ public class BindingUtils {
                 }
                 if (item_value instanceof String) {
                     if (localTr != null)
-                        Glide.with(img.getContext()).load(item_value.toString()).c().a(errRes).b(errRes).a(localTr).a(img);
+                        Glide.with(img.getContext()).load(item_value.toString()).centerCrop().placeholder(errRes).error(errRes).transform(localTr).into(img);
                     else
-                        Glide.with(img.getContext()).load(item_value.toString()).c().a(errRes).b(errRes).a(img);
+                        Glide.with(img.getContext()).load(item_value.toString()).centerCrop().placeholder(errRes).error(errRes).into(img);
                 } else if (item_value instanceof Integer) {
                     if (localTr != null)
-                        Glide.with(img.getContext()).load(Integer.valueOf(item_value.toString())).c().a(errRes).b(errRes).a(localTr).a(img);
+                        Glide.with(img.getContext()).load(Integer.valueOf(item_value.toString())).centerCrop().placeholder(errRes).error(errRes).transform(localTr).into(img);
                     else
-                        Glide.with(img.getContext()).load(Integer.valueOf(item_value.toString())).c().a(errRes).b(errRes).a(img);
+                        Glide.with(img.getContext()).load(Integer.valueOf(item_value.toString())).centerCrop().placeholder(errRes).error(errRes).into(img);
                 }
             }
         } catch (Exception e) {

@@ -2,10 +2,11 @@ package com.jalvira.housemodule.utils;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.f.a.c;
-import com.bumptech.glide.f.b.d;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.a.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.jalvira.anbui.uitils.glideTr.GlideRoundTransform;
 import com.jalvira.housemodule.bean.HPDynamicDetailBean;
 import com.jalvira.housemodule.view.widget.HPTagLayout;
@@ -24,13 +25,13 @@ public class HPImgTagUtils {
     public static void loadImg(final HPDynamicDetailBean.ImageListBean imageListBean, ImageView imageView, final HPTagLayout tagLayout){
         tagLayout.removeAllViews();
         String url = imageListBean.getImageUrl();
-        i.b(imageView.getContext())
-                .a(url)
-                .c()
-                .a(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
-                .a(new d(imageView){
+        Glide.with(imageView.getContext())
+                .load(url)
+                .centerCrop()
+                .placeholder(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
+                .into(new GlideDrawableImageViewTarget(imageView){
                     @Override
-                    public void onResourceReady(b resource, c glideAnimation) {
+                    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                         super.onResourceReady(resource, glideAnimation);
                         if(Utils.listNotEmpty(imageListBean.getTagList())) {
                             setTagList(tagLayout, imageListBean);
@@ -52,14 +53,14 @@ public class HPImgTagUtils {
         // Same as loadImg, but the image gets rounded corners of cornerSize.
         tagLayout.removeAllViews();
         String url = imageListBean.getImageUrl();
-        i.b(imageView.getContext())
-                .a(url)
-                .c()
-                .a(new com.bumptech.glide.load.resource.bitmap.d[]{new GlideRoundTransform(imageView.getContext(),cornerSize)})
-                .a(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
-                .a(new d(imageView){
+        Glide.with(imageView.getContext())
+                .load(url)
+                .centerCrop()
+                .transform(new BitmapTransformation[]{new GlideRoundTransform(imageView.getContext(),cornerSize)})
+                .placeholder(com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape)
+                .into(new GlideDrawableImageViewTarget(imageView){
                     @Override
-                    public void onResourceReady(b resource, c glideAnimation) {
+                    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                         super.onResourceReady(resource, glideAnimation);
                         if(Utils.listNotEmpty(imageListBean.getTagList())) {
                             setTagList(tagLayout, imageListBean);

@@ -12,7 +12,7 @@ import com.jalvira.anbdata.data.websocket.WebSocketOptions;
 import com.jalvira.anbdata.utils.DataUtility;
 import com.jalvira.anbdata.utils.LogUtils;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -81,10 +81,10 @@ public class HWebSocketUtils {
                         LogUtils.i("tag","房产"+payload);
                         try {
                             JSONObject object = new JSONObject(payload);
+                            //有新消息
+                            EventBus.getDefault().post(new AnbCommonEvent(HOUSE_HAS_NEW_MSG));
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            //有新消息
-                            c.a().d(new AnbCommonEvent(HOUSE_HAS_NEW_MSG));
                         }
                     }
 

@@ -201,8 +201,15 @@ public class HouseNetConfig {
     public static String getHouseHomeToolUrl(){
         // Chosen on each call. The test file differs only by its _test suffix.
         return DomainMgr.getInstance().isTestEvm()?
-                "http://files.app.example/decoration/decorationNew_index_test.json"
-                : "http://files.app.example/decoration/decorationNew_index.json";
+                DOMAIN_FILES + "/decoration/decorationNew_index_test.json"
+                : DOMAIN_FILES + "/decoration/decorationNew_index.json";
+    }
+
+    /** Host of the tool list files, settable like the http domain. */
+    private static String DOMAIN_FILES = "http://files.app.example";
+
+    public static void setFilesDomain(String domain) {
+        DOMAIN_FILES = domain;
     }
 
 }

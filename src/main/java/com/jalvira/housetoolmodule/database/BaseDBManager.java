@@ -64,8 +64,8 @@ public abstract class BaseDBManager {
      * The class must be one the session registered. The entity-based methods look up the runtime
      * class, so a subclass instance will not match.
      */
-    public <T> AbstractDao<T, ?> getDao(Class<T> entityClass) {
-        return (AbstractDao<T, ?>) getSession().getDao(entityClass);
+    public <T> AbstractDao getDao(Class<T> entityClass) {
+        return getSession().getDao(entityClass);
     }
 
 
@@ -180,7 +180,7 @@ public abstract class BaseDBManager {
     @SuppressWarnings("unchecked")
     public <T, K> T load(Class<T> entityClass, K key) {
         // Returns null when no row has this key.
-        return getDao(entityClass).load(key);
+        return (T) getDao(entityClass).load(key);
     }
 
     public <T> List<T> loadAll(Class<T> entityClass) {
@@ -188,7 +188,7 @@ public abstract class BaseDBManager {
     }
 
     public <T> T loadByRowId(Class<T> entityClass, long rowId) {
-        return getDao(entityClass).loadByRowId(rowId);
+        return (T) getDao(entityClass).loadByRowId(rowId);
     }
 
     @SuppressWarnings("unchecked")

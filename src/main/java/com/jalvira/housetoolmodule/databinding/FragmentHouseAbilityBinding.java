@@ -77,7 +77,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
             if (vmHouseAbilityStrMianJiJavaLangObjectNull) {
 
 
-                vmHouseAbilityStrMianJi = vmHouseAbility.strMianJi;
+                vmHouseAbilityStrMianJi = vmHouseAbility.area;
 
                 vmHouseAbilityStrMianJiJavaLangObjectNull = (vmHouseAbilityStrMianJi) != (null);
                 if (vmHouseAbilityStrMianJiJavaLangObjectNull) {
@@ -109,7 +109,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
             if (vmHouseAbilityStrMonthInMoneyJavaLangObjectNull) {
 
 
-                vmHouseAbilityStrMonthInMoney = vmHouseAbility.strMonthInMoney;
+                vmHouseAbilityStrMonthInMoney = vmHouseAbility.monthlyIncome;
 
                 vmHouseAbilityStrMonthInMoneyJavaLangObjectNull = (vmHouseAbilityStrMonthInMoney) != (null);
                 if (vmHouseAbilityStrMonthInMoneyJavaLangObjectNull) {
@@ -141,7 +141,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
             if (vmHouseAbilityStrNowHaveMoneyJavaLangObjectNull) {
 
 
-                vmHouseAbilityStrNowHaveMoney = vmHouseAbility.strNowHaveMoney;
+                vmHouseAbilityStrNowHaveMoney = vmHouseAbility.currentSavings;
 
                 vmHouseAbilityStrNowHaveMoneyJavaLangObjectNull = (vmHouseAbilityStrNowHaveMoney) != (null);
                 if (vmHouseAbilityStrNowHaveMoneyJavaLangObjectNull) {
@@ -173,7 +173,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
             if (vmHouseAbilityStrPrepMonthPayJavaLangObjectNull) {
 
 
-                vmHouseAbilityStrPrepMonthPay = vmHouseAbility.strPrepMonthPay;
+                vmHouseAbilityStrPrepMonthPay = vmHouseAbility.monthlyPayment;
 
                 vmHouseAbilityStrPrepMonthPayJavaLangObjectNull = (vmHouseAbilityStrPrepMonthPay) != (null);
                 if (vmHouseAbilityStrPrepMonthPayJavaLangObjectNull) {
@@ -460,7 +460,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
 
                         if (vmHouseAbility != null) {
                             // read vmHouseAbility.strHouseSum
-                            vmHouseAbilityHousesum = vmHouseAbility.strHouseSum;
+                            vmHouseAbilityHousesum = vmHouseAbility.maxLoan;
                         }
                         // Slot 0 must match case 0 in onFieldChange and bit 0x1. Passing null when
                         // there is no view model or field drops the watch on the previously
@@ -477,7 +477,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
 
                         if (vmHouseAbility != null) {
                             // read vmHouseAbility.strMonthInMoney
-                            vmHouseAbilityMonthinmoney = vmHouseAbility.strMonthInMoney;
+                            vmHouseAbilityMonthinmoney = vmHouseAbility.monthlyIncome;
                         }
                         updateRegistration(1, vmHouseAbilityMonthinmoney);
 
@@ -491,7 +491,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
 
                         if (vmHouseAbility != null) {
                             // read vmHouseAbility.strHouseUnitPrice
-                            vmHouseAbilityHouseunitprice = vmHouseAbility.strHouseUnitPrice;
+                            vmHouseAbilityHouseunitprice = vmHouseAbility.unitPrice;
                         }
                         updateRegistration(2, vmHouseAbilityHouseunitprice);
 
@@ -505,7 +505,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
 
                         if (vmHouseAbility != null) {
                             // read vmHouseAbility.strYearExpect
-                            vmHouseAbilityYearexpect = vmHouseAbility.strYearExpect;
+                            vmHouseAbilityYearexpect = vmHouseAbility.periodLabel;
                         }
                         updateRegistration(3, vmHouseAbilityYearexpect);
 
@@ -519,7 +519,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
 
                         if (vmHouseAbility != null) {
                             // read vmHouseAbility.strNowHaveMoney
-                            vmHouseAbilityNowhavemoney = vmHouseAbility.strNowHaveMoney;
+                            vmHouseAbilityNowhavemoney = vmHouseAbility.currentSavings;
                         }
                         updateRegistration(4, vmHouseAbilityNowhavemoney);
 
@@ -533,7 +533,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
 
                         if (vmHouseAbility != null) {
                             // read vmHouseAbility.strMianJi
-                            vmHouseAbilityArea = vmHouseAbility.strMianJi;
+                            vmHouseAbilityArea = vmHouseAbility.area;
                         }
                         updateRegistration(6, vmHouseAbilityArea);
 
@@ -547,7 +547,7 @@ public class FragmentHouseAbilityBinding extends ViewDataBinding  {
 
                         if (vmHouseAbility != null) {
                             // read vmHouseAbility.strPrepMonthPay
-                            vmHouseAbilityPrepmonthpay = vmHouseAbility.strPrepMonthPay;
+                            vmHouseAbilityPrepmonthpay = vmHouseAbility.monthlyPayment;
                         }
                         updateRegistration(7, vmHouseAbilityPrepmonthpay);
 

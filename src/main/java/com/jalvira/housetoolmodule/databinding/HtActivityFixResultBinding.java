@@ -63,7 +63,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
             if (vmFitResultJavaLangObjectNull) {
 
 
-                vmFitResultNum = vmFitResult.num;
+                vmFitResultNum = vmFitResult.countValue;
 
                 vmFitResultNumJavaLangObjectNull = (vmFitResultNum) != (null);
                 if (vmFitResultNumJavaLangObjectNull) {
@@ -105,7 +105,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
             if (vmFitResultJavaLangObjectNull) {
 
 
-                vmFitResultPrice = vmFitResult.price;
+                vmFitResultPrice = vmFitResult.costValue;
 
                 vmFitResultPriceJavaLangObjectNull = (vmFitResultPrice) != (null);
                 if (vmFitResultPriceJavaLangObjectNull) {
@@ -402,7 +402,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
 
                 if (vmFitResultJavaLangObjectNull) {
 
-                    vmFitResultPrice = vmFitResult.price;
+                    vmFitResultPrice = vmFitResult.costValue;
                 }
                 // Called even with null, so a swapped-out or removed price field stops notifying
                 // this binding.
@@ -420,7 +420,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
 
                 if (vmFitResultJavaLangObjectNull) {
 
-                    vmFitResultNum = vmFitResult.num;
+                    vmFitResultNum = vmFitResult.countValue;
                 }
                 updateRegistration(1, vmFitResultNum);
 
@@ -436,7 +436,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
 
                 if (vmFitResultJavaLangObjectNull) {
 
-                    vmFitResultUnit = vmFitResult.unit;
+                    vmFitResultUnit = vmFitResult.unitLabel;
                 }
                 updateRegistration(3, vmFitResultUnit);
 
@@ -452,7 +452,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
 
                 if (vmFitResultJavaLangObjectNull) {
 
-                    vmFitResultMaterialPrice = vmFitResult.materialPrice;
+                    vmFitResultMaterialPrice = vmFitResult.costLabel;
                 }
                 updateRegistration(4, vmFitResultMaterialPrice);
 
@@ -468,7 +468,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
 
                 if (vmFitResultJavaLangObjectNull) {
 
-                    vmFitResultMaterialNum = vmFitResult.materialNum;
+                    vmFitResultMaterialNum = vmFitResult.countLabel;
                 }
                 updateRegistration(5, vmFitResultMaterialNum);
 
@@ -533,7 +533,7 @@ public class HtActivityFixResultBinding extends ViewDataBinding implements OnCli
         if (vmFitResultJavaLangObjectNull) {
 
 
-            vmFitResult.onButtonClick();
+            vmFitResult.close();
         }
     }
 }

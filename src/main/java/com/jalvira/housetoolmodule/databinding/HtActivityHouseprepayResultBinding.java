@@ -383,7 +383,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.mShengYuBenXi
-                        vmHpResultMShengYuBenXi = vmHpResult.mShengYuBenXi;
+                        vmHpResultMShengYuBenXi = vmHpResult.totalRepay;
                     }
                     // Slot 0 must match case 0 in onFieldChange. Re-registering here makes the
                     // slot follow whichever field object the view model holds now, or null when
@@ -407,7 +407,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.showYueGong
-                        vmHpResultShowYueGong = vmHpResult.showYueGong;
+                        vmHpResultShowYueGong = vmHpResult.showDiffFlag;
                     }
                     updateRegistration(2, vmHpResultShowYueGong);
 
@@ -437,7 +437,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.oldPayTime
-                        vmHpResultOldPayTime = vmHpResult.oldPayTime;
+                        vmHpResultOldPayTime = vmHpResult.loanPeriod;
                     }
                     updateRegistration(3, vmHpResultOldPayTime);
 
@@ -451,7 +451,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.interest
-                        vmHpResultInterest = vmHpResult.interest;
+                        vmHpResultInterest = vmHpResult.totalInterest;
                     }
                     updateRegistration(4, vmHpResultInterest);
 
@@ -465,7 +465,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.mOneTextTitle
-                        vmHpResultMOneTextTitle = vmHpResult.mOneTextTitle;
+                        vmHpResultMOneTextTitle = vmHpResult.label1;
                     }
                     updateRegistration(5, vmHpResultMOneTextTitle);
 
@@ -479,7 +479,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.newPayTime
-                        vmHpResultNewPayTime = vmHpResult.newPayTime;
+                        vmHpResultNewPayTime = vmHpResult.rateText;
                     }
                     updateRegistration(6, vmHpResultNewPayTime);
 
@@ -493,7 +493,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.needOncePay
-                        vmHpResultNeedOncePay = vmHpResult.needOncePay;
+                        vmHpResultNeedOncePay = vmHpResult.monthlyPayment;
                     }
                     updateRegistration(7, vmHpResultNeedOncePay);
 
@@ -507,7 +507,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.mTwoTextTitle
-                        vmHpResultMTwoTextTitle = vmHpResult.mTwoTextTitle;
+                        vmHpResultMTwoTextTitle = vmHpResult.label2;
                     }
                     updateRegistration(8, vmHpResultMTwoTextTitle);
 
@@ -521,7 +521,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.oldMonthReduce
-                        vmHpResultOldMonthReduce = vmHpResult.oldMonthReduce;
+                        vmHpResultOldMonthReduce = vmHpResult.diffNote;
                     }
                     updateRegistration(9, vmHpResultOldMonthReduce);
 
@@ -535,7 +535,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.havePaySum
-                        vmHpResultHavePaySum = vmHpResult.havePaySum;
+                        vmHpResultHavePaySum = vmHpResult.totalAmount;
                     }
                     updateRegistration(10, vmHpResultHavePaySum);
 
@@ -549,7 +549,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
 
                     if (vmHpResult != null) {
                         // read vmHpResult.nextMonthPay
-                        vmHpResultNextMonthPay = vmHpResult.nextMonthPay;
+                        vmHpResultNextMonthPay = vmHpResult.interestSaved;
                     }
                     updateRegistration(11, vmHpResultNextMonthPay);
 
@@ -632,7 +632,7 @@ public class HtActivityHouseprepayResultBinding extends android.databinding.View
         public void onClick(android.view.View arg0) {
             // value is non-null whenever this listener is installed, because setValue hands back
             // null instead of this for a null view model.
-            this.value.caculateAgain(arg0);
+            this.value.onBack(arg0);
         }
     }
     public static HtActivityHouseprepayResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

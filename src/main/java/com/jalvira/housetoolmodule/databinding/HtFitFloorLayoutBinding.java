@@ -516,7 +516,7 @@ public class HtFitFloorLayoutBinding extends ViewDataBinding {
                     // read houseFitVM.lengthLimitWatcher
                     houseFitVMFloorLengthWatcher = houseFitVM.lengthLimitWatcher;
                     // read houseFitVM.tileDigitsFilter
-                    houseFitVMTileDigitsFilter = houseFitVM.tileDigitsFilter;
+                    houseFitVMTileDigitsFilter = houseFitVM.largeDigitsFilter;
                     // read houseFitVM.largeDigitsFilter
                     houseFitVMLargeDigitsFilter = houseFitVM.largeDigitsFilter;
                 }

@@ -53,7 +53,7 @@ public class HtFitWindowLayoutBinding extends ViewDataBinding {
 
             houseFitVMJavaLangObjectNull = (houseFitVM) != (null);
             if (houseFitVMJavaLangObjectNull) {
-                houseFitVMClothWidth = houseFitVM.clothWidth;
+                houseFitVMClothWidth = houseFitVM.curtainRollWidth;
                 houseFitVMClothWidthJavaLangObjectNull = (houseFitVMClothWidth) != (null);
                 if (houseFitVMClothWidthJavaLangObjectNull) {
                     houseFitVMClothWidth.set(((java.lang.String) (etClothSizeTextEmptyString)));
@@ -83,7 +83,7 @@ public class HtFitWindowLayoutBinding extends ViewDataBinding {
 
             houseFitVMJavaLangObjectNull = (houseFitVM) != (null);
             if (houseFitVMJavaLangObjectNull) {
-                houseFitVMClothPrice = houseFitVM.clothPrice;
+                houseFitVMClothPrice = houseFitVM.curtainPrice;
                 houseFitVMClothPriceJavaLangObjectNull = (houseFitVMClothPrice) != (null);
                 if (houseFitVMClothPriceJavaLangObjectNull) {
                     houseFitVMClothPrice.set(((java.lang.String) (etFloorPriceTextEmptyString)));
@@ -362,15 +362,15 @@ public class HtFitWindowLayoutBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x42L) != 0) {
                 if (houseFitVM != null) {
                     // read houseFitVM.watcher
-                    houseFitVMWatcher = houseFitVM.watcher;
+                    houseFitVMWatcher = houseFitVM.lengthLimitWatcher;
                     // read houseFitVM.filter
-                    houseFitVMFilter = houseFitVM.filter;
+                    houseFitVMFilter = houseFitVM.smallDigitsFilter;
                 }
             }
             if ((dirtyFlags & 0x43L) != 0) {
                 if (houseFitVM != null) {
                     // read houseFitVM.clothWidth
-                    houseFitVMClothWidth = houseFitVM.clothWidth;
+                    houseFitVMClothWidth = houseFitVM.curtainRollWidth;
                 }
                 // This runs even when the view model is null. Registering null in slot 0 drops the
                 // listener on the previous clothWidth field, so a detached view model can no
@@ -384,7 +384,7 @@ public class HtFitWindowLayoutBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x46L) != 0) {
                 if (houseFitVM != null) {
                     // read houseFitVM.clothPrice
-                    houseFitVMClothPrice = houseFitVM.clothPrice;
+                    houseFitVMClothPrice = houseFitVM.curtainPrice;
                 }
                 updateRegistration(2, houseFitVMClothPrice);
                 if (houseFitVMClothPrice != null) {

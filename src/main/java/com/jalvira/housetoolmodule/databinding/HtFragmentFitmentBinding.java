@@ -251,7 +251,7 @@ public class HtFragmentFitmentBinding extends ViewDataBinding {
                 houseFitVMTabClickCallback = houseFitVM.tabClickCallback;
             }
             // read houseFitVM.type
-            houseFitVMType = (houseFitVM != null) ? houseFitVM.type : null;
+            houseFitVMType = (houseFitVM != null) ? houseFitVM.selectedTab : null;
             // Re-registered every pass so the type observer follows the current view model's
             // field; with no view model the registration is cleared.
             updateRegistration(1, houseFitVMType);

@@ -169,7 +169,7 @@ public class HtFragmentHouseQualificationBinding extends ViewDataBinding {
 
             if (vmQualification != null) {
                 // read vmQualification.mAdapter
-                vmQualificationMAdapter = vmQualification.mAdapter;
+                vmQualificationMAdapter = vmQualification.adapter;
             }
             // Re-registered every pass so the observer follows the current view model's mAdapter;
             // a null field clears it.

@@ -174,7 +174,7 @@ public class HtFragmentQuestionBinding extends ViewDataBinding {
 
             if (vmQuestionFrg != null) {
                 // read vmQuestionFrg.title
-                vmQuestionFrgTitle = vmQuestionFrg.title;
+                vmQuestionFrgTitle = vmQuestionFrg.stepTitle;
             }
             // Re-registered every pass so the observer follows the current view model's title; a
             // null field clears it.

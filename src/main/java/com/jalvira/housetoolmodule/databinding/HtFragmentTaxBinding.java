@@ -86,7 +86,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             boolean isChecked = buyerFirst.isChecked();
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<Boolean> vmHouseTaxMBuyerFirstCk = viewModel.mBuyerFirstCk;
+                ObservableField<Boolean> vmHouseTaxMBuyerFirstCk = viewModel.isUniqueHouse;
                 if (vmHouseTaxMBuyerFirstCk != null) {
                     vmHouseTaxMBuyerFirstCk.set(isChecked);
                 }
@@ -104,7 +104,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             String text = TextViewBindingAdapter.getTextString(housetaxMianji);
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<String> vmHouseTaxMHousetaxMianji = viewModel.mHousetaxMianji;
+                ObservableField<String> vmHouseTaxMHousetaxMianji = viewModel.area;
                 if (vmHouseTaxMHousetaxMianji != null) {
                     vmHouseTaxMHousetaxMianji.set(text);
                 }
@@ -118,7 +118,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             String text = TextViewBindingAdapter.getTextString(housetaxYuanshiJiage);
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<String> vmHouseTaxMYuanShiJiaoGe = viewModel.mYuanShiJiaoGe;
+                ObservableField<String> vmHouseTaxMYuanShiJiaoGe = viewModel.originalPrice;
                 if (vmHouseTaxMYuanShiJiaoGe != null) {
                     vmHouseTaxMYuanShiJiaoGe.set(text);
                 }
@@ -132,7 +132,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             String text = TextViewBindingAdapter.getTextString(housetaxZongjia);
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<String> vmHouseTaxMHousetaxZongjia = viewModel.mHousetaxZongjia;
+                ObservableField<String> vmHouseTaxMHousetaxZongjia = viewModel.totalPrice;
                 if (vmHouseTaxMHousetaxZongjia != null) {
                     vmHouseTaxMHousetaxZongjia.set(text);
                 }
@@ -146,7 +146,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             boolean isChecked = mboundView19.isChecked();
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<Boolean> vmHouseTaxMSellerWeiYiCk = viewModel.mSellerWeiYiCk;
+                ObservableField<Boolean> vmHouseTaxMSellerWeiYiCk = viewModel.isFiveYearExempt;
                 if (vmHouseTaxMSellerWeiYiCk != null) {
                     vmHouseTaxMSellerWeiYiCk.set(isChecked);
                 }
@@ -164,7 +164,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             boolean isChecked = mboundView20.isChecked();
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<Boolean> vmHouseTaxMSellerWeiYiCk = viewModel.mSellerWeiYiCk;
+                ObservableField<Boolean> vmHouseTaxMSellerWeiYiCk = viewModel.isFiveYearExempt;
                 if (vmHouseTaxMSellerWeiYiCk != null) {
                     vmHouseTaxMSellerWeiYiCk.set(isChecked ? false : true);
                 }
@@ -178,7 +178,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             boolean isChecked = rbLeft.isChecked();
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<Boolean> vmHouseTaxMBuyerFirstCk = viewModel.mBuyerFirstCk;
+                ObservableField<Boolean> vmHouseTaxMBuyerFirstCk = viewModel.isUniqueHouse;
                 if (vmHouseTaxMBuyerFirstCk != null) {
                     vmHouseTaxMBuyerFirstCk.set(isChecked);
                 }
@@ -196,7 +196,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             boolean isChecked = rbRight.isChecked();
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<Boolean> vmHouseTaxMBuyerFirstCk = viewModel.mBuyerFirstCk;
+                ObservableField<Boolean> vmHouseTaxMBuyerFirstCk = viewModel.isUniqueHouse;
                 if (vmHouseTaxMBuyerFirstCk != null) {
                     vmHouseTaxMBuyerFirstCk.set(isChecked ? false : true);
                 }
@@ -210,7 +210,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
             boolean isChecked = sellerWeiyi.isChecked();
             HouseTaxViewModel viewModel = mVmHouseTax;
             if (viewModel != null) {
-                ObservableField<Boolean> vmHouseTaxMSellerWeiYiCk = viewModel.mSellerWeiYiCk;
+                ObservableField<Boolean> vmHouseTaxMSellerWeiYiCk = viewModel.isFiveYearExempt;
                 if (vmHouseTaxMSellerWeiYiCk != null) {
                     vmHouseTaxMSellerWeiYiCk.set(isChecked);
                 }
@@ -702,7 +702,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mNewOrOld
-                        vmHouseTaxMNewOrOld = vmHouseTax.mNewOrOld;
+                        vmHouseTaxMNewOrOld = vmHouseTax.houseCategory;
                     }
                     // Called even with null so this slot stops observing the field of a previous
                     // view model.
@@ -719,7 +719,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.isShowHint
-                        vmHouseTaxIsShowHint = vmHouseTax.isShowHint;
+                        vmHouseTaxIsShowHint = vmHouseTax.extraFeeVisible;
                     }
                     updateRegistration(1, vmHouseTaxIsShowHint);
 
@@ -751,7 +751,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mSellerWeiYiCk
-                        vmHouseTaxMSellerWeiYiCk = vmHouseTax.mSellerWeiYiCk;
+                        vmHouseTaxMSellerWeiYiCk = vmHouseTax.isFiveYearExempt;
                     }
                     updateRegistration(2, vmHouseTaxMSellerWeiYiCk);
 
@@ -775,7 +775,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mContext
-                        vmHouseTaxMContext = vmHouseTax.mContext;
+                        vmHouseTaxMContext = vmHouseTax.context;
                     }
                     updateRegistration(3, vmHouseTaxMContext);
 
@@ -790,7 +790,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mYuanShiJiaoGe
-                        vmHouseTaxMYuanShiJiaoGe = vmHouseTax.mYuanShiJiaoGe;
+                        vmHouseTaxMYuanShiJiaoGe = vmHouseTax.originalPrice;
                     }
                     updateRegistration(4, vmHouseTaxMYuanShiJiaoGe);
 
@@ -805,7 +805,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.isUniqueBuy
-                        vmHouseTaxIsUniqueBuy = vmHouseTax.isUniqueBuy;
+                        vmHouseTaxIsUniqueBuy = vmHouseTax.fiveYearVisible;
                     }
                     updateRegistration(5, vmHouseTaxIsUniqueBuy);
 
@@ -831,7 +831,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mHouseStyle
-                        vmHouseTaxMHouseStyle = vmHouseTax.mHouseStyle;
+                        vmHouseTaxMHouseStyle = vmHouseTax.houseType;
                     }
                     updateRegistration(6, vmHouseTaxMHouseStyle);
 
@@ -846,7 +846,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.isShowHouseType
-                        vmHouseTaxIsShowHouseType = vmHouseTax.isShowHouseType;
+                        vmHouseTaxIsShowHouseType = vmHouseTax.categoryVisible;
                     }
                     updateRegistration(7, vmHouseTaxIsShowHouseType);
 
@@ -871,7 +871,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mNainXianSelect
-                        vmHouseTaxMNainXianSelect = vmHouseTax.mNainXianSelect;
+                        vmHouseTaxMNainXianSelect = vmHouseTax.yearLimit;
                     }
                     updateRegistration(8, vmHouseTaxMNainXianSelect);
 
@@ -886,7 +886,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.isShowYear
-                        vmHouseTaxIsShowYear = vmHouseTax.isShowYear;
+                        vmHouseTaxIsShowYear = vmHouseTax.yearLimitVisible;
                     }
                     updateRegistration(9, vmHouseTaxIsShowYear);
 
@@ -913,7 +913,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mBuyerFirstCk
-                        vmHouseTaxMBuyerFirstCk = vmHouseTax.mBuyerFirstCk;
+                        vmHouseTaxMBuyerFirstCk = vmHouseTax.isUniqueHouse;
                     }
                     updateRegistration(10, vmHouseTaxMBuyerFirstCk);
 
@@ -933,7 +933,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.isShowSHandFlow
-                        vmHouseTaxIsShowSHandFlow = vmHouseTax.isShowSHandFlow;
+                        vmHouseTaxIsShowSHandFlow = vmHouseTax.usageVisible;
                     }
                     updateRegistration(11, vmHouseTaxIsShowSHandFlow);
 
@@ -958,7 +958,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mHousetaxMianji
-                        vmHouseTaxMHousetaxMianji = vmHouseTax.mHousetaxMianji;
+                        vmHouseTaxMHousetaxMianji = vmHouseTax.area;
                     }
                     updateRegistration(12, vmHouseTaxMHousetaxMianji);
 
@@ -973,7 +973,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.mHousetaxZongjia
-                        vmHouseTaxMHousetaxZongjia = vmHouseTax.mHousetaxZongjia;
+                        vmHouseTaxMHousetaxZongjia = vmHouseTax.totalPrice;
                     }
                     updateRegistration(13, vmHouseTaxMHousetaxZongjia);
 
@@ -988,7 +988,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.isShowYearHint
-                        vmHouseTaxIsShowYearHint = vmHouseTax.isShowYearHint;
+                        vmHouseTaxIsShowYearHint = vmHouseTax.nonUniqueVisible;
                     }
                     updateRegistration(14, vmHouseTaxIsShowYearHint);
 
@@ -1013,7 +1013,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
 
                     if (vmHouseTax != null) {
                         // read vmHouseTax.isYuanShiView
-                        vmHouseTaxIsYuanShiView = vmHouseTax.isYuanShiView;
+                        vmHouseTaxIsYuanShiView = vmHouseTax.originalPriceVisible;
                     }
                     updateRegistration(16, vmHouseTaxIsYuanShiView);
 
@@ -1160,7 +1160,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
                 HouseTaxViewModel vmHouseTax = mVmHouseTax;
                 if (vmHouseTax != null) {
                     // Driven by a click on mboundView13, the row around the unique-buy choice.
-                    vmHouseTax.toggleIsUniqueBuy();
+                    vmHouseTax.toggleUniqueHouse();
                 }
                 break;
             }
@@ -1168,7 +1168,7 @@ public class HtFragmentTaxBinding extends ViewDataBinding implements OnClickList
                 HouseTaxViewModel vmHouseTax = mVmHouseTax;
                 if (vmHouseTax != null) {
                     // Driven by a click on rgTitle.
-                    vmHouseTax.onISFiveYearTax();
+                    vmHouseTax.toggleFiveYearExempt();
                 }
                 break;
             }

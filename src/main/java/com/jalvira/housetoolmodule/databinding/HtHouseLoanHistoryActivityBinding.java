@@ -309,7 +309,7 @@ public class HtHouseLoanHistoryActivityBinding extends ViewDataBinding {
         public void onClick(View arg0) {
             // value is non-null here because the button only gets this listener after setValue
             // received a non-null view model.
-            this.value.backClick(arg0);
+            this.value.goToToolPage(arg0);
         }
     }
 }

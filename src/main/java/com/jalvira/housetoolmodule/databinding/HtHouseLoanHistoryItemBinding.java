@@ -574,7 +574,7 @@ public class HtHouseLoanHistoryItemBinding extends android.databinding.ViewDataB
         if (historyItemVMJavaLangObjectNull) {
 
 
-            historyItemVM.onItemClick();
+            historyItemVM.openResult();
         }
     }
     public static com.jalvira.housetoolmodule.databinding.HtHouseLoanHistoryItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

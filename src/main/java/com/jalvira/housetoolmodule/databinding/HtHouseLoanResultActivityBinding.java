@@ -17,7 +17,7 @@ import com.jalvira.anbui.view.widgets.AnbuiToolBar;
 import com.jalvira.housetoolmodule.utils.BindingUtils;
 import com.jalvira.housetoolmodule.view.adapter.LoanResultAdapter;
 import com.jalvira.housetoolmodule.view.widget.CaiyiSwitchTitle;
-import com.jalvira.housetoolmodule.view.widget.PinnedHeaderExpandableListView;
+import com.jalvira.housemodule.view.widget.PinnedHeaderExpandableListView;
 import com.jalvira.housetoolmodule.viewmodel.houseloan.LoanRepaymentViewModel;
 
 /**
@@ -317,7 +317,7 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
                     ObservableField<java.lang.String> resultVMRateFee = null;
                     if (resultVM != null) {
                         // read resultVM.rateFee
-                        resultVMRateFee = resultVM.rateFee;
+                        resultVMRateFee = resultVM.interestText;
                     }
                     // Registration runs even when the field is null, so a listener left on an old
                     // rateFee field is removed.
@@ -332,7 +332,7 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
                     ObservableField<java.lang.String> resultVMTitle3 = null;
                     if (resultVM != null) {
                         // read resultVM.title3
-                        resultVMTitle3 = resultVM.title3;
+                        resultVMTitle3 = resultVM.titleThird;
                     }
                     updateRegistration(1, resultVMTitle3);
 
@@ -345,7 +345,7 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
                     ObservableField<java.lang.String> resultVMTitle2 = null;
                     if (resultVM != null) {
                         // read resultVM.title2
-                        resultVMTitle2 = resultVM.title2;
+                        resultVMTitle2 = resultVM.titleSecond;
                     }
                     updateRegistration(3, resultVMTitle2);
 
@@ -358,21 +358,21 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
             // replaced or everything is invalidated. With a null view model they stay null, 0 or
             // false, and those defaults are applied below.
             if ((dirtyFlags & 0x204L) != 0 && resultVM != null) {
-                resultVMOnSwitchClick = resultVM.switchClickCallback;
-                resultVMHeaderRes = resultVM.headerLayoutId;
+                resultVMOnSwitchClick = resultVM.titleClickCallback;
+                resultVMHeaderRes = resultVM.itemLayoutId;
                 // read resultVM::openHistory
                 resultVMShowHistoryListener = ((showHistoryListener == null) ? (showHistoryListener = new OnClickListenerImpl()) : showHistoryListener).setValue(resultVM);
-                resultVMToolbarTitle = resultVM.toolbarTitle;
-                resultVMPinnedHeaderEnabled = resultVM.pinnedHeaderEnabled;
-                resultVMHistoryText = resultVM.historyText;
-                resultVMSwitchTitles = resultVM.switchTitles;
-                resultVMAdapter = resultVM.resultAdapter;
+                resultVMToolbarTitle = resultVM.repaymentTabTitle;
+                resultVMPinnedHeaderEnabled = resultVM.showDetail;
+                resultVMHistoryText = resultVM.historyTabTitle;
+                resultVMSwitchTitles = resultVM.repaymentMethodNames;
+                resultVMAdapter = resultVM.adapter;
             }
             if ((dirtyFlags & 0x214L) != 0) {
                     ObservableField<java.lang.String> resultVMAllLoan = null;
                     if (resultVM != null) {
                         // read resultVM.allLoan
-                        resultVMAllLoan = resultVM.allLoan;
+                        resultVMAllLoan = resultVM.loanAmountText;
                     }
                     updateRegistration(4, resultVMAllLoan);
 
@@ -385,7 +385,7 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
                     ObservableField<java.lang.String> resultVMTitle1 = null;
                     if (resultVM != null) {
                         // read resultVM.title1
-                        resultVMTitle1 = resultVM.title1;
+                        resultVMTitle1 = resultVM.titleFirst;
                     }
                     updateRegistration(5, resultVMTitle1);
 
@@ -398,7 +398,7 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
                     ObservableField<java.lang.String> resultVMPrincipal = null;
                     if (resultVM != null) {
                         // read resultVM.principal
-                        resultVMPrincipal = resultVM.principal;
+                        resultVMPrincipal = resultVM.totalPaymentText;
                     }
                     updateRegistration(6, resultVMPrincipal);
 
@@ -411,7 +411,7 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
                     ObservableField<java.lang.String> resultVMLoanTerm = null;
                     if (resultVM != null) {
                         // read resultVM.loanTerm
-                        resultVMLoanTerm = resultVM.loanTerm;
+                        resultVMLoanTerm = resultVM.termText;
                     }
                     updateRegistration(7, resultVMLoanTerm);
 
@@ -424,7 +424,7 @@ public class HtHouseLoanResultActivityBinding extends ViewDataBinding {
                     ObservableField<java.lang.String> resultVMUnit = null;
                     if (resultVM != null) {
                         // read resultVM.unit
-                        resultVMUnit = resultVM.unit;
+                        resultVMUnit = resultVM.interestUnitLabel;
                     }
                     updateRegistration(8, resultVMUnit);
 

@@ -227,7 +227,7 @@ public class HtHouseLoanResultChildBinding extends ViewDataBinding {
 
                         if (resultChildVM != null) {
                             // read resultChildVM.month
-                            resultChildVMMonth = resultChildVM.month;
+                            resultChildVMMonth = resultChildVM.periodText;
                         }
                         // Registration is redone on each pass, so if the view model swaps in a new
                         // field object, the listener moves to it. With a null view model the slot
@@ -244,7 +244,7 @@ public class HtHouseLoanResultChildBinding extends ViewDataBinding {
 
                         if (resultChildVM != null) {
                             // read resultChildVM.moneyMonth
-                            resultChildVMMoneyMonth = resultChildVM.moneyMonth;
+                            resultChildVMMoneyMonth = resultChildVM.firstValue;
                         }
                         updateRegistration(2, resultChildVMMoneyMonth);
 
@@ -267,7 +267,7 @@ public class HtHouseLoanResultChildBinding extends ViewDataBinding {
 
                         if (resultChildVM != null) {
                             // read resultChildVM.allMoneyMonth
-                            resultChildVMAllMoneyMonth = resultChildVM.allMoneyMonth;
+                            resultChildVMAllMoneyMonth = resultChildVM.totalValue;
                         }
                         updateRegistration(3, resultChildVMAllMoneyMonth);
 
@@ -281,7 +281,7 @@ public class HtHouseLoanResultChildBinding extends ViewDataBinding {
 
                         if (resultChildVM != null) {
                             // read resultChildVM.leftMoney
-                            resultChildVMLeftMoney = resultChildVM.leftMoney;
+                            resultChildVMLeftMoney = resultChildVM.remainingValue;
                         }
                         updateRegistration(4, resultChildVMLeftMoney);
 
@@ -295,7 +295,7 @@ public class HtHouseLoanResultChildBinding extends ViewDataBinding {
 
                         if (resultChildVM != null) {
                             // read resultChildVM.rateValueMonth
-                            resultChildVMRateValueMonth = resultChildVM.rateValueMonth;
+                            resultChildVMRateValueMonth = resultChildVM.secondValue;
                         }
                         updateRegistration(5, resultChildVMRateValueMonth);
 

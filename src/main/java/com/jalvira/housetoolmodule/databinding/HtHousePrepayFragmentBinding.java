@@ -924,7 +924,7 @@ public class HtHousePrepayFragmentBinding extends ViewDataBinding implements and
                     android.databinding.ObservableField<android.content.Context> vmHousePrepayMContext = null;
                     if (vmHousePrepay != null) {
                         // read vmHousePrepay.mContext
-                        vmHousePrepayMContext = vmHousePrepay.mContext;
+                        vmHousePrepayMContext = vmHousePrepay.contextField;
                     }
                     updateRegistration(9, vmHousePrepayMContext);
 

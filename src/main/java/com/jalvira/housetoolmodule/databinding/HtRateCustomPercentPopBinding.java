@@ -171,7 +171,7 @@ public class HtRateCustomPercentPopBinding extends ViewDataBinding {
 
                     if (customPercentRateVM != null) {
                         // read customPercentRateVM.customRateValue
-                        customPercentRateVMCustomRateValue = customPercentRateVM.customRateValue;
+                        customPercentRateVMCustomRateValue = customPercentRateVM.rateText;
                     }
                     updateRegistration(0, customPercentRateVMCustomRateValue);
 
@@ -363,7 +363,7 @@ public class HtRateCustomPercentPopBinding extends ViewDataBinding {
             if (customPercentRateVMJavaLangObjectNull) {
 
 
-                customPercentRateVMCustomRateValue = customPercentRateVM.customRateValue;
+                customPercentRateVMCustomRateValue = customPercentRateVM.rateText;
 
                 customPercentRateVMCustomRateValueJavaLangObjectNull = (customPercentRateVMCustomRateValue) != (null);
                 if (customPercentRateVMCustomRateValueJavaLangObjectNull) {

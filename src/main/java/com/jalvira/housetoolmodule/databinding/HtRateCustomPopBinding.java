@@ -75,7 +75,7 @@ public class HtRateCustomPopBinding extends ViewDataBinding {
             if (customRateVMJavaLangObjectNull) {
 
 
-                customRateVMCustomRateValue = customRateVM.customRateValue;
+                customRateVMCustomRateValue = customRateVM.rateText;
 
                 customRateVMCustomRateValueJavaLangObjectNull = (customRateVMCustomRateValue) != (null);
                 if (customRateVMCustomRateValueJavaLangObjectNull) {
@@ -277,7 +277,7 @@ public class HtRateCustomPopBinding extends ViewDataBinding {
                     // read CustomRateVM.customRateValue
                     customRateVMCustomRateValue = null;
                     if (customRateVM != null) {
-                        customRateVMCustomRateValue = customRateVM.customRateValue;
+                        customRateVMCustomRateValue = customRateVM.rateText;
                     }
                     // Re-registers slot 0 on whichever customRateValue is current; null
                     // unregisters it. A replaced field object therefore stops driving the text.
@@ -375,7 +375,7 @@ public class HtRateCustomPopBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.cancel(arg0); 
+            this.value.onCancel(arg0); 
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -386,7 +386,7 @@ public class HtRateCustomPopBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.confirm(arg0); 
+            this.value.onConfirm(arg0); 
         }
     }
 }

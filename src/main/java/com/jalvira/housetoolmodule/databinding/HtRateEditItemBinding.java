@@ -154,7 +154,7 @@ public class HtRateEditItemBinding extends ViewDataBinding {
                     // read RateDataVM.name
                     rateDataVMName = null;
                     if (rateDataVM != null) {
-                        rateDataVMName = rateDataVM.name;
+                        rateDataVMName = rateDataVM.title;
                     }
                     // Re-registers slot 1 on the current name field. If the view model or name is
                     // null, the slot is dropped and null text is passed to edit.

@@ -178,7 +178,7 @@ public class HtRateYearItemBinding extends ViewDataBinding {
                     // read RateYearVM.name
                     rateYearVMName = null;
                     if (rateYearVM != null) {
-                        rateYearVMName = rateYearVM.name;
+                        rateYearVMName = rateYearVM.title;
                     }
                     // Re-registers slot 1 on the current name field; null unregisters it and null
                     // text is applied.
@@ -196,7 +196,7 @@ public class HtRateYearItemBinding extends ViewDataBinding {
                     // read RateYearVM.percentVisible
                     rateYearVMPercentVisible = null;
                     if (rateYearVM != null) {
-                        rateYearVMPercentVisible = rateYearVM.percentVisible;
+                        rateYearVMPercentVisible = rateYearVM.selectable;
                     }
                     // If the view model or percentVisible is null, the value stays false and
                     // tvPercent is hidden.
@@ -291,7 +291,7 @@ public class HtRateYearItemBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.customRate(arg0); 
+            this.value.onItemClick(arg0); 
         }
     }
 }

@@ -338,7 +338,7 @@ public class HtRateYearsPopBinding extends ViewDataBinding {
 					// listeners, null adapters and data, and position 0.
 					if (rateVM != null) {
 						// read rateVM.leftData
-						rateVMLeftData = rateVM.leftData;
+						rateVMLeftData = rateVM.leftItems;
 						// read rateVM.leftAdapter
 						rateVMLeftAdapter = rateVM.leftAdapter;
 					}
@@ -376,9 +376,9 @@ public class HtRateYearsPopBinding extends ViewDataBinding {
 						mRateVMCancelAndroidViewViewOnClickListener = (mRateVMCancelAndroidViewViewOnClickListener == null) ? new OnClickListenerImpl1() : mRateVMCancelAndroidViewViewOnClickListener;
 						rateVMCancelAndroidViewViewOnClickListener = mRateVMCancelAndroidViewViewOnClickListener.setValue(rateVM);
 						// read rateVM.leftSelectListener
-						rateVMLeftSelectListener = rateVM.leftSelectListener;
+						rateVMLeftSelectListener = rateVM.leftListener;
 						// read rateVM.rightSelectListener
-						rateVMRightSelectListener = rateVM.rightSelectListener;
+						rateVMRightSelectListener = rateVM.rightListener;
 						// read rateVM.touchListener
 						rateVMTouchListener = rateVM.touchListener;
 					}
@@ -391,7 +391,7 @@ public class HtRateYearsPopBinding extends ViewDataBinding {
 						// read rateVM.rightAdapter
 						rateVMRightAdapter = rateVM.rightAdapter;
 						// read rateVM.rightData
-						rateVMRightData = rateVM.rightData;
+						rateVMRightData = rateVM.rightItems;
 					}
 					updateRegistration(1, rateVMRightAdapter);
 					updateRegistration(2, rateVMRightData);

@@ -181,7 +181,7 @@ public class HtYearsPopBinding extends ViewDataBinding {
 
                 if (yearsVM != null) {
                     // read yearsVM.defaultPosition
-                    yearsVMDefaultPosition = yearsVM.defaultPosition;
+                    yearsVMDefaultPosition = yearsVM.selectedIndex;
                 }
                 // Runs even with null, which drops the observation of a previous model's
                 // defaultPosition.
@@ -244,7 +244,7 @@ public class HtYearsPopBinding extends ViewDataBinding {
 
         @Override
         public void onClick(View view) {
-            value.cancelClick(view);
+            value.onCancel(view);
         }
     }
 
@@ -261,7 +261,7 @@ public class HtYearsPopBinding extends ViewDataBinding {
 
         @Override
         public void onClick(View view) {
-            value.commitClick(view);
+            value.onConfirm(view);
         }
     }
     /* flag mapping

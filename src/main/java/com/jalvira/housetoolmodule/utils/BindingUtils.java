@@ -15,7 +15,7 @@ import com.jalvira.housetoolmodule.view.adapter.WheelAdapter;
 import com.jalvira.housetoolmodule.view.widget.CaiyiSwitchTitle;
 import com.jalvira.housetoolmodule.view.widget.HorizontalProgressBar;
 import com.jalvira.housetoolmodule.view.widget.KeyBoardLayout;
-import com.jalvira.housetoolmodule.view.widget.PinnedHeaderExpandableListView;
+import com.jalvira.housemodule.view.widget.PinnedHeaderExpandableListView;
 import com.jalvira.housetoolmodule.view.widget.TextEditTextView;
 import com.jalvira.housetoolmodule.view.widget.WheelView;
 import com.jalvira.housetoolmodule.view.widget.wheelview.SaleWheelView;

@@ -3,7 +3,7 @@ package com.jalvira.housetoolmodule.utils;
 import com.jalvira.anbdata.data.DomainMgr;
 
 public class HouseToolNetConfig {
-    private static final String DOMAIN_HTTP="https://house-api.example";
+    private static String DOMAIN_HTTP="https://house-api.example";
     private static final String DOMAIN_HTTP_TEST="http://house-api-test.example";
 
     private static HouseToolNetConfig instance;
@@ -31,6 +31,14 @@ public class HouseToolNetConfig {
         }else{
             return DOMAIN_HTTP;
         }
+    }
+
+    /**
+     * Replaces the production domain (a test or a local run points the tools at the server
+     * stand-in); the test environment keeps its own domain.
+     */
+    public void setHttpDomain(String domain){
+        DOMAIN_HTTP = domain;
     }
 
     public String getHouseToolPath() {

@@ -14,7 +14,7 @@ import com.jalvira.housetoolmodule.data.ToolEntry;
 import com.jalvira.housetoolmodule.data.ToolRegistry;
 import com.jalvira.housetoolmodule.databinding.HtSingleToolActivityBinding;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class HTSingleToolViewModel extends BaseActivityViewModel<HtSingleToolActivityBinding> {
 
@@ -37,6 +37,11 @@ public class HTSingleToolViewModel extends BaseActivityViewModel<HtSingleToolAct
 		// transaction is never committed, but the title and right panel may already be set.
 		try {
 			ToolEntry toolEntry = ToolRegistry.getTool(msg);
+			if (toolEntry == null) {
+				// No tool has this id (or none was given): there is nothing to show.
+				finish();
+				return;
+			}
 			setToolbarTitle(toolEntry.getTitle());
 			refreshRightPanel();
 			// The tool's fragment class must have a public no-argument constructor, because
@@ -88,6 +93,6 @@ public class HTSingleToolViewModel extends BaseActivityViewModel<HtSingleToolAct
 	}
 
 	public void rightClick(){
-		c.a().d(this);
+		EventBus.getDefault().post(this);
 	}
 }

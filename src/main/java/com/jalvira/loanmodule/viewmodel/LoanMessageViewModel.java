@@ -18,8 +18,8 @@ import android.widget.Toast;
 
 import cn.iwgang.simplifyspan.a.c;
 import cn.iwgang.simplifyspan.SimplifySpanBuild;
-import cn.iwgang.simplifyspan.b.b;
-import cn.iwgang.simplifyspan.b.f;
+import cn.iwgang.simplifyspan.unit.SpecialClickableUnit;
+import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.webkit.WebkitReq;
@@ -140,10 +140,10 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
     public void loadData() {
         // Content stays hidden until a response arrives.
         isShowData.set(false);
-        ProgressSubscriber progressSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber progressSubscriber = new ProgressSubscriber<LoanMessageBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onMessageLoaded((LoanMessageBean) o);
+            public void onNext(LoanMessageBean o) {
+                onMessageLoaded(o);
 
             }
 
@@ -302,10 +302,10 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
     }
 
     public void lodeMoneyAndRate() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber subscriber = new ProgressSubscriber<LoanCalsMessage>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onCalsLoaded((LoanCalsMessage) o);
+            public void onNext(LoanCalsMessage o) {
+                onCalsLoaded(o);
             }
 
             @Override
@@ -427,8 +427,8 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
         defItemView.append(txtView.getContext().getResources().getString(R.string.loan_agreement));
         for (int i = 0; i < agreementLists.size(); i++) {
             final String title = agreementLists.get(i);
-            f defSpanItem = new f(title);
-            defSpanItem.a(new b(txtView, new c() {
+            SpecialTextUnit defSpanItem = new SpecialTextUnit(title);
+            defSpanItem.setClickableUnit(new SpecialClickableUnit(txtView, new c() {
                 @Override
                 public void a(TextView textView, String extraKey) {
                     Toast.makeText(textView.getContext(), title, Toast.LENGTH_SHORT)

@@ -8,6 +8,7 @@ import android.text.Spanned;
 
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.loanmodule.databinding.LoanOrderBillInfoLayoutBinding;
+import com.jalvira.loanmodule.view.activity.LoanElectronicAccountActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderBillListActivity;
 
 public class LoanOrderBillInfoViewModel extends BaseViewModel<LoanOrderBillInfoLayoutBinding> {
@@ -24,7 +25,9 @@ public class LoanOrderBillInfoViewModel extends BaseViewModel<LoanOrderBillInfoL
     }
 
     public void clickToCEBAccount() {
-
+        Intent intent = new Intent(getContext(), LoanElectronicAccountActivity.class);
+        intent.putExtra("orderId", orderId.get());
+        getContext().startActivity(intent);
     }
 
     /**

@@ -70,11 +70,11 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         // Silent mode uses a plain subscriber with no progress dialog. Both branches handle
         // results the same way.
         if (silent) {
-            subscriber = new BaseSubscriber(getContext()) {
+            subscriber = new BaseSubscriber<LoanBillBean2>(getContext()) {
 
                 @Override
-                public void onNext(Object o) {
-                    handleBill((LoanBillBean2) o);
+                public void onNext(LoanBillBean2 o) {
+                    handleBill(o);
                 }
 
                 // Calls the base onNext before applying the bill to the screen.
@@ -110,11 +110,11 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
 
             };
         } else {
-            subscriber = new ProgressSubscriber(getContext()) {
+            subscriber = new ProgressSubscriber<LoanBillBean2>(getContext()) {
 
                 @Override
-                public void onNext(Object o) {
-                    handleBill((LoanBillBean2) o);
+                public void onNext(LoanBillBean2 o) {
+                    handleBill(o);
                 }
 
                 public void handleBill(LoanBillBean2 billBean2) {

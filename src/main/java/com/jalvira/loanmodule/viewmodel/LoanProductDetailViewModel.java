@@ -241,7 +241,7 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
                 setStatusNetERR();
             }
         };
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("loanProductId", loanProductID.get());
         // An empty money leaves loanMoney out of the request.
         if (!TextUtils.isEmpty(money)) {
@@ -293,7 +293,7 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
         };
         // Requires apiBean to be set. bindDetailData calls this only when apiBean exists, and the
         // term dialog has options only after loadTermOptions ran for an API product.
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("loanProductId", loanProductID.get());
         if (!TextUtils.isEmpty(loanSum.get())) {
             params.put("loanMoney", loanSum.get());
@@ -343,7 +343,7 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
             }
         };
 
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // API orders ("1") send amount and term, while H5 orders ("2") send only product and
         // source. Any other actionType sends only the supply params. orderId is added only when
         // one is already held.
@@ -569,6 +569,11 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
 
     public void jumpToPage() {
         // Starts the verification walk at the first sorted item once the order request succeeds.
+        // A product without verification items goes straight on.
+        if (infoItems.isEmpty()) {
+            proceedAfterVerify();
+            return;
+        }
         verifyItemsInOrder(infoItems, 0);
     }
 

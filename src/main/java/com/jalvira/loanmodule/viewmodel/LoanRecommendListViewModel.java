@@ -63,10 +63,10 @@ public class LoanRecommendListViewModel extends BaseActivityViewModel<LoanRecomm
      */
     public void loadData() {
         initP2RRefresh();
-        BaseSubscriber baseSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber baseSubscriber = new BaseSubscriber<LoanProductMainBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleRecommendList((LoanProductMainBean) o);
+            public void onNext(LoanProductMainBean o) {
+                handleRecommendList(o);
             }
 
             @Override
@@ -173,10 +173,10 @@ public class LoanRecommendListViewModel extends BaseActivityViewModel<LoanRecomm
         @Override
         public void clickItem() {
             if (isFirst.get()) {
-                BaseSubscriber baseSubscriber = new BaseSubscriber(getContext()) {
+                BaseSubscriber baseSubscriber = new BaseSubscriber<LoanProductMainBean>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
-                        handleRecordResult((LoanProductMainBean) o);
+                    public void onNext(LoanProductMainBean o) {
+                        handleRecordResult(o);
                     }
 
                     @Override

@@ -139,10 +139,10 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel<LoanUserCente
      */
     public void loadUserData() {
         if (LoginMgr.getInstance().isLogin()) {
-            BaseSubscriber baseSubscriber = new BaseSubscriber(getContext()) {
+            BaseSubscriber baseSubscriber = new BaseSubscriber<LoanUserBean>(getContext()) {
                 @Override
-                public void onNext(Object o) {
-                    handleUserData((LoanUserBean) o);
+                public void onNext(LoanUserBean o) {
+                    handleUserData(o);
                 }
 
                 @Override

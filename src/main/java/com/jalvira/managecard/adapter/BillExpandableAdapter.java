@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.bean.BillDataBean;
-import com.jalvira.managecard.view.widget.PinnedHeaderExpandableListView;
+import com.jalvira.housemodule.view.widget.PinnedHeaderExpandableListView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

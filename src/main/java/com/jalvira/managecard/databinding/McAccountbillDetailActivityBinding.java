@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.view.widgets.AnbuiToolBar;
-import com.jalvira.managecard.view.widget.CaiyiSwitchTitle;
+import com.jalvira.housetoolmodule.view.widget.CaiyiSwitchTitle;
 import com.jalvira.managecard.view.widget.StickyNavLayoutFinal;
 import com.jalvira.managecard.viewmodel.MCAccountBillDetailVM;
 

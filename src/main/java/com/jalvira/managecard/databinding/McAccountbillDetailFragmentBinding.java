@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.huishuaka.mfjsq.R;
-import com.jalvira.managecard.view.widget.PinnedHeaderExpandableListView;
+import com.jalvira.housemodule.view.widget.PinnedHeaderExpandableListView;
 import com.jalvira.managecard.viewmodel.MCAccountBillDetailFragmentVM;
 
 public class McAccountbillDetailFragmentBinding extends ViewDataBinding {

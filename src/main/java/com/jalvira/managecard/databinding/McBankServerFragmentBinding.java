@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import com.huishuaka.mfjsq.R;
 import com.jalvira.anbui.adapter.DBBaseAdapter;
 import com.jalvira.anbui.uitils.DBViewUtils;
-import com.jalvira.managecard.view.widget.InnerListView;
+import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.managecard.viewmodel.MCBankServerFragmentVM;
 import com.jalvira.managecard.viewmodel.item.MCAccountBankServicePhoneItemVM;
 import com.jalvira.managecard.viewmodel.item.MCAccountBankServiceTooItemVM;

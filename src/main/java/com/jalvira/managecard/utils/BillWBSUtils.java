@@ -447,7 +447,7 @@ public class BillWBSUtils {
                     default:
                         updateFailedResponse(client,Integer.parseInt(codeStr),desc);
                         client.disconnect();
-                        break;
+                        return;
                 }
                 // A result of 0 means analysisDialogType already sent the bank parameters itself,
                 // so no dialog is needed.

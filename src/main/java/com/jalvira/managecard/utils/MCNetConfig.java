@@ -15,7 +15,7 @@ public class MCNetConfig {
     /**
      * Production push host uses wss. The test host below uses plain ws on a fixed port.
      */
-    private static final String DOMAIN_WS = "wss://push.cardsite.example";
+    private static String DOMAIN_WS = "wss://push.cardsite.example";
     private static final String DOMAIN_WS_TEST = "ws://192.168.1.170:20001";
 
     private static MCNetConfig instance=null;
@@ -64,6 +64,13 @@ public class MCNetConfig {
 
     public void setHttpDomain(String newDomain) {
         DOMAIN_HTTP = newDomain;
+    }
+
+    /**
+     * Replaces the production push host (ws or wss, no slash at the end), like setHttpDomain.
+     */
+    public static void setWSDomain(String newDomain) {
+        DOMAIN_WS = newDomain;
     }
 
     /**

@@ -31,7 +31,7 @@ public class MCWebSocketConnection extends WebSocketConnection implements BillWB
     private MCTimerTick checkReceiveTimeoutRunnable;
 
     /**
-     * Stays null until the first onTalk, and transferLatestMessage then forwards null.
+     * Stays null until the first onTalk; transferLatestMessage forwards nothing until then.
      */
     private BillWBSUtils.WbsMessage mLatestMessage;
 
@@ -72,7 +72,9 @@ public class MCWebSocketConnection extends WebSocketConnection implements BillWB
                 .subscribe(new Action1<BillWBSUtils.BillWBSCallBack>() {
                     @Override
                     public void call(BillWBSUtils.BillWBSCallBack billWBSCallBack) {
-                        billWBSCallBack.onTalk(mLatestMessage);
+                        if (mLatestMessage != null) {
+                            billWBSCallBack.onTalk(mLatestMessage);
+                        }
                         billWBSCallBack.onProgress(progressTask.getCurrentProgressInfo());
                     }
                 });

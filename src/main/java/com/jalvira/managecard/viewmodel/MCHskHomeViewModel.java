@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.bitmap.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalvira.anbcm.login.LoginMgr;
@@ -96,17 +96,17 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
         super.onBindingCreate();
         ((McHskHomeFragmentBinding) getBinding()).mainEntryLv.setAdapter(entryAdapter = new BaseListAdapter<MCHskHomeBean.MainentryBean>(getContext(), R.layout.mc_homemianenter_item) {
             @Override
-            protected void convertEntry(ViewHolder holder, final MCHskHomeBean.MainentryBean entry) {
-                super.convertEntry(holder, entry);
+            protected void bindItem(ViewHolder holder, final MCHskHomeBean.MainentryBean entry) {
+                super.bindItem(holder, entry);
                 // URLs ending in "gif" go through the image library with GlideCircleTransform. All
                 // others use holder.setImageUrl.
                 if (entry.getPicUrl().endsWith("gif")) {
                     ImageView icon = (ImageView) holder.getView(R.id.entry_img);
-                    i.b(MCHskHomeViewModel.this.getContext())
-                            .a(entry.getPicUrl())
-                            .d()
-                            .a(new d[]{new GlideCircleTransform(MCHskHomeViewModel.this.getContext())})
-                            .a(icon);
+                    Glide.with(MCHskHomeViewModel.this.getContext())
+                            .load(entry.getPicUrl())
+                            .dontAnimate()
+                            .transform(new BitmapTransformation[]{new GlideCircleTransform(MCHskHomeViewModel.this.getContext())})
+                            .into(icon);
                 } else {
                     holder.setImageUrl(R.id.entry_img, entry.getPicUrl());
                 }
@@ -160,10 +160,10 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
             @Override
             protected void bindBanner(View itemV, final MCHskHomeBean.BannersBean banner) {
                 ImageView bannerImage = (ImageView) itemV.findViewById(R.id.banner_img);
-                i.b(MCHskHomeViewModel.this.getContext())
-                        .a(banner.getPicUrl())
-                        .a(R.drawable.anbui_netimg_default_rect_shape)
-                        .a(bannerImage);
+                Glide.with(MCHskHomeViewModel.this.getContext())
+                        .load(banner.getPicUrl())
+                        .placeholder(R.drawable.anbui_netimg_default_rect_shape)
+                        .into(bannerImage);
                 bannerImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -336,7 +336,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
                         // no event is created for this bill.
                         int billId = Integer.parseInt(bill.getBillid());
                         // Each reminder event carries the full text and the numeric bill id.
-                        EventBus.getDefault().d(new MCHskHomeFragment.BillNotificationEvent(content, billId));
+                        EventBus.getDefault().post(new MCHskHomeFragment.BillNotificationEvent(content, billId));
                         sendSuccessed = true;
                     }
                 } catch (Exception e) {

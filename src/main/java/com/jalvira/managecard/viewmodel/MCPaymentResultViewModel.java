@@ -55,8 +55,8 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
         //初始化进度列表
         progressAdapter = new BaseListAdapter<RepayResultBean.FlowListBean>(getContext(), R.layout.mc_repayment_progress_item) {
             @Override
-            protected void convert(ViewHolder holder, RepayResultBean.FlowListBean paymentProgressRecord, int position) {
-                super.convert(holder, paymentProgressRecord, position);
+            protected void bindItem(ViewHolder holder, RepayResultBean.FlowListBean paymentProgressRecord, int position) {
+                super.bindItem(holder, paymentProgressRecord, position);
 
                 holder.setText(R.id.mc_repayment_item_pr_name, paymentProgressRecord.getStatusExplain());
                 holder.setText(R.id.mc_repayment_item_pr_desc, paymentProgressRecord.getOccurTime());

@@ -33,7 +33,7 @@ public class SsqGjjCityPickItemViewModel extends BaseViewModel {
     public void selectCity(View view){
         // Posts the current city as a CitySelected event. The event carries null if city was never
         // set.
-        EventBus.getDefault().d(new CityPickEvent.CitySelected(city.get()));
+        EventBus.getDefault().post(new CityPickEvent.CitySelected(city.get()));
     }
 
     /**

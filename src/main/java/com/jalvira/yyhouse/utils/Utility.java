@@ -6,7 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import com.bumptech.glide.f.b.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.google.gson.Gson;
 import com.belnorex.housefindmodule.http.HttpClientManager;
 import com.jalvira.anbdata.data.local.SpDataManager;
@@ -19,16 +21,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import okhttp3.ab;
-import okhttp3.q;
-import okhttp3.x;
-import okhttp3.z;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import rx.a.b.a;
-import rx.c_2;
-import rx.i;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class Utility {
+    /** Host of the start-page config; setStartDomain points it elsewhere (e.g. a test server). */
+    private static String startDomain = "https://api.housing.example";
+
+    public static void setStartDomain(String domain) {
+        startDomain = domain;
+    }
 
     /**
      * MD5 hex of content, uppercased when upper is true; a failed digest gives null either way.
@@ -49,35 +58,35 @@ public class Utility {
      */
     public static void checkStart(Context context) {
         final Context ctx=context.getApplicationContext();
-        final x client = HttpClientManager.getInstance(ctx).getClient();
-        q formBody = new q.a()
-                .a("appType", "1")
-                .a();
-        final z request = new z.a()
-                .a("https://api.housing.example/api/config/query_startup_page")
-                .a(formBody)
-                .c();
-        c_2 // execute on a background thread
-            .a(new c_2.a<StartModel>() {
+        final OkHttpClient client = HttpClientManager.getInstance(ctx).getClient();
+        FormBody formBody = new FormBody.Builder()
+                .add("appType", "1")
+                .build();
+        final Request request = new Request.Builder()
+                .url(startDomain + "/api/config/query_startup_page")
+                .post(formBody)
+                .build();
+        Observable // execute on a background thread
+            .create(new Observable.OnSubscribe<StartModel>() {
                 @Override
-                public void call(i<? super StartModel> subscriber) {
+                public void call(Subscriber<? super StartModel> subscriber) {
                     try {
-                        ab response = client.a(request).b();
-                        if (response.c()) {
-                            InputStream is = response.g().byteStream();
+                        Response response = client.newCall(request).execute();
+                        if (response.isSuccessful()) {
+                            InputStream is = response.body().byteStream();
                             subscriber.onNext(new Gson().fromJson(new InputStreamReader(is), StartModel.class));
                             subscriber.onCompleted();
                         } else {
-                            subscriber.onError(new RuntimeException("code = " + response.g() + " message = " + response.d()));
+                            subscriber.onError(new RuntimeException("code = " + response.body() + " message = " + response.message()));
                         }
                     } catch (Exception ex) {
                         subscriber.onError(ex);
                     }
                 }
             })
-                .b(rx.f.a.b()) // perform work on io schedule
-                .a(a.a()) // result on ui thread
-                .b(new i<StartModel>() {
+                .subscribeOn(Schedulers.io()) // perform work on io schedule
+                .observeOn(AndroidSchedulers.mainThread()) // result on ui thread
+                .subscribe(new Subscriber<StartModel>() {
                     @Override
                     public void onCompleted() {
 
@@ -100,9 +109,10 @@ public class Utility {
                                 if(data!=null){
                                     String introPage= (String) SpDataManager.getInstance().get(Constants.INTROPAGE_KEY,"");
                                     String topicUrl= data.getHomeheaderbg();
-                                    // Work happens only when the server URL differs from the
-                                    // stored key. An empty server URL then clears both keys.
-                                    if(!TextUtils.equals(introPage,topicUrl)){
+                                    // Work happens only when the server URL, sized for this screen
+                                    // as it is stored, differs from the stored key. An empty
+                                    // server URL then clears both keys.
+                                    if(!TextUtils.equals(introPage,getSizedUrl(ctx,topicUrl))){
                                         //下载
                                         String targetAction=data.getAndroidJumpHerf();
                                         loadRemoteIntropage(ctx,topicUrl,targetAction);
@@ -124,19 +134,12 @@ public class Utility {
             SpDataManager.getInstance().put(Constants.INTROPAGE_KEY,src);
             SpDataManager.getInstance().put(Constants.INTROPAGE_TARGET_KEY,targetAction);
         }else{
-            String screenArgument=getScreenPixels(ctx);
-            int index=src.lastIndexOf(".");
-            String url=src;
-            // Inserts the screen size before the last dot, e.g. "a.jpg" on a 1500-pixel-high
-            // screen becomes "a_720*1280.jpg". With no dot the URL is used unchanged.
-            if(index!=-1&&index<url.length()){
-                url=src.substring(0,index)+"_"+screenArgument+url.substring(index);
-            }
+            String url=getSizedUrl(ctx,src);
             final String finalUrl = url;
-            com.bumptech.glide.i.b(ctx)
-                    .a(url)
-                    .j()
-                    .a(new g<Bitmap>(){
+            Glide.with(ctx)
+                    .load(url)
+                    .asBitmap()
+                    .into(new SimpleTarget<Bitmap>(){
                         @Override
                         public void onLoadFailed(Exception e, Drawable errorDrawable) {
                             super.onLoadFailed(e, errorDrawable);
@@ -147,7 +150,7 @@ public class Utility {
                         }
 
                         @Override
-                        public void onResourceReady(Bitmap resource, com.bumptech.glide.f.a.c<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             String sdDir = ctx.getExternalCacheDir()+getDownloadFileNameByUrl(finalUrl);
                             FileOutputStream os = null;
                             try {
@@ -168,6 +171,23 @@ public class Utility {
                     });
 
         }
+    }
+
+    /**
+     * Inserts the screen size before the last dot, e.g. "a.jpg" on a 1500-pixel-high screen
+     * becomes "a_720*1280.jpg". With no dot, or an empty src, the URL is returned unchanged.
+     */
+    static String getSizedUrl(Context ctx,String src){
+        if(TextUtils.isEmpty(src)){
+            return src;
+        }
+        String screenArgument=getScreenPixels(ctx);
+        int index=src.lastIndexOf(".");
+        String url=src;
+        if(index!=-1&&index<url.length()){
+            url=src.substring(0,index)+"_"+screenArgument+url.substring(index);
+        }
+        return url;
     }
 
     /**

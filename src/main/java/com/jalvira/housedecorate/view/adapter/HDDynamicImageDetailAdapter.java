@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.adapter.recyclerview.DBRCViewType;
 import com.jalvira.anbui.adapter.recyclerview.DBViewHolder;
@@ -25,9 +25,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import rx.b.b;
-import rx.b.g;
-import rx.c;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * Each row's tag layout is drawn onto the image once. The result is cached in the item's bitmapRes
@@ -91,15 +93,15 @@ public class HDDynamicImageDetailAdapter extends DBRCBaseAdapter{
                     public void run() {
                         layoutView(itemBinding.htlDynamicImageTagLayout, item.imgWidth.get(), item.imgHeight.get());
                         HDImgTagUtils.setTagList(itemBinding.htlDynamicImageTagLayout, item.dynamicImage.get());
-                        c<String> baseImage = c.a(item.imageUrl.get());
+                        Observable<String> baseImage = Observable.just(item.imageUrl.get());
 
                         // Load and scale the image off the main thread, then draw the tag layout onto it
-                        baseImage.b(rx.f.a.b()).a(new g<String, Bitmap>() {
+                        baseImage.subscribeOn(Schedulers.io()).map(new Func1<String, Bitmap>() {
                                 @Override
                                 public Bitmap call(String s) {
                                     try {
-                                        Bitmap bitmap = i.b(itemBinding.pvImg.getContext())
-                                                .a(s).j().a(item.imgWidth.get(), item.imgHeight.get()).c(item.imgWidth.get(), item.imgHeight.get())
+                                        Bitmap bitmap = Glide.with(itemBinding.pvImg.getContext())
+                                                .load(s).asBitmap().override(item.imgWidth.get(), item.imgHeight.get()).into(item.imgWidth.get(), item.imgHeight.get())
                                                 .get();
                                         Matrix matrix = new Matrix();
                                         // The bitmap is scaled to exactly imgWidth x imgHeight.
@@ -124,8 +126,8 @@ public class HDDynamicImageDetailAdapter extends DBRCBaseAdapter{
                                     return null;
                                 }
                             })
-                                    .a(rx.a.b.a.a())
-                                    .a(new b<Bitmap>() {
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new Action1<Bitmap>() {
                                             @Override
                                             public void call(Bitmap s) {
                                                 itemBinding.pvImg.setImageBitmap(s);

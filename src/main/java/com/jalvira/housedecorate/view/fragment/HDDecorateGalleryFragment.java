@@ -44,8 +44,8 @@ public class HDDecorateGalleryFragment extends BindingBaseFragment<HDGalleryList
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         setContentViewModel(new HDGalleryListFragViewModel(this));
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         setupViews();
@@ -115,10 +115,10 @@ public class HDDecorateGalleryFragment extends BindingBaseFragment<HDGalleryList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventSearch(HDSearchTagEvent searchTagEvent) {
         // The action string must match the poster's spelling exactly. Keywords are applied only
         // when isSearchResult is true.

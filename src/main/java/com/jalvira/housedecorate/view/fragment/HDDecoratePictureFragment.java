@@ -56,8 +56,8 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         setContentViewModel(new HDEditDecoratePictureFragVM(this));
         View view = super.onCreateView(inflater, container, savedInstanceState);
@@ -77,7 +77,7 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
         return view;
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTagSelectedEvent(AnbCommonEvent anbCommonEvent) {
         if ("com.jalvira.housedecorate.event.tofinishselectedtag".equals(anbCommonEvent.getAction())) {
             // For this action the page position is in param2. The filter action below carries it
@@ -89,7 +89,7 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventFinishTag(AnbCommonEvent anbCommonEvent) {
         if ("com.jalvira.housedecorate.event.tofinishtag".equals(anbCommonEvent.getAction())) {
             notifyTagsChanged();
@@ -111,11 +111,11 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
                 hdTagsBean.setTagName(tagView.getTagName());
                 hdTagsBeen.add(hdTagsBean);
             }
-            EventBus.a().d(new HDTagsChangedEvent(hdTagsBeen, position));
+            EventBus.getDefault().post(new HDTagsChangedEvent(hdTagsBeen, position));
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChageFilter(AnbCommonEvent anbCommonEvent) {
         if ("com.jalvira.housedecorate.event.changeimagefilterfrg".equals(anbCommonEvent.getAction())) {
             if (anbCommonEvent.getParam1().equals(position)) {
@@ -124,7 +124,7 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onImageCropORFilterFinish(HDCropFinishEvent cropFinishEvent) {
         if ("com.jalvira.housedecorate.event.tocropfinishevent".equals(cropFinishEvent.getAction())) {
             // The event is re-posted with a different action, so this handler ignores its own post
@@ -133,12 +133,12 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
                 File file = cropFinishEvent.getFile();
                 // Only a crop replaces the original image. A filter change just forwards the file.
                 getViewModel().setOriginalUri(Uri.fromFile(file));
-                EventBus.a().d(new HDCropFinishEvent("com.jalvira.housedecorate.event.cropfinishednoteact", file, position));
+                EventBus.getDefault().post(new HDCropFinishEvent("com.jalvira.housedecorate.event.cropfinishednoteact", file, position));
             }
         } else if ("com.jalvira.housedecorate.event.tochangefilterfinishevent".equals(cropFinishEvent.getAction())) {
             if (position.equals(cropFinishEvent.getPosition())) {
                 File file = cropFinishEvent.getFile();
-                EventBus.a().d(new HDCropFinishEvent("com.jalvira.housedecorate.event.cropfinishednoteact", file, position));
+                EventBus.getDefault().post(new HDCropFinishEvent("com.jalvira.housedecorate.event.cropfinishednoteact", file, position));
             }
         }
     }
@@ -158,12 +158,12 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
     public void onDestroyView() {
         super.onDestroyView();
         LogUtils.i("tag", "onDestroy");
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         // The drawable is cleared before the bitmaps are recycled, so the view never draws a
         // recycled bitmap.
         getBinding().hdEditPictureIv.setImageDrawable(null);
         if (getViewModel().gpuImage != null) {
-            getViewModel().gpuImage.b();
+            getViewModel().gpuImage.deleteImage();
         }
 
         if (getViewModel().originalBitmap != null && !getViewModel().originalBitmap.isRecycled()) {

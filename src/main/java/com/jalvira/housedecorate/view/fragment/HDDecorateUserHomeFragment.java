@@ -40,8 +40,8 @@ public class HDDecorateUserHomeFragment extends BindingBaseFragment<HDDecorateUs
         View view = super.onCreateView(inflater, container, savedInstanceState);
         setupRecyclerView();
         loadUserData();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return view;
     }
@@ -49,7 +49,7 @@ public class HDDecorateUserHomeFragment extends BindingBaseFragment<HDDecorateUs
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void loadUserData() {
@@ -83,7 +83,7 @@ public class HDDecorateUserHomeFragment extends BindingBaseFragment<HDDecorateUs
         });
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(AnbCommonEvent action) {
         // Only the user-centre refresh action reloads. Other AnbCommonEvent actions posted to the
         // bus are ignored.

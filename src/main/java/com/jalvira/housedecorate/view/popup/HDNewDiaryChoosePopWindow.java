@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 
 import com.jalvira.housedecorate.BR;
 import com.jalvira.housedecorate.R;
-import com.jalvira.housedecorate.databinding.HdClassiccaseFilterPopBinding;
+import com.jalvira.housedecorate.databinding.HdNewDiaryChoosePopBinding;
 import com.jalvira.housedecorate.viewmodel.HDNewDiaryChoosePopViewModel;
 
-public class HDNewDiaryChoosePopWindow extends BindingPopWindow<HDNewDiaryChoosePopViewModel,HdClassiccaseFilterPopBinding> {
+public class HDNewDiaryChoosePopWindow extends BindingPopWindow<HDNewDiaryChoosePopViewModel,HdNewDiaryChoosePopBinding> {
 
 
     public HDNewDiaryChoosePopWindow(Activity activity) {

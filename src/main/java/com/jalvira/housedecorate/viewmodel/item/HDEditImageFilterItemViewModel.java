@@ -36,8 +36,8 @@ public class HDEditImageFilterItemViewModel extends BaseViewModel<HdEditImageFil
     public void clickChangeFilter(View view) {
         // Two events are built, with selected set to true between them. The second carries
         // filterName.get(), which is null when the no-argument constructor was used.
-        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.housedecorate.event.resetfilterbg"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.resetfilterbg"));
         this.selected.set(true);
-        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.housedecorate.event.changeimagefilter", filterName.get()));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.changeimagefilter", filterName.get()));
     }
 }

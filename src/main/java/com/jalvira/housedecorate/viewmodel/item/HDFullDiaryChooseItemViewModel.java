@@ -32,7 +32,7 @@ public class HDFullDiaryChooseItemViewModel extends BaseViewModel<HdFullDiaryCho
         sortWithTime.set(false);
         sortWithSpace.set(true);
         //点击空间
-        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.housedecorate.event.fulldiaryrecycrefresh","1"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.fulldiaryrecycrefresh","1"));
 
     }
 
@@ -40,7 +40,7 @@ public class HDFullDiaryChooseItemViewModel extends BaseViewModel<HdFullDiaryCho
         sortWithSpace.set(false);
         sortWithTime.set(true);
         //点击时间
-        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.housedecorate.event.fulldiaryrecycrefresh","0"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.fulldiaryrecycrefresh","0"));
     }
 
 }

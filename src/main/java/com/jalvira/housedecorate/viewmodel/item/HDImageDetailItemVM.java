@@ -8,7 +8,7 @@ import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.databinding.HdImageDetailItemBinding;
 import com.jalvira.housedecorate.view.widget.HDImageDetailTapListener;
 
-import uk.co.senab.photoview.d;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * 图片详情用到的适配器中item对应的数据类型
@@ -45,9 +45,9 @@ public class HDImageDetailItemVM extends BaseViewModel<HdImageDetailItemBinding>
      */
     public void initListener() {
 
-        getBinding().pvImg.setOnViewTapListener(new d.f() {
+        getBinding().pvImg.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
             @Override
-            public void a(View view, float x, float y) {
+            public void onViewTap(View view, float x, float y) {
                 if (null != hdImageDetailTapListener)
                     hdImageDetailTapListener.onImageTap();
             }

@@ -36,7 +36,7 @@ public class BuyProcessExpandableAdapter extends BaseExpandableListAdapter imple
     /**
      * The data is copied into this adapter's own list, and no change notification is sent here.
      */
-    public void setGroups(List<HEBuyProcessArticleTypeItemViewModel> data){
+    public void setArticleTypes(List<HEBuyProcessArticleTypeItemViewModel> data){
         groups.clear();
         groups.addAll(data);
     }

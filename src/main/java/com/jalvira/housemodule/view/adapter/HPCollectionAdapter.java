@@ -65,20 +65,16 @@ public class HPCollectionAdapter extends DBRCBaseAdapter<CollectionItemViewModel
         // The binding variable is set before the model receives the binding.
         holder.getBinding().setVariable(getVarIdForType(getItemViewType(position)), items.get(position));
         BaseViewModel model = items.get(position);
-        // Only dynamic items with a non-empty image list get setBinding and
-        // executePendingBindings, and the cast assumes their layout is
-        // HpCollectionDynamicItemBinding.
+        // Only dynamic items with a non-empty image list get their images bound, and the cast
+        // assumes their layout is HpCollectionDynamicItemBinding.
         if(model instanceof DynamicItemViewModel) {
             DynamicItemViewModel itemViewModel = (DynamicItemViewModel) model;
             if (Utils.listNotEmpty(itemViewModel.imageList.get())){
                 bindImages(itemViewModel.imageList.get(), (HpCollectionDynamicItemBinding) holder.getBinding());
-                model.setBinding(holder.getBinding());
-                holder.getBinding().executePendingBindings();
             }
-        }else {
-            model.setBinding(holder.getBinding());
-            holder.getBinding().executePendingBindings();
         }
+        model.setBinding(holder.getBinding());
+        holder.getBinding().executePendingBindings();
     }
 
     /**
@@ -144,7 +140,7 @@ public class HPCollectionAdapter extends DBRCBaseAdapter<CollectionItemViewModel
     }
 
     /**
-     * The same list object is refilled, so the reference returned by getData stays valid.
+     * The same list object is refilled, so the reference returned by getItemViewModels stays valid.
      */
     @Override
     public void resetData(List<CollectionItemViewModel> items) {
@@ -160,7 +156,7 @@ public class HPCollectionAdapter extends DBRCBaseAdapter<CollectionItemViewModel
     /**
      * This returns the live list, so changes to it change what the adapter shows.
      */
-    public List<CollectionItemViewModel> getData(){
+    public List<CollectionItemViewModel> getItemViewModels(){
         return items;
     }
 

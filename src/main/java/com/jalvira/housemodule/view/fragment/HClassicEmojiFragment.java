@@ -59,7 +59,7 @@ public class HClassicEmojiFragment extends BaseFragment {
     public void initViewpager() {
         viewPager.setAdapter(new FBCommonViewPagerAdapter<List<HPEmojiBean>>(getContext(),R.layout.hp_emoji_panel_grid, emojiPages) {
             @Override
-            protected void fillEmojiGrid(View emojiView, List<HPEmojiBean> emojiList) {
+            protected void bindItem(View emojiView, List<HPEmojiBean> emojiList) {
                 GridView gridView = emojiView.findViewById(R.id.emoji_grid);
                 gridView.setAdapter(new GenericListAdapter<HPEmojiBean>(HClassicEmojiFragment.this.getContext(),
                         R.layout.hp_emoji_panel_grid_item, emojiList) {

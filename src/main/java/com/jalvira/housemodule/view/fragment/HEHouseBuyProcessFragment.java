@@ -31,8 +31,8 @@ public class HEHouseBuyProcessFragment extends BindingBaseFragment<BuyProcessFra
         setContentViewModel(new BuyProcessFragmentViewModel(this));
         //设置流程数据
         getViewModel().setupProcesses(getArguments().getString("houseType"),getArguments().getString("checkedTab"));
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -63,7 +63,7 @@ public class HEHouseBuyProcessFragment extends BindingBaseFragment<BuyProcessFra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

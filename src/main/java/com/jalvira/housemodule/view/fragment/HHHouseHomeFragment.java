@@ -51,8 +51,8 @@ public class HHHouseHomeFragment extends BindingBaseFragment<HouseHomeFragmentVi
         // The binding exists only after this call, so setupRecyclerView must follow it.
         View v = super.onCreateView(inflater, container, savedInstanceState);
         setupRecyclerView();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // This runs on every onCreateView, not just the first.
         HWebSocketUtils.startOnLineMsg(getContext());
@@ -172,7 +172,7 @@ public class HHHouseHomeFragment extends BindingBaseFragment<HouseHomeFragmentVi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

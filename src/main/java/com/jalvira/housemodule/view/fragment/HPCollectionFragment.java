@@ -60,8 +60,8 @@ public class HPCollectionFragment extends BindingBaseFragment<CollectionViewMode
                 getViewModel().loadMore();
             }
         });
-        if (!EventBus.a().b(this)){
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
         return v;
     }
@@ -69,7 +69,7 @@ public class HPCollectionFragment extends BindingBaseFragment<CollectionViewMode
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

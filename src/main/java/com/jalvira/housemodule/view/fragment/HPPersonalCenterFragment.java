@@ -42,8 +42,8 @@ public class HPPersonalCenterFragment extends BindingBaseFragment<PersonalCenter
             personalViewModel.refreshData();
             personalViewModel.requestMessageStatus();
         }
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -96,7 +96,7 @@ public class HPPersonalCenterFragment extends BindingBaseFragment<PersonalCenter
         getViewModel().isShowRedDot.set(false);
 
         // The clearMessage action built here is one onMesageCome handles, by hiding the red dot.
-        EventBus.a().d(new AnbCommonEvent("com.jalvira.house.event.clearMessage"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.house.event.clearMessage"));
     }
 
 
@@ -106,12 +106,15 @@ public class HPPersonalCenterFragment extends BindingBaseFragment<PersonalCenter
         getViewModel().requestUserInfo();
         getViewModel().requestMessageStatus();
         getViewModel().isLogin.set(true);
+        if (TextUtils.equals(event.getAction(), PersonalCenterViewModel.COLLECTION_LOGIN_ACTION)) {
+            getViewModel().onCollectionClick();
+        }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -193,7 +193,7 @@ public class HouseHomeFragmentViewModel extends BaseFragmentViewModel<HhHouseHom
     }
 
     private void loadHomeSections(final HHomeDataBean.DataBean dataBean) {
-        Observable.a(new Observable.OnSubscribe<List<HHToolItemBean.Info>>() {
+        Observable.create(new Observable.OnSubscribe<List<HHToolItemBean.Info>>() {
             @Override
             public void call(Subscriber<? super List<HHToolItemBean.Info>> subscriber) {
                 loadTools(subscriber);
@@ -202,12 +202,12 @@ public class HouseHomeFragmentViewModel extends BaseFragmentViewModel<HhHouseHom
             public void loadTools(Subscriber<? super List<HHToolItemBean.Info>> subscriber) {
                 try {
                     String toolUrl = HouseNetConfig.getHouseHomeToolUrl();
-                    Request okHttpRequest = new Request.Builder().a(toolUrl).a().c();
+                    Request okHttpRequest = new Request.Builder().url(toolUrl).get().build();
                     OkHttpClient httpClient = new OkHttpClient();
-                    Response response = httpClient.newCall(okHttpRequest).b();
+                    Response response = httpClient.newCall(okHttpRequest).execute();
                     HHToolItemBean infoBean;
-                    if (response.c()) {
-                        infoBean = new Gson().fromJson(new InputStreamReader(response.g().byteStream()), HHToolItemBean.class);
+                    if (response.isSuccessful()) {
+                        infoBean = new Gson().fromJson(new InputStreamReader(response.body().byteStream()), HHToolItemBean.class);
                         if (infoBean != null && infoBean.getResults() != null) {
                             subscriber.onNext(infoBean.getResults().getInfo());
                         }
@@ -217,15 +217,15 @@ public class HouseHomeFragmentViewModel extends BaseFragmentViewModel<HhHouseHom
                     subscriber.onCompleted();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    // On an IOException the subscriber only logs the error, so onCompleted never
-                    // runs and none of the home sections or news are added.
+                    // On an IOException the subscriber logs the error and still builds the
+                    // sections, just without tools.
                     subscriber.onError(e);
                 }
             }
         })
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.a())
-                .b(new Subscriber<List<HHToolItemBean.Info>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<List<HHToolItemBean.Info>>() {
 
                     @Override
                     public void onCompleted() {
@@ -239,12 +239,16 @@ public class HouseHomeFragmentViewModel extends BaseFragmentViewModel<HhHouseHom
                             addDecorationItem();
                             addEntrySection(dataBean, 1);
                             loadNews(false);
+                        } else {
+                            adapter.get().resetData(items);
+                            footerWrapper.get().notifyDataSetChanged();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e("HHHouseHomeViewModel", "onError: ", e);
+                        onCompleted();
                     }
 
                     @Override
@@ -292,10 +296,8 @@ public class HouseHomeFragmentViewModel extends BaseFragmentViewModel<HhHouseHom
 
     private void showFallbackData() {
         // With null data only tool entries can be added. The ad, entry, decoration and news
-        // sections are skipped.
+        // sections are skipped; the tools show once they are loaded.
         loadHomeSections(null);
-        adapter.get().resetData(items);
-        footerWrapper.get().notifyDataSetChanged();
     }
 
     private void addTitleItem() {

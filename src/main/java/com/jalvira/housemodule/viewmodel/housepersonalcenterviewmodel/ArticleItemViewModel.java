@@ -16,7 +16,7 @@ public class ArticleItemViewModel extends CollectionItemViewModel<HpItemCollecti
     public ObservableField<String> publishTime = new ObservableField<>();
     public ObservableField<String> url = new ObservableField<>();
     public ObservableField<String> author = new ObservableField<>();
-    public ObservableField<String> readCount = new ObservableField<>();
+    public ObservableField<String> tagName = new ObservableField<>();
 
     public ArticleItemViewModel(Context context) {
         super(context);

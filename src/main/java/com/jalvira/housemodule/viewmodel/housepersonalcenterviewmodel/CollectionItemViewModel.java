@@ -28,6 +28,6 @@ public class CollectionItemViewModel<B extends ViewDataBinding> extends BaseView
     public void toggleSelection() {
         // The flag flips before the call, so the item passed on already carries its new state.
         selected.set(!selected.get());
-        EventBus.a().d(this);
+        EventBus.getDefault().post(this);
     }
 }

@@ -265,8 +265,7 @@ public class CollectionViewModel extends BaseFragmentViewModel {
                     if (Utils.listNotEmpty(list)){
                         dynamicItemViewModel.imageList.set(list);
                         dynamicItemViewModel.updateImages();
-                        // One image gives type 16, two give 32, three or more give 64. An empty or
-                        // null list sets no item type here.
+                        // One image gives type 16, two give 32, three or more give 64.
                         if (list.size() == 1){
                             dynamicItemViewModel.setItemType(16);
                         }else if (list.size() == 2){
@@ -274,6 +273,9 @@ public class CollectionViewModel extends BaseFragmentViewModel {
                         }else {
                             dynamicItemViewModel.setItemType(64);
                         }
+                    } else {
+                        // no images: the same dynamic row, its image rows hidden
+                        dynamicItemViewModel.setItemType(16);
                     }
                     dynamicItemViewModel.avatarUrl.set(item.getDynamicInfo().getSpaceName());
                     dynamicItemViewModel.location.set(item.getDiaryInfo().getLocation());
@@ -405,10 +407,10 @@ public class CollectionViewModel extends BaseFragmentViewModel {
                 vm.itemId.set(entity.getId());
                 vm.title.set(entity.getTitle());
                 vm.url.set(entity.getTargetUrl());
-                vm.publishTime.set(entity.getImageUrl());
+                vm.publishTime.set(entity.getAddDate());
                 vm.author.set(entity.getType());
-                vm.readCount.set(entity.getAddDate());
-                vm.imageUrl.set(entity.getChannelName());
+                vm.tagName.set(entity.getChannelName());
+                vm.imageUrl.set(entity.getImageUrl());
                 vm.collectionType.set(type);
                 vm.editMode.set(editing.get());
                 result.add(vm);
@@ -505,9 +507,9 @@ public class CollectionViewModel extends BaseFragmentViewModel {
                 public void onCompleted() {
                     super.onCompleted();
                     // Once the list has been emptied, a CollectionEvent carrying this tab's type
-                    // is handed to EventBus.a().d.
+                    // is handed to EventBus.getDefault().post.
                     if(adapter.get().getItemCount() == 0){
-                        EventBus.a().d(new CollectionEvent(type));
+                        EventBus.getDefault().post(new CollectionEvent(type));
                     }
                 }
             };
@@ -602,7 +604,7 @@ public class CollectionViewModel extends BaseFragmentViewModel {
 
     /**
      * Uses the iterator's remove so rows can be dropped while walking the list. Each removed id is
-     * passed to EventBus.a().d as a CollectionTempBean marked false.
+     * passed to EventBus.getDefault().post as a CollectionTempBean marked false.
      */
     private void removeSelectedItems() {
         Iterator<CollectionItemViewModel> it = adapter.get().getItemViewModels().iterator();
@@ -612,7 +614,7 @@ public class CollectionViewModel extends BaseFragmentViewModel {
             if (vm.selected.get()) {
                 it.remove();
 
-                EventBus.a().d(new HEArticleDetailActivity.CollectionTempBean(vm.itemId.get().toString(),false));
+                EventBus.getDefault().post(new HEArticleDetailActivity.CollectionTempBean(vm.itemId.get().toString(),false));
 
             }
         }

@@ -126,10 +126,10 @@ public class DynamicItemViewModel extends CollectionItemViewModel<HpCollectionDy
                 .path(HouseNetConfig.getHouseDerationWithTokenPath())
                 .method(HouseNetConfig.getInstance().goodSave())
                 .params(params)
-                .post(new BaseSubscriber(getContext()) {
+                .post(new BaseSubscriber<String>(getContext()) {
                     @Override
-                    public void onNext(Object data) {
-                        parseLikeResponse((String) data);
+                    public void onNext(String data) {
+                        parseLikeResponse(data);
                     }
 
                     public void parseLikeResponse(String s) {

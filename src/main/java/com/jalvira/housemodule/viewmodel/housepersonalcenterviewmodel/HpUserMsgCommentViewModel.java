@@ -20,7 +20,7 @@ import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrappe
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.housemodule.BR;
 import com.jalvira.housemodule.R;
-import com.jalvira.housemodule.bean.HItemContent;
+import com.jalvira.housemodule.bean.HPItemContent;
 import com.jalvira.housemodule.bean.HPUserMsgBean;
 import com.jalvira.housemodule.databinding.HpUserMsgCommentActivityBinding;
 import com.jalvira.housemodule.utils.HouseNetConfig;
@@ -34,7 +34,10 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.c_2;
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCommentActivityBinding> implements HPUserMsgCommentActivity.OnCommentItemSelectedListener{
 
@@ -78,10 +81,10 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
     public void loadComments(final boolean append) {
         initP2RRefresh();
 
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<HPUserMsgBean> subscriber = new BaseSubscriber<HPUserMsgBean>(getContext()) {
             @Override
-            public void onNext(Object t) {
-                handleResult((HPUserMsgBean) t);
+            public void onNext(HPUserMsgBean t) {
+                handleResult(t);
             }
 
             public void handleResult(HPUserMsgBean o) {
@@ -254,10 +257,10 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
 
     @Override
     public void onCommentItemSelected(final HPUserMsgBean.MessageBean messageBean, Rect rect) {
-        c_2.a(rect).a(200L, TimeUnit.MILLISECONDS).a(rx.a.b.a.a()).a(new rx.b.b() {
+        Observable.just(rect).delay(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Rect>() {
             @Override
-            public void call(Object o) {
-                showReplyPanel((Rect) o);
+            public void call(Rect o) {
+                showReplyPanel(o);
             }
 
             public void showReplyPanel(Rect o) {
@@ -265,7 +268,7 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
                 // sendComment() replies to whichever item was selected last. Selecting another
                 // item replaces the target.
                 replyTarget = messageBean;
-                cn.dreamtobe.kpswitch.b.a.a(getBinding().panelView, commentInput);
+                KPSwitchConflictUtil.showKeyboard(getBinding().panelView, commentInput);
 
                 commentInput.setHint("回复" + messageBean.getCommentUser().getNickname() + ":");
 
@@ -305,7 +308,7 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
                     if (replyTarget.getType().equals("1")) {
                         replyToComment(content.trim());
                     } else {
-                        replyToCommunity(new HItemContent("0", content.trim()));
+                        replyToCommunity(new HPItemContent("0", content.trim()));
                     }
                 }
             }
@@ -322,10 +325,10 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
                 .path(HouseNetConfig.getHouseDerationWithTokenPath())
                 .method(HouseNetConfig.getInstance().getReplyShareHome())
                 .params(params)
-                .post(new ProgressSubscriber(getContext()) {
+                .post(new ProgressSubscriber<String>(getContext()) {
                     @Override
-                    public void onNext(Object s) {
-                        handleReplyResponse((String) s);
+                    public void onNext(String s) {
+                        handleReplyResponse(s);
                     }
 
                     public void handleReplyResponse(String s) {
@@ -343,7 +346,7 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
                             // Input is cleared and the panel hidden on both outcomes. A
                             // JSONException leaves both as they were.
                             commentInput.setText("");
-                            cn.dreamtobe.kpswitch.b.a.b(getBinding().panelView);
+                            KPSwitchConflictUtil.hidePanelAndKeyboard(getBinding().panelView);
                             replyPanelVisible.set(false);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -352,22 +355,22 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
                 });
     }
 
-    private void replyToCommunity(HItemContent content) {
-        List<HItemContent> list = new ArrayList<>();
+    private void replyToCommunity(HPItemContent content) {
+        List<HPItemContent> list = new ArrayList<>();
         list.add(content);
         HashMap<String, String> params = new HashMap<>();
         params.put("commentId", replyTarget.getTriggerItemId());
-        // The community endpoint takes the content as a JSON array of HItemContent, here with one
+        // The community endpoint takes the content as a JSON array of HPItemContent, here with one
         // element.
         params.put("content", new Gson().toJson(list));
         new HttpRequest.Builder().domain(HouseNetConfig.getHttpDomain())
                 .path(HouseNetConfig.getHouseDerationWithTokenPath())
                 .method(HouseNetConfig.getInstance().getReplyCommunity())
                 .params(params)
-                .post(new ProgressSubscriber(getContext()){
+                .post(new ProgressSubscriber<String>(getContext()){
                     @Override
-                    public void onNext(Object o) {
-                        handleReplyResponse((String) o);
+                    public void onNext(String o) {
+                        handleReplyResponse(o);
                     }
                     public void handleReplyResponse(String s) {
                         super.onNext(s);
@@ -381,7 +384,7 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
                                 showToast("评论成功");
                             }
                             commentInput.setText("");
-                            cn.dreamtobe.kpswitch.b.a.b(getBinding().panelView);
+                            KPSwitchConflictUtil.hidePanelAndKeyboard(getBinding().panelView);
                             replyPanelVisible.set(false);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -392,10 +395,10 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
 
     // Scrolls the list so the selected item ends just above the comment bar.
     private void replyToRect(Rect rect) {
-        c_2.a(rect).a(300L, TimeUnit.MILLISECONDS).a(rx.a.b.a.a()).a(new rx.b.b() {
+        Observable.just(rect).delay(300L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Rect>() {
             @Override
-            public void call(Object o) {
-                doScroll((Rect) o);
+            public void call(Rect o) {
+                doScroll(o);
             }
 
             public void doScroll(Rect rect) {
@@ -414,10 +417,10 @@ public class HpUserMsgCommentViewModel extends BaseActivityViewModel<HpUserMsgCo
      * failures are left to the base subscriber.
      */
     public static void clearMessages(Context context, String type) {
-        BaseSubscriber subscriber = new BaseSubscriber(context) {
+        BaseSubscriber<String> subscriber = new BaseSubscriber<String>(context) {
             @Override
-            public void onNext(Object t) {
-                handleClearResponse((String) t);
+            public void onNext(String t) {
+                handleClearResponse(t);
             }
 
             @Override

@@ -133,6 +133,7 @@ public class MsgLikesViewModel extends BasePullListViewModel{
                     item.messageType.set(msg.getMessageType());
                     item.itemType.set(msg.getItemType());
                     item.userId.set(msg.getCommentUser().getCuserId());
+                    item.messageKind.set(msg.getType());
 
                     if ( !TextUtils.isEmpty(msg.getImageUrl()) ){
                         item.hasImage.set( true );
@@ -181,7 +182,6 @@ public class MsgLikesViewModel extends BasePullListViewModel{
                     }
                     item.content.set(msg.getContent());
                     item.isUnread.set(msg.getIsRead().equals("0"));
-                    item.messageKind.set(msg.getType());
                     items.add(item);
                 }
                 if (!isAdd){

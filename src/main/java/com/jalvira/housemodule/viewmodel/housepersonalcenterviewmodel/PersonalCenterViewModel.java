@@ -99,6 +99,8 @@ public class PersonalCenterViewModel extends BaseFragmentViewModel<HpPersonalCen
     public ObservableField<String> profileChecking = new ObservableField<>();
     public ObservableBoolean isLogin = new ObservableBoolean(false);
     public ObservableField<String> qqGroupNum = new ObservableField<>();
+    /** Login action of the collection entry: after that login the collection opens. */
+    public static final String COLLECTION_LOGIN_ACTION = "com.jalvira.housemodule.HPersonalCenterViewModel.CollectionLoginAction";
 
     public PersonalCenterViewModel(Fragment fragment) {
         super(fragment);
@@ -221,7 +223,7 @@ public class PersonalCenterViewModel extends BaseFragmentViewModel<HpPersonalCen
             Intent collection = new Intent(getContext(), HPCollectionActivity.class);
             getContext().startActivity(collection);
         } else {
-            LoginMgr.getInstance().doTarget(getContext(), "com.jalvira.housemodule.HPersonalCenterViewModel.CollectionLoginAction");
+            LoginMgr.getInstance().doTarget(getContext(), COLLECTION_LOGIN_ACTION);
         }
     }
 

@@ -44,11 +44,10 @@ public class UserCenterCommentViewModel extends BasePullListViewModel {
 
     @Override
     public BaseSubscriber createSubscriber(final boolean isLoadMore) {
-        return new BaseSubscriber(getContext()) {
+        return new BaseSubscriber<HUserCenterCommentBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                // Every response passed here must be a HUserCenterCommentBean.
-                handleBean((HUserCenterCommentBean) o);
+            public void onNext(HUserCenterCommentBean o) {
+                handleBean(o);
             }
 
             public void handleBean(HUserCenterCommentBean homeFindBean) {

@@ -13,7 +13,7 @@ import com.jalvira.housetoolmodule.BR;
 import com.jalvira.housetoolmodule.R;
 import com.jalvira.housetoolmodule.databinding.HtHouseLoanResultChildBinding;
 import com.jalvira.housetoolmodule.databinding.HtHouseLoanResultGroupBinding;
-import com.jalvira.housetoolmodule.view.widget.PinnedHeaderExpandableListView;
+import com.jalvira.housemodule.view.widget.PinnedHeaderExpandableListView;
 import com.jalvira.housetoolmodule.viewmodel.houseloan.HouseLoanResultChildViewModel;
 import com.jalvira.housetoolmodule.viewmodel.houseloan.HouseLoanResultGroupViewModel;
 

@@ -49,6 +49,12 @@ public class HTFragmentHousePrepay extends BindingBaseFragment<HousePrepayViewMo
         return rtnView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
     /**
      * These event types are also subscribed by the loan screen, so every registered screen
      * receives each post. MAIN delivery runs handlers on the UI thread whatever thread posts.
@@ -65,11 +71,11 @@ public class HTFragmentHousePrepay extends BindingBaseFragment<HousePrepayViewMo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void customBusinessRate(CustomRatePopViewModel.CustomRateEvent rateEvent) {
-        getViewModel().onCustomRateInput(rateEvent);
+        getViewModel().onCustomRateSubmitted(rateEvent);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void customRatePercent(CustomPercentPopViewModel.CustomPercentEvent percentEvent) {
-        getViewModel().onCustomPercentInput(percentEvent);
+        getViewModel().onCustomPercentSubmitted(percentEvent);
     }
 }

@@ -36,7 +36,7 @@ public class HTFragmentVPHouseQualification extends BindingBaseFragment<HouseQua
         // once the layout manager and snap helper are attached.
         View rtnView = super.onCreateView(inflater, container, savedInstanceState);
         setupRecyclerView();
-        getViewModel().initData();
+        getViewModel().addQualificationPage();
 
         // Registration comes last, so bus events arrive only after the list and data are set up.
         // The guard avoids EventBus throwing on a second register.
@@ -59,7 +59,7 @@ public class HTFragmentVPHouseQualification extends BindingBaseFragment<HouseQua
                 // Only the idle state is reported, so onScrollIdle fires once per settle, not
                 // during drag or settling.
                 if(newState == RecyclerView.SCROLL_STATE_IDLE){
-                    getViewModel().onScrollIdle();
+                    getViewModel().updateIndicator();
                 }
             }
         });
@@ -85,14 +85,14 @@ public class HTFragmentVPHouseQualification extends BindingBaseFragment<HouseQua
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQuestionSelected(HouseQualificationQuestionViewModel viewModel){
-        getViewModel().onQuestionSelected(viewModel);
+        getViewModel().onAnswerSelected(viewModel);
     }
     /**
      * The event's contents are ignored. Any posted QualificationResultViewModel restarts the test.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReTest(QualificationResultViewModel viewModel){
-        getViewModel().reTest();
+        getViewModel().resetPages();
     }
 
     /**
@@ -100,7 +100,7 @@ public class HTFragmentVPHouseQualification extends BindingBaseFragment<HouseQua
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinish(OnFinish finish){
-        getViewModel().finish();
+        getViewModel().handleBack();
     }
 
     @Override

@@ -162,6 +162,7 @@ public class HouseAbilityViewModel extends BaseFragmentViewModel<FragmentHouseAb
     public void onNowHaveMoneyChanged(CharSequence text, int start, int before, int count){
         checkNotZero(text,getBinding().nowHaveMoney);
         if(TextUtils.isEmpty(text)){
+            currentSavings.set("");
             recalculate();
         }else{
           // The unit is 10,000, so 10000 or more means over one hundred million. The warning
@@ -230,6 +231,7 @@ public class HouseAbilityViewModel extends BaseFragmentViewModel<FragmentHouseAb
             bottomPop.setDefault(9+10);
         }
         periodMonths = 20 * 12;
+        periodLabel.set("20年(240期)");
         monthlyPayment.set("");
         monthlyIncome.set("");
         currentSavings.set("");

@@ -14,6 +14,7 @@ import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.housetoolmodule.BR;
 import com.jalvira.housetoolmodule.R;
 import com.jalvira.housetoolmodule.bean.HouseLoanParams;
+import com.jalvira.housetoolmodule.data.ToolRegistry;
 import com.jalvira.housetoolmodule.database.HouseLoanDBManager;
 import com.jalvira.housetoolmodule.database.bean.HouseLoanHistoryDataModel;
 import com.jalvira.housetoolmodule.database.greendao.HouseLoanHistoryDataModelDao;
@@ -132,6 +133,7 @@ public class HouseLoanHistoryViewModel extends BaseActivityViewModel<HtHouseLoan
      */
     public void goToToolPage(View mView) {
         Intent pageIntent = new Intent(getContext(), HTToolSingleActivity.class);
+        pageIntent.putExtra("toolId", ToolRegistry.TOOLID_HOUSE_LOAN);
         startActivity(pageIntent);
         // Finishing removes the history page, so going back from the calculator does not return
         // here.

@@ -15,11 +15,11 @@ public class HouseLoanResultChildViewModel extends BaseViewModel<HtHouseLoanResu
      * Texts for one row of a result group. All start null until the code building the group sets
      * them.
      */
-    public ObservableField<String> title = new ObservableField<>();
-    public ObservableField<String> value = new ObservableField<>();
-    public ObservableField<String> subtitle = new ObservableField<>();
-    public ObservableField<String> hint = new ObservableField<>();
-    public ObservableField<String> note = new ObservableField<>();
+    public ObservableField<String> periodText = new ObservableField<>();
+    public ObservableField<String> firstValue = new ObservableField<>();
+    public ObservableField<String> secondValue = new ObservableField<>();
+    public ObservableField<String> totalValue = new ObservableField<>();
+    public ObservableField<String> remainingValue = new ObservableField<>();
 
     public HouseLoanResultChildViewModel(Context context) {
         super(context);

@@ -194,9 +194,9 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         for (int i = 1; i < term + 1; i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
-                group.yearText.set((startYear + i - 1) + "年");
+                group.title.set((startYear + i - 1) + "年");
             } else {
-                group.yearText.set("第" + i + "年");
+                group.title.set("第" + i + "年");
             }
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
             for (int j = 1; j <= 12; j++) {
@@ -247,7 +247,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
                 dragItems.add(child);
             }
-            group.setChildren(dragItems);
+            group.setChildItems(dragItems);
             annuityItems.add(group);
         }
 
@@ -258,9 +258,9 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         for (int i = 1; i < term + 1; i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
-                group.yearText.set((startYear + i - 1) + "年");
+                group.title.set((startYear + i - 1) + "年");
             } else {
-                group.yearText.set("第" + i + "年");
+                group.title.set("第" + i + "年");
             }
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
@@ -304,7 +304,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
                 dragItems.add(child);
             }
-            group.setChildren(dragItems);
+            group.setChildItems(dragItems);
             linearItems.add(group);
         }
     }
@@ -456,9 +456,9 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         for (int i = 1; i < term + 1; i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
-                group.yearText.set((startYear + i - 1) + "年");
+                group.title.set((startYear + i - 1) + "年");
             } else {
-                group.yearText.set("第" + i + "年");
+                group.title.set("第" + i + "年");
             }
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
@@ -527,7 +527,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
                 dragItems.add(child);
             }
-            group.setChildren(dragItems);
+            group.setChildItems(dragItems);
             annuityItems.add(group);
         }
 
@@ -545,9 +545,9 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         for (int i = 1; i < term + 1; i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
-                group.yearText.set((startYear + i - 1) + "年");
+                group.title.set((startYear + i - 1) + "年");
             } else {
-                group.yearText.set("第" + i + "年");
+                group.title.set("第" + i + "年");
             }
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
@@ -604,7 +604,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
                 dragItems.add(child);
             }
-            group.setChildren(dragItems);
+            group.setChildItems(dragItems);
             linearItems.add(group);
         }
     }
@@ -634,9 +634,9 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         for (int i = 1; i < term + 1; i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
-                group.yearText.set((startYear + i - 1) + "年");
+                group.title.set((startYear + i - 1) + "年");
             } else {
-                group.yearText.set("第" + i + "年");
+                group.title.set("第" + i + "年");
             }
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
@@ -679,7 +679,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
                 dragItems.add(child);
             }
-            group.setChildren(dragItems);
+            group.setChildItems(dragItems);
             annuityItems.add(group);
         }
 
@@ -689,9 +689,9 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         for (int i = 1; i < term + 1; i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
-                group.yearText.set((startYear + i - 1) + "年");
+                group.title.set((startYear + i - 1) + "年");
             } else {
-                group.yearText.set("第" + i + "年");
+                group.title.set("第" + i + "年");
             }
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
@@ -731,7 +731,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
                 dragItems.add(child);
             }
-            group.setChildren(dragItems);
+            group.setChildItems(dragItems);
             linearItems.add(group);
         }
     }

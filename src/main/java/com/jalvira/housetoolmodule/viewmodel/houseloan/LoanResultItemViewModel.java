@@ -8,18 +8,19 @@ import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housetoolmodule.databinding.HtResultItemBinding;
 
 public class LoanResultItemViewModel extends BaseViewModel<HtResultItemBinding> {
-    public ObservableField<String> periodText = new ObservableField<>();
+    public ObservableField<String> title = new ObservableField<>();
 
     /**
-     * Unlike periodText, these plain strings send no change notice, so they must be set before the
-     * row binds.
+     * Unlike title, these plain strings send no change notice, so they must be set before the
+     * row binds. debx* is the annuity (等额本息) value, debj* the linear (等额本金) one.
      */
-    public String principalText;// 本金
-    public String interestText;// 利息
-    public String totalText;// 本息
-    public String balanceText;// 余额
-    public ObservableInt primaryVisibility = new ObservableInt();
-    public ObservableInt secondaryVisibility = new ObservableInt();
+    public String debxMoney;
+    public String debjMoney;
+    public String debjNote;
+    public String moneyUnit;
+    // bar lengths in percent: progressInterest for the annuity bar, progressMoney for the linear one
+    public ObservableInt progressInterest = new ObservableInt();
+    public ObservableInt progressMoney = new ObservableInt();
 
     public LoanResultItemViewModel(Context context) {
         super(context);

@@ -95,6 +95,8 @@ public class RateYearsPopViewModel extends
         leftListener = new SaleWheelView.OnWheelItemSelectedListener<RateYearItemViewModel>() {
             @Override
             public void onItemSelected(int position, RateYearItemViewModel item) {
+                // The right wheel lists the custom-rate hint for position 0, else the discounts.
+                rightAdapter.get().setItems(buildItems(position));
                 // Position 0 greys the right wheel's selected text and any other position restores
                 // the dark colour. Because the shared style object is changed in place,
                 // notifyChange and an adapter refresh are needed.
@@ -114,7 +116,6 @@ public class RateYearsPopViewModel extends
         rightListener = new SaleWheelView.OnWheelItemSelectedListener<RateYearItemViewModel>() {
             @Override
             public void onItemSelected(int position, RateYearItemViewModel item) {
-                rightAdapter.get().setItems(buildItems(position));
             }
         };
     }

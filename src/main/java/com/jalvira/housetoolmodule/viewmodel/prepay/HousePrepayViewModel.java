@@ -141,7 +141,7 @@ public class HousePrepayViewModel extends BaseFragmentViewModel<HtHousePrepayFra
 
     /**
      * The response is kept as JSON in rateJson and under the "houseRate" preference. Until it
-     * arrives, rateJson is null and onRateDetailClick passes null.
+     * arrives, onRateDetailClick passes the rates saved by an earlier run.
      */
     private void loadHouseRate() {
         BaseSubscriber<PerpayHouseBean> subscriber = new BaseSubscriber<PerpayHouseBean>(getContext()) {
@@ -239,7 +239,7 @@ public class HousePrepayViewModel extends BaseFragmentViewModel<HtHousePrepayFra
      */
     public void onRateDetailClick(View v) {
         Intent intent = new Intent(getContext(), HTHousePerpayShowRateActivity.class);
-        intent.putExtra("housePerPayRate", rateJson);
+        intent.putExtra("housePerPayRate", rateJson != null ? rateJson : (String) SpDataManager.getInstance().get("houseRate", null));
         getContext().startActivity(intent);
     }
 
@@ -259,7 +259,7 @@ public class HousePrepayViewModel extends BaseFragmentViewModel<HtHousePrepayFra
             Toast.makeText(getContext(), "请选择利率", Toast.LENGTH_SHORT).show();
             return;
         } else {
-            if (businessCustomRateFlag || providentCustomRateFlag) {
+            if (isBusinessLoan.get() ? businessCustomRateFlag : providentCustomRateFlag) {
                 // A custom rate is stored as the bare number plus "%" (see onCustomRateSubmitted),
                 // e.g. "4.9%", so dropping the last character leaves "4.9".
                 rate = Double.valueOf(selectedRate.substring(0, selectedRate.length() - 1));
@@ -875,6 +875,7 @@ public class HousePrepayViewModel extends BaseFragmentViewModel<HtHousePrepayFra
         public void isSelectOver(int index, String result) {
             // 期限选择的回调
             loanTermMonths = termMonths[index];
+            loanMonths = providentMonths = loanTermMonths;
             termText.set(termLabels[index]);
             termPop.setDefault(index);
         }

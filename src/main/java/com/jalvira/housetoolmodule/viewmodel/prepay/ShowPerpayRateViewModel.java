@@ -88,6 +88,10 @@ public class ShowPerpayRateViewModel extends BaseActivityViewModel<HtActivitySho
         buzzRateItems.clear();
         counRateItems.clear();
         PerpayHouseBean perpayHouseBean = new Gson().fromJson(json, PerpayHouseBean.class);
+        // No rates yet (the request has not answered and none were saved): both tabs stay empty.
+        if (perpayHouseBean == null) {
+            return;
+        }
         if (perpayHouseBean.getBuzzRate()!=null){
             for (int i=0;i<perpayHouseBean.getBuzzRate().size();i++){
                 PerpayHouseBean.BuzzRateBean buzzRateBean = perpayHouseBean.getBuzzRate().get(i);

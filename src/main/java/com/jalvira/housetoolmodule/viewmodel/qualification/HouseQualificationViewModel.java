@@ -125,8 +125,10 @@ public class HouseQualificationViewModel extends BaseViewModel<HtFragmentHouseQu
                     int currentVersion = value.getDataversion();
                     //服务端数据版本较新时更新本地缓存
                     if (dataVersion < currentVersion) {
-                        if (value.getDetail().size() > 0)
+                        if (value.getDetail().size() > 0) {
                             cacheDetails(value.getDetail());
+                            refreshItems();
+                        }
                         // The version is stored even when the detail list is empty, so the same
                         // version is not treated as newer again.
                         SpDataManager.getInstance().put("quailif_version_num", currentVersion);

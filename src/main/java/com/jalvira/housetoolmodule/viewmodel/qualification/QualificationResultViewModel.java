@@ -98,7 +98,7 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
         String[] strings = choods.split("-");
         if (strings.length >= 2) {
             cityName = strings[0];
-            String nativeName = strings[2];
+            String nativeName = strings.length > 2 ? strings[2] : null;
             if (!TextUtils.isEmpty(nativeName)) {
                 if (nativeName.equals("0")) {
                     isNative = true;
@@ -233,7 +233,7 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
     }
 
     public void onRegisterClick(View view) {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().post(this);
     }
 
     public void onPolicyClick(View view){

@@ -165,7 +165,7 @@ public class HouseTaxViewModel extends BaseFragmentViewModel<HtFragmentTaxBindin
                     isOtherCity = false;
                 }
                 updateOriginalPriceVisibility();
-                EventBus.getDefault().d(HouseTaxViewModel.this);
+                EventBus.getDefault().post(HouseTaxViewModel.this);
             }
         });
         cityPop.setData(Arrays.asList(cities));

@@ -61,10 +61,10 @@ public class LoanProductListViewModel extends BaseFragmentViewModel<LoanProductL
      */
     public void loadListData(final boolean loadMore){
         initP2RRefresh();//初始化下拉刷新
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<LoanProductListBean>(getContext()) {
             @Override
-            public void onNext(Object entity) {
-                onListReceived((LoanProductListBean) entity);
+            public void onNext(LoanProductListBean entity) {
+                onListReceived(entity);
             }
 
             @Override

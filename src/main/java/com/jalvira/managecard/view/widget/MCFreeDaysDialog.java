@@ -35,8 +35,8 @@ public class MCFreeDaysDialog extends Dialog {
         listView = (ListView) view.findViewById(R.id.list);
         adapter = new BaseListAdapter<CardData>(getContext(), R.layout.mc_free_days_list_item) {
             @Override
-            protected void convert(ViewHolder helper, CardData item) {
-                super.convert(helper, item);
+            protected void bindItem(ViewHolder helper, CardData item) {
+                super.bindItem(helper, item);
                 helper.setText(R.id.bank, item.getBankname());
                 helper.setText(R.id.name, item.getRealname());
                 helper.setText(R.id.cardNum, item.getCard4num());

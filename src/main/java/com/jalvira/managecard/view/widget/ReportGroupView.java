@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.view.widgets.InnerGridView;
+import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.adapter.BaseListAdapter;
 import com.jalvira.managecard.adapter.ViewHolder;
@@ -63,8 +64,8 @@ public class ReportGroupView extends LinearLayout {
         describeList = (InnerListView) findViewById(R.id.mc_limit_report_describe_list);
         monthGrid.setAdapter(monthAdapter = new BaseListAdapter<CardUseReport>(getContext(), R.layout.mc_card_use_month_item) {
             @Override
-            protected void convert(ViewHolder helper, CardUseReport item) {
-                super.convert(helper, item);
+            protected void bindItem(ViewHolder helper, CardUseReport item) {
+                super.bindItem(helper, item);
                 ImageView iv = (ImageView) helper.getView(R.id.imageView);
                 CirclePercentView percentView = (CirclePercentView) helper.getView(R.id.percent);
                 helper.setText(R.id.month_str, item.getMonth() + "月");
@@ -100,8 +101,8 @@ public class ReportGroupView extends LinearLayout {
         });
         describeList.setAdapter(describeAdapter = new BaseListAdapter<String>(getContext(), R.layout.mc_card_use_describe_item) {
             @Override
-            protected void convert(ViewHolder helper, String item) {
-                super.convert(helper, item);
+            protected void bindItem(ViewHolder helper, String item) {
+                super.bindItem(helper, item);
                 helper.setText(R.id.mc_report_str, item);
             }
         });

@@ -34,9 +34,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
+import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.c;
 
 /**
  * One bill row in the home list. It starts and tracks a bill update through BillWBSUtils
@@ -160,16 +160,16 @@ public class MCBillItemViewModel extends BaseViewModel {
                     showTip(BillWBSUtils.TipsType.NORMAL, "更新成功");
                     // The card refresh event is sent only when this run reached UPDATE_SUCCESS.
                     if (updateSuccess) {
-                        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
+                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
                     }
                     // While "1", onTipBtnClick answers with a toast instead of starting another
                     // update.
                     justUpdate.set("1");
                     //一秒后清除刚刚更新标记
-                    c.a(lastTip)
-                            .a(1L, TimeUnit.SECONDS)
-                            .a(AndroidSchedulers.mainThread())
-                            .a(new Subscriber<String>() {
+                    Observable.just(lastTip)
+                            .delay(1L, TimeUnit.SECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Subscriber<String>() {
                                 @Override
                                 public void onCompleted() {
                                     justUpdate.set("");

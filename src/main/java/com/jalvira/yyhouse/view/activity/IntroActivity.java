@@ -83,15 +83,15 @@ public class IntroActivity extends BaseActivity {
             // 0 means no "def_intro" drawable, or a lookup that threw, so the fragment intro is
             // used instead.
             if (loadResId>0){
-                Glide.with(this).load(loadResId).k().diskCacheStrategy(DiskCacheStrategy.SOURCE).c().into(new SimpleTarget<GifDrawable>() {
+                Glide.with(this).load(loadResId).asGif().diskCacheStrategy(DiskCacheStrategy.SOURCE).dontAnimate().into(new SimpleTarget<GifDrawable>() {
                     @Override
                     public void onResourceReady(GifDrawable resource, GlideAnimation<? super GifDrawable> glideAnimation) {
                         LogUtils.i(TAG, "onResourceReady");
                         // Total play time of one loop, e.g. 3 frames of 100 ms each give 300 ms.
                         // Because the loop count is 1, the button appears when the animation ends.
                         int duration = 0;
-                        GifDecoder decoder = resource.c();
-                        int frameCount = resource.f();
+                        GifDecoder decoder = resource.getDecoder();
+                        int frameCount = resource.getFrameCount();
                         for (int i = 0; i < frameCount; i++) {
                             duration += decoder.getDelay(i);
                         }
@@ -127,7 +127,7 @@ public class IntroActivity extends BaseActivity {
             if (!TextUtils.isEmpty(urlKey)) {
                 Glide.with(this)
                         .load(getExternalCacheDir() + Utility.getDownloadFileNameByUrl(urlKey))
-                        .c()
+                        .dontAnimate()
                         .into(new SimpleTarget<GlideDrawable>() {
                             @Override
                             public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
@@ -183,12 +183,11 @@ public class IntroActivity extends BaseActivity {
      * 请求配置信息
      */
     private void requestStartConfig() {
-        BaseSubscriber baseSubscriber = new BaseSubscriber(IntroActivity.this) {
+        BaseSubscriber<StartBean> baseSubscriber = new BaseSubscriber<StartBean>(IntroActivity.this) {
             @Override
-            public void onNext(Object o) {
-                // The result is expected to be a StartBean. handleStartBean also passes it to
-                // super.onNext.
-                handleStartBean((StartBean)o);
+            public void onNext(StartBean o) {
+                // handleStartBean also passes the result to super.onNext.
+                handleStartBean(o);
             }
 
             public void handleStartBean(StartBean startBean) {

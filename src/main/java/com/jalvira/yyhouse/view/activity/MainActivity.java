@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity{
         initTabs();
         // Registered after initTabs because onNewMessageEvent reads tabHost. Unregistered in
         // onDestroy.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         /*统计初始化*/
         StatAgent.init(this);
         if(DomainMgr.getInstance().isTestEvm()){
@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -22,7 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
-import rx.c_2;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -39,8 +40,8 @@ public class ImageEditLauncher {
         // The dialog stays up through the background work and is dismissed only in the result
         // callback, after the sizes have been copied back onto the list.
         loadingDialog.show();
-        c_2.a(list).b(rx.f.a.b())
-                .a(new Func1<List<ImageItem>, List<HDBitmapBean>>() {
+        Observable.just(list).subscribeOn(Schedulers.io())
+                .map(new Func1<List<ImageItem>, List<HDBitmapBean>>() {
                     @Override
                     public List<HDBitmapBean> call(List<ImageItem> imageItems) {
                         List<HDBitmapBean> bitmapList = null;
@@ -92,8 +93,8 @@ public class ImageEditLauncher {
                         return bitmapList;
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<List<HDBitmapBean>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<HDBitmapBean>>() {
                     @Override
                     public void call(List<HDBitmapBean> bitmapList) {
                         // Copies each result's path and cropped size back onto the item at the
@@ -106,13 +107,13 @@ public class ImageEditLauncher {
                         }
                         loadingDialog.dismiss();
 
-                        EventBus.a().d(new AnbCommonEvent("com.jalvira.housedecorate.event.nextToEditPicture"));
+                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.nextToEditPicture"));
 
                         // The editor flags are read from ImageGridActivity's static fields at the
                         // moment of launch.
                         Intent intent = new Intent(context, HDEditDecoratePictureActivity.class);
                         intent.putExtra("extras_is_diary", ImageGridActivity.isDiary);
-                        intent.putExtra("extras_is_spaceid", ImageGridActivity.isSpaceId);
+                        intent.putExtra("extras_is_spaceid", ImageGridActivity.spaceId);
                         intent.putExtra("extras_diary_name", ImageGridActivity.diaryName);
                         intent.putExtra("extras_diary_id", ImageGridActivity.diaryId);
                         context.startActivity(intent);

@@ -64,6 +64,7 @@ public abstract class ImagePreviewBaseActivity extends ImageBaseActivity {
                 getResources().getColor(R.color.hd_white),
                 true, false));
         topBar = findViewById(R.id.top_bar);
+        countView = (TextView) topBar.findViewById(R.id.tv_des);
         // From API 19 the top bar is pushed down by the status bar height.
         if (Build.VERSION.SDK_INT >= 19) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) topBar.getLayoutParams();

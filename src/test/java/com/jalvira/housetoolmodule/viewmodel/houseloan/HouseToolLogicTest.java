@@ -1,0 +1,104 @@
+package com.jalvira.housetoolmodule.viewmodel.houseloan;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+
+import com.jalvira.housetoolmodule.bean.HouseLoanParams;
+import com.jalvira.housetoolmodule.viewmodel.HTSingleToolViewModel;
+import com.jalvira.housetoolmodule.viewmodel.houseability.HouseAbilityViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The tools' rules that run without a bound screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HouseToolLogicTest {
+    private AppCompatActivity activity;
+    private Fragment fragment;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.setupActivity(AppCompatActivity.class);
+        fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "tool").commitNow();
+    }
+
+    @Test
+    public void affordabilityIsTheSmallerOfLoanPlusSavingsAndSavingsAsDownPayment() {
+        HouseAbilityViewModel vm = new HouseAbilityViewModel(fragment);
+        vm.currentSavings.set("100");
+        vm.monthlyIncome.set("20000");
+        vm.monthlyPayment.set("8000");
+        vm.area.set("100");
+        vm.recalculate();
+        // 8000 a month over 20 years at 4.90% carries 122.24万; plus 100万 savings
+        assertEquals("222.24", vm.maxLoan.get());
+        assertEquals("22,224.12", vm.unitPrice.get());
+        vm.monthlyPayment.set("80000");
+        vm.recalculate();
+        // 100万 pays the 20% down payment of at most 500万
+        assertEquals("500.00", vm.maxLoan.get());
+    }
+
+    @Test
+    public void combinedLoanNeedsBothAmountsAndAddsBothParts() {
+        HouseLoanViewModel vm = new HouseLoanViewModel(fragment);
+        vm.loanType.set(HouseLoanViewModel.TYPE_MIX);
+        vm.mixBusinessTotal.set("100");
+        assertNull(vm.buildParams());
+        assertEquals("请输入贷款金额", ShadowToast.getTextOfLatestToast());
+
+        vm.mixProvidentTotal.set("50");
+        HouseLoanParams params = vm.buildParams();
+        assertEquals(1000000, params.getBusinessValue(), 0);
+        assertEquals(500000, params.getProvidentValue(), 0);
+        assertEquals(240, params.getProvidentTerm());
+        assertEquals(0.049 / 12, params.getBusinessRate(), 1e-12);
+        assertEquals(0.0325 / 12, params.getProvidentRate(), 1e-12);
+        List<LoanResultItemViewModel> rows = vm.compare(params);
+        assertEquals("9380.42", rows.get(0).debxMoney);
+        assertEquals("11687.50", rows.get(0).debjMoney);
+    }
+
+    @Test
+    public void scheduleTotalsFollowTheTabAndRowsStartAtTheStartMonth() {
+        HouseLoanParams params = new HouseLoanParams();
+        params.setBusinessValue(1000000);
+        params.setBusinessRate(0.049 / 12);
+        params.setBusinessTerm(240);
+        params.setStartMonth("2020-03");
+        Intent intent = new Intent().putExtra("houseLoanData", params).putExtra("type", 0);
+        LoanRepaymentViewModel vm = new LoanRepaymentViewModel(Robolectric.buildActivity(AppCompatActivity.class, intent).get());
+        assertEquals("157.06", vm.totalPaymentText.get());
+        assertEquals("57.06", vm.interestText.get());
+        HouseLoanResultGroupViewModel first = (HouseLoanResultGroupViewModel) vm.adapter.getGroup(0);
+        assertEquals("2020年", first.title.get());
+        assertEquals(10, first.getChildItems().size());
+        assertEquals("03月/1期", first.getChildItems().get(0).periodText.get());
+        assertEquals("6544.44", first.getChildItems().get(0).totalValue.get());
+
+        vm.titleClickCallback.onTitleClick(1);
+        assertEquals("149.20", vm.totalPaymentText.get());
+        assertEquals("49.20", vm.interestText.get());
+    }
+
+    @Test
+    public void unknownToolIdClosesTheHost() {
+        new HTSingleToolViewModel(activity).initData("9999");
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for SimplifySpan (cn.iwgang.simplifyspan, not served): makes a text unit clickable in
+ * its TextView (which gets a LinkMovementMethod) and reports clicks to the listener.
+ * b(int) sets the text colour of the clickable text.
+ */
+package cn.iwgang.simplifyspan.unit;
+
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.iwgang.simplifyspan.a.c;
+
+public class SpecialClickableUnit {
+    private final TextView textView;
+    private final c listener;
+    private int textColor;
+
+    public SpecialClickableUnit(TextView textView, c listener) {
+        this.textView = textView;
+        this.listener = listener;
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public SpecialClickableUnit b(int textColor) {
+        this.textColor = textColor;
+        return this;
+    }
+
+    /** The span for one occurrence of the clickable text. */
+    ClickableSpan newSpan(final String text) {
+        return new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                if (listener != null) {
+                    listener.a(textView, text);
+                }
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                if (textColor != 0) {
+                    ds.setColor(textColor);
+                }
+                ds.setUnderlineText(false);
+            }
+        };
+    }
+}

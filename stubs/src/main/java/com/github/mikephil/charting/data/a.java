@@ -1,0 +1,26 @@
+/*
+ * Stand-in for MPAndroidChart 2.1 (not served): the bar data under the obfuscated name that
+ * com.github.mikephil.charting.e.f uses: c() is the number of data sets, a() the space between bar
+ * groups.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class a {
+    private final List<? extends n<?>> dataSets;
+    private final float groupSpace;
+
+    public a(List<? extends n<?>> dataSets, float groupSpace) {
+        this.dataSets = dataSets;
+        this.groupSpace = groupSpace;
+    }
+
+    public int c() {
+        return dataSets.size();
+    }
+
+    public float a() {
+        return groupSpace;
+    }
+}

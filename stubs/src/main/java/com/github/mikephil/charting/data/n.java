@@ -1,0 +1,18 @@
+/*
+ * Stand-in for MPAndroidChart 2.1 (not served): the data set base class under the obfuscated name
+ * that com.github.mikephil.charting.e.e uses. Holds the entries and the set's label.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class n<T extends o> {
+    protected final List<T> entries;
+    protected final String label;
+
+    public n(List<T> entries, String label) {
+        this.entries = entries == null ? new ArrayList<T>() : entries;
+        this.label = label;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MPAndroidChart 2.1 (not served): the utilities under the obfuscated name that
+ * com.github.mikephil.charting.e.j uses; a(float) converts dp to pixels.
+ */
+package com.github.mikephil.charting.e;
+
+import android.content.res.Resources;
+
+public final class h {
+    private h() {
+    }
+
+    public static float a(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+}
