@@ -52,6 +52,7 @@ public class AdManager {
     private static YYAdModuleAdapter moduleAdapter;
     private static String domain;
     private static String imgDomain;
+    private static String customDomain;
     private static boolean debugEnabled;
 
 
@@ -202,7 +203,7 @@ public class AdManager {
                 }
                 // Removals through this iterator show up in nextList below only if getRealList
                 // returns the same list instance each time.
-                Iterator<AdItem> nextListIterator = next.getRealList(AdType.getAdDataClass(next.getTemplateType())).iterator();
+                Iterator<AdItem> nextListIterator = nextList.iterator();
                 while (nextListIterator.hasNext()) {
                     AdItem adItem = nextListIterator.next();
                     if (!adItem.isDisplay()) {
@@ -350,8 +351,20 @@ public class AdManager {
         appContextRef = new WeakReference<>(appContext.getApplicationContext());
         AdManager.moduleAdapter = yyAdModuleAdapter;
         AdManager.debugEnabled = debugEnabled;
-        domain = yyAdModuleAdapter.isDevDomain() ? "http://dev-api.example" : "https://api.example";
-        imgDomain = yyAdModuleAdapter.isDevDomain() ? "http://dev-img.example" : "http://api.example";
+        domain = customDomain != null ? customDomain : yyAdModuleAdapter.isDevDomain() ? "http://dev-api.example" : "https://api.example";
+        imgDomain = customDomain != null ? customDomain : yyAdModuleAdapter.isDevDomain() ? "http://dev-img.example" : "http://img.example";
+    }
+
+    /**
+     * Points the module at another server (api and images); it stays in force across init calls.
+     * null returns to the dev/prod domains at the next init.
+     */
+    public static void setDomain(String serverDomain) {
+        customDomain = serverDomain;
+        if (serverDomain != null) {
+            domain = serverDomain;
+            imgDomain = serverDomain;
+        }
     }
 
     public static void logD(String msg, Throwable e) {
@@ -479,7 +492,7 @@ public class AdManager {
     }
 
     public static void openTitleAd(Context context, AdItem adItem) {
-        openAd(context, adItem.getName(), adItem.getDisplayTitle(), adItem.getName(), null, adItem.getExtraParams());
+        openAd(context, adItem.getName(), adItem.getThemeUrlAndroid(), adItem.getName(), null, adItem.getExtraParams());
     }
 
     /**
@@ -535,10 +548,10 @@ public class AdManager {
             List<AdData> adDataList = null;
             if (adFile.exists() && adFile.isFile()) {
                 FileInputStream fis = new FileInputStream(adFile);
-                CommercialsGroup commercialsGroup = getModuleAdapter().decodeJson(fis,
-                        new TypeReference<ApiResponse<List<AdData>>>() {
+                ApiResponse<CommercialsGroup> response = getModuleAdapter().decodeJson(fis,
+                        new TypeReference<ApiResponse<CommercialsGroup>>() {
                         }.getType());
-                adDataList = commercialsGroup.getCommercialsGroup();
+                adDataList = response.getResults().getCommercialsGroup();
             }
             return adDataList;
         }

@@ -2,24 +2,24 @@ package com.belnorex.yyad;
 
 import android.util.Log;
 
-import com.belnorex.yyad.addata.ActivityAd;
 import com.belnorex.yyad.addata.AdItem;
-import com.belnorex.yyad.addata.BannerAd;
-import com.belnorex.yyad.addata.BlockAd;
 import com.belnorex.yyad.addata.ButtonNumericalAd;
-import com.belnorex.yyad.addata.DljAd;
+import com.belnorex.yyad.addata.DetailedAd;
 import com.belnorex.yyad.addata.ExplainAd;
-import com.belnorex.yyad.addata.GridAd;
-import com.belnorex.yyad.addata.HScrollAd;
-import com.belnorex.yyad.addata.ListAd;
+import com.belnorex.yyad.addata.ImageAd;
+import com.belnorex.yyad.addata.ImageOnlyAd;
+import com.belnorex.yyad.addata.NumericalAd;
+import com.belnorex.yyad.addata.PureImageAd;
+import com.belnorex.yyad.addata.RecordAd;
 import com.belnorex.yyad.addata.RecordMemoAd;
 import com.belnorex.yyad.addata.StyleAd;
 import com.belnorex.yyad.addata.StyledAd;
 import com.belnorex.yyad.addata.SubTitleAd;
 import com.belnorex.yyad.addata.TitleAd;
+import com.belnorex.yyad.addata.TitleImageAd;
 import com.belnorex.yyad.addata.TitleTextAd;
 import com.belnorex.yyad.addata.TitledBannerAd;
-import com.belnorex.yyad.addata.XzbAd;
+import com.belnorex.yyad.addata.TitledCardAd;
 
 /**
  * Each value is the numeric type code carried in ad data. Codes are explicit, so reordering the
@@ -92,7 +92,7 @@ public enum AdType {
     			adItemClass = TitleTextAd.class;
     			break;
     		case NOTICE:
-    			adItemClass = TitleAd.class;
+    			adItemClass = TitledCardAd.class;
     			break;
     		case SCRATCH: case SCRATCH_CUSTOM:
     			adItemClass = ButtonNumericalAd.class;
@@ -108,31 +108,31 @@ public enum AdType {
     			adItemClass = SubTitleAd.class;
     			break;
     		case SHARE_MONEY:
-    			adItemClass = TitledBannerAd.class;
+    			adItemClass = TitleAd.class;
     			break;
     		case XZB_ONE: case XZB_TWO:
-    			adItemClass = XzbAd.class;
+    			adItemClass = DetailedAd.class;
     			break;
     		case DLJ_V: case DLJ_H:
-    			adItemClass = DljAd.class;
+    			adItemClass = NumericalAd.class;
     			break;
     		case GRID:
-    			adItemClass = GridAd.class;
+    			adItemClass = TitleImageAd.class;
     			break;
     		case LIST:
-    			adItemClass = ListAd.class;
+    			adItemClass = TitledBannerAd.class;
     			break;
     		case BLOCK:
-    			adItemClass = BlockAd.class;
+    			adItemClass = ImageOnlyAd.class;
     			break;
     		case BANNER:
-    			adItemClass = BannerAd.class;
+    			adItemClass = ImageAd.class;
     			break;
     		case ACTIVITY:
-    			adItemClass = ActivityAd.class;
+    			adItemClass = RecordAd.class;
     			break;
     		case H_SCROLL:
-    			adItemClass = HScrollAd.class;
+    			adItemClass = PureImageAd.class;
     			break;
     		
     		// Every current constant has a case, so this branch is reached only by a constant

@@ -62,7 +62,8 @@ public final class MCTestSupport {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call() && System.currentTimeMillis() < end) {
             Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
+            // Runs what is due and moves the clock on, so delayed posts (autoRefresh) run too.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         assertTrue("condition not reached", condition.call());
     }

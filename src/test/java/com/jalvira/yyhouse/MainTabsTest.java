@@ -3,6 +3,7 @@ package com.jalvira.yyhouse;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TabHost;
 import android.widget.TabWidget;
 
 import com.belnorex.housefindmodule.view.fragment.FindFragment;
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -33,7 +37,17 @@ import static org.junit.Assert.assertTrue;
 
 /** The tab host: four tabs, switching keeps each tab's fragment, back returns to the first tab, the badge. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MainTabsTest.RealTabHost.class, MainTabsTest.RealTabSpec.class})
 public class MainTabsTest {
+    /** Robolectric's own TabHost shadows keep tabs apart from the TabWidget; these let TabHost run as it is. */
+    @Implements(TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {
+    }
+
     private StubServer server;
     private ActivityController<MainActivity> controller;
     private MainActivity main;
@@ -67,7 +81,7 @@ public class MainTabsTest {
         assertTrue(home instanceof HHHouseHomeFragment);
         assertTrue(home.isVisible());
 
-        tabHost.setCurrentTab(2);
+        tabHost.getTabWidget().getChildTabViewAt(2).performClick();
         main.getSupportFragmentManager().executePendingTransactions();
         assertTrue(tab("main_find") instanceof FindFragment);
         assertTrue(tab("main_find").isVisible());

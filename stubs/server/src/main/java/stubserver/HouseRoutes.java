@@ -1,15 +1,18 @@
 /*
  * Part of the backend stand-in (see StubServer): the house module (home tab, buy process, personal
  * center). /notcontrol/decoration/ paths answer anyone, /control/decoration/ paths the logged-in
- * user (accessToken). Home sections, news, buy-process articles, the tool list file, the user's
- * messages, replies and collections; answers are built from seed-house.json and what the app saves.
- * Images and article pages are served from this server (/files/house/...).
+ * user (accessToken). Home sections, news, buy-process articles, the tool list file and the article
+ * collections come from seed-house.json and what the app saves; the user's messages, replies and
+ * 分享家 collections are computed from the decoration community that HouseDecorateRoutes keeps (its
+ * store "housedecorate": notes, diaries, comments), which also answers the like and comment-reply
+ * paths. Images and article pages are served from this server (/files/house/...).
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import javax.imageio.ImageIO;
 import java.awt.Color;
@@ -19,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,7 @@ public final class HouseRoutes implements StubServer.Routes {
     private static final String NC = "/notcontrol/decoration/";
     private static final String C = "/control/decoration/";
     private static final String FILES = "/files/house/";
+    private static final String ANY_FILE = "/files/";
     private static final int PAGE = 10;
 
     private StubServer server;
@@ -135,7 +138,8 @@ public final class HouseRoutes implements StubServer.Routes {
             return CoreRoutes.ok(data);
         });
 
-        // ---- messages: ityzmnType "1" comments, "2" likes ----
+        // ---- messages, computed from the decoration community (HouseDecorateRoutes' store):
+        // ityzmnType "1" the comments others wrote to the user, "2" the likes on the user's notes ----
         server.on(C + "belnorexEstateMsgNoticeList.go", req -> {
             JsonObject user = CoreRoutes.user(server, req);
             if (user == null) {
@@ -143,7 +147,7 @@ public final class HouseRoutes implements StubServer.Routes {
             }
             List<Map<String, Object>> kinds = new ArrayList<>();
             for (String type : new String[]{"1", "2"}) {
-                List<JsonObject> mine = messages(user, type);
+                List<JsonObject> mine = messages(req, user, type);
                 int unread = 0;
                 for (JsonObject m : mine) {
                     unread += "0".equals(str(m, "isRead")) ? 1 : 0;
@@ -152,7 +156,7 @@ public final class HouseRoutes implements StubServer.Routes {
                 Map<String, Object> kind = new LinkedHashMap<>();
                 kind.put("messageType", type);
                 kind.put("messageCount", String.valueOf(unread));
-                kind.put("content", last == null ? "暂无消息" : str(last, "nickname", "commentUser") + ": " + str(last, "content"));
+                kind.put("content", last == null ? "暂无消息" : str(last, "nickname", "commentUser") + ("1".equals(type) ? ": " + str(last, "content") : " 赞了您的动态"));
                 kind.put("messageTime", last == null ? "" : str(last, "addDate"));
                 kinds.add(kind);
             }
@@ -163,18 +167,14 @@ public final class HouseRoutes implements StubServer.Routes {
             if (user == null) {
                 return CoreRoutes.notLogin();
             }
-            List<JsonObject> mine = messages(user, req.param("ityzmnType", "1"));
+            List<JsonObject> mine = messages(req, user, req.param("ityzmnType", "1"));
             int from = after(mine, "messageId", req.param("ityzmnId", ""));
             int to = Math.min(mine.size(), from + req.intParam("pageSize", PAGE));
-            JsonArray page = new JsonArray();
-            for (JsonObject m : mine.subList(from, to)) {
-                page.add(abs(req, m));
-            }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("lastId", to > from ? str(mine.get(to - 1), "messageId") : req.param("ityzmnId", ""));
             data.put("lastCommunitySize", String.valueOf(to));
             data.put("hasMore", to < mine.size() ? "1" : "0");
-            data.put("communityMessage", page);
+            data.put("communityMessage", mine.subList(from, to));
             return CoreRoutes.ok(data);
         });
         // one message read
@@ -183,10 +183,7 @@ public final class HouseRoutes implements StubServer.Routes {
             if (user == null) {
                 return CoreRoutes.notLogin();
             }
-            JsonObject m = find(list("messages"), "messageId", req.param("ityzmnId", ""));
-            if (m != null && str(m, "userId").equals(str(user, "userId"))) {
-                m.addProperty("isRead", "1");
-            }
+            markRead(user, req.param("ityzmnId", ""));
             return done("ok");
         });
         // every message (type "") or every one of a type read
@@ -195,36 +192,57 @@ public final class HouseRoutes implements StubServer.Routes {
             if (user == null) {
                 return CoreRoutes.notLogin();
             }
-            String type = req.param("type", "");
-            for (JsonElement e : list("messages")) {
-                JsonObject m = e.getAsJsonObject();
-                if (str(m, "userId").equals(str(user, "userId")) && (type.isEmpty() || type.equals(str(m, "ityzmnType")))) {
-                    m.addProperty("isRead", "1");
+            for (String type : new String[]{"1", "2"}) {
+                if (req.param("type", "").isEmpty() || req.param("type", "").equals(type)) {
+                    for (JsonObject m : messages(req, user, type)) {
+                        markRead(user, str(m, "messageId"));
+                    }
                 }
             }
             return done("已忽略全部消息");
         });
 
-        // ---- replies: kept as the user's comments ----
-        server.on(C + "belnorexEstateMsgCommentSave.go", req -> reply(req, req.param("parentId", ""), req.param("content", ""), "1"));
+        // ---- replies: a reply to a 分享家 comment (belnorexEstateMsgCommentSave.go) is HouseDecorateRoutes';
+        // a reply in the (absent) community module is kept here ----
         server.on(C + "communityCommentSave.go", req -> {
-            StringBuilder text = new StringBuilder();
-            for (JsonElement e : StubServer.GSON.fromJson(req.param("content", "[]"), JsonArray.class)) {
-                if ("0".equals(str(e.getAsJsonObject(), "contentType"))) {
-                    text.append(str(e.getAsJsonObject(), "content"));
-                }
+            JsonObject user = CoreRoutes.user(server, req);
+            if (user == null) {
+                return CoreRoutes.notLogin();
             }
-            return reply(req, req.param("commentId", ""), text.toString(), "2");
+            JsonObject comment = new JsonObject();
+            comment.addProperty("userId", str(user, "userId"));
+            comment.addProperty("commentId", req.param("commentId", ""));
+            comment.add("content", StubServer.GSON.fromJson(req.param("content", "[]"), JsonArray.class));
+            list("communityComments").add(comment);
+            return done("评论成功");
         });
+        // the user's 分享家 comments, newest first
         server.on(C + "belnorexEstateMsgCommentQueryMy.go", req -> {
             JsonObject user = CoreRoutes.user(server, req);
             if (user == null) {
                 return CoreRoutes.notLogin();
             }
             List<JsonObject> mine = new ArrayList<>();
-            for (JsonElement e : list("myComments")) {
-                if (str(e.getAsJsonObject(), "userId").equals(str(user, "userId"))) {
-                    mine.add(0, e.getAsJsonObject());
+            for (JsonElement e : decoration("comments")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonObject note = find(decoration("notes"), "id", str(c, "noteId"));
+                if (str(c, "userId").equals(str(user, "userId")) && note != null) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("commentId", str(c, "id"));
+                    item.addProperty("articleTitle", str(note, "content"));
+                    item.addProperty("categoryName", "分享家");
+                    item.addProperty("readNum", "0");
+                    item.addProperty("commentNum", String.valueOf(comments(str(note, "id"))));
+                    item.addProperty("createTime", str(c, "date"));
+                    item.addProperty("parentId", str(c, "parentId").isEmpty() ? str(c, "id") : str(c, "parentId"));
+                    item.addProperty("articleId", str(note, "id"));
+                    item.addProperty("type", "1");
+                    JsonArray contents = new JsonArray();
+                    JsonObject piece = new JsonObject();
+                    piece.addProperty("content", str(c, "content"));
+                    contents.add(piece);
+                    item.add("content", contents);
+                    mine.add(0, item);
                 }
             }
             int from = after(mine, "commentId", req.param("id", ""));
@@ -237,67 +255,43 @@ public final class HouseRoutes implements StubServer.Routes {
             return CoreRoutes.ok(data);
         });
 
-        // ---- collections: 分享家 notes (cType 5 diary, 6 dynamic) and articles ----
+        // ---- collections: the 分享家 diaries (cType 5) and notes (cType 6) the user collected in the
+        // decoration community, and articles (buy process here, decoration ones there) ----
         server.on(C + "belnorexEstateMsgCollectionQuery.go", req -> {
             JsonObject user = CoreRoutes.user(server, req);
             if (user == null) {
                 return CoreRoutes.notLogin();
             }
             JsonArray mine = new JsonArray();
-            for (JsonElement e : list("notes")) {
-                if (str(e.getAsJsonObject(), "collectorId").equals(str(user, "userId"))) {
-                    JsonObject note = abs(req, e).getAsJsonObject();
-                    note.addProperty("isFavored", liked(user, noteId(note)) ? "1" : "0");
-                    mine.add(note);
+            for (JsonElement e : decoration("diaries")) {
+                if (collectedBy(e.getAsJsonObject(), user)) {
+                    mine.add(abs(req, diaryNote(e.getAsJsonObject())));
+                }
+            }
+            for (JsonElement e : decoration("notes")) {
+                if (collectedBy(e.getAsJsonObject(), user)) {
+                    mine.add(abs(req, dynamicNote(e.getAsJsonObject(), user)));
                 }
             }
             return paged(req, mine, "listNotes");
         });
-        // ids: {"5":[diaryId...],"6":[dynamicId...]}
+        // ids: {"5":[diaryId...],"6":[noteId...]}
         server.on(C + "belnorexEstateMsgCollectionRemoves.go", req -> {
             JsonObject user = CoreRoutes.user(server, req);
             if (user == null) {
                 return CoreRoutes.notLogin();
             }
             JsonObject ids = StubServer.GSON.fromJson(req.param("ids", "{}"), JsonObject.class);
-            for (Iterator<JsonElement> it = list("notes").iterator(); it.hasNext(); ) {
-                JsonObject note = it.next().getAsJsonObject();
-                JsonArray of = ids.getAsJsonArray(str(note, "cType"));
-                if (of != null && str(note, "collectorId").equals(str(user, "userId")) && contains(of, noteId(note))) {
-                    it.remove();
+            String[][] kinds = {{"5", "diaries"}, {"6", "notes"}};
+            for (String[] kind : kinds) {
+                JsonArray of = ids.getAsJsonArray(kind[0]);
+                for (JsonElement e : decoration(kind[1])) {
+                    if (of != null && contains(of, str(e.getAsJsonObject(), "id"))) {
+                        e.getAsJsonObject().getAsJsonArray("collectedBy").remove(new JsonPrimitive(str(user, "userId")));
+                    }
                 }
             }
             return done("删除成功");
-        });
-        // like / unlike a dynamic
-        server.on(C + "belnorexEstateMsgGoodSave.go", req -> {
-            JsonObject user = CoreRoutes.user(server, req);
-            if (user == null) {
-                return CoreRoutes.notLogin();
-            }
-            String noteId = req.param("noteId", "");
-            JsonObject like = null;
-            for (JsonElement e : list("likes")) {
-                if (str(e.getAsJsonObject(), "userId").equals(str(user, "userId")) && str(e.getAsJsonObject(), "noteId").equals(noteId)) {
-                    like = e.getAsJsonObject();
-                }
-            }
-            if (like == null) {
-                like = new JsonObject();
-                like.addProperty("userId", str(user, "userId"));
-                like.addProperty("noteId", noteId);
-                list("likes").add(like);
-            } else {
-                list("likes").remove(like);
-            }
-            for (JsonElement e : list("notes")) {
-                JsonObject info = e.getAsJsonObject().getAsJsonObject("dynamicInfo");
-                if (info != null && noteId.equals(str(info, "dynamicId"))) {
-                    int count = Integer.parseInt(str(info, "favorAmount").isEmpty() ? "0" : str(info, "favorAmount"));
-                    info.addProperty("favorAmount", String.valueOf(Math.max(0, count + (list("likes").contains(like) ? 1 : -1))));
-                }
-            }
-            return done(list("likes").contains(like) ? "点赞成功" : "已取消点赞");
         });
         server.on(C + "queryArticleCollection.go", req -> {
             JsonObject user = CoreRoutes.user(server, req);
@@ -309,29 +303,32 @@ public final class HouseRoutes implements StubServer.Routes {
                 JsonObject c = e.getAsJsonObject();
                 JsonObject a = find(articles, "articleId", str(c, "articleId"));
                 if (a != null && str(c, "userId").equals(str(user, "userId"))) {
-                    JsonObject item = new JsonObject();
-                    item.addProperty("id", str(a, "articleId"));
-                    item.addProperty("title", str(a, "title"));
-                    item.addProperty("targetUrl", str(a, "targetUrl"));
-                    item.addProperty("imageUrl", str(a, "imageUrl"));
-                    item.addProperty("type", str(a, "channelId"));
-                    item.addProperty("addDate", str(c, "addDate"));
-                    item.addProperty("channelName", str(a, "channelName"));
-                    mine.add(abs(req, item));
+                    mine.add(abs(req, article(str(a, "articleId"), a, "1", str(c, "addDate"), str(a, "channelName"))));
+                }
+            }
+            for (JsonElement e : decoration("articles")) {
+                JsonObject a = e.getAsJsonObject();
+                if (collectedBy(a, user)) {
+                    mine.add(abs(req, article(str(a, "id"), a, "2", "", "装修攻略")));
                 }
             }
             return paged(req, mine, "collectionList");
         });
-        // ids: "articleId,channelId|articleId,channelId"
+        // ids: "articleId,type|articleId,type" (type "2": a decoration article)
         server.on(C + "batchCancelCollection.go", req -> {
             JsonObject user = CoreRoutes.user(server, req);
             if (user == null) {
                 return CoreRoutes.notLogin();
             }
             for (String pair : req.param("ids", "").split("\\|")) {
-                JsonObject c = collection(user, pair.split(",")[0]);
-                if (c != null) {
-                    list("articleCollections").remove(c);
+                String[] p = pair.split(",");
+                if (p.length > 1 && "2".equals(p[1])) {
+                    JsonObject a = find(decoration("articles"), "id", p[0]);
+                    if (a != null) {
+                        a.getAsJsonArray("collectedBy").remove(new JsonPrimitive(str(user, "userId")));
+                    }
+                } else if (collection(user, p[0]) != null) {
+                    list("articleCollections").remove(collection(user, p[0]));
                 }
             }
             return done("取消收藏成功");
@@ -352,48 +349,6 @@ public final class HouseRoutes implements StubServer.Routes {
         return server.store.list("house", name);
     }
 
-    /** Saves a reply of the user to the message whose item is parentId, as one of the user's comments. */
-    private Object reply(StubServer.Req req, String parentId, String content, String type) {
-        JsonObject user = CoreRoutes.user(server, req);
-        if (user == null) {
-            return CoreRoutes.notLogin();
-        }
-        if (content.trim().isEmpty()) {
-            return CoreRoutes.fail(-1, "评论内容不能为空");
-        }
-        JsonObject message = find(list("messages"), "triggerItemId", parentId);
-        JsonObject comment = new JsonObject();
-        comment.addProperty("userId", str(user, "userId"));
-        comment.addProperty("commentId", String.valueOf(server.store.nextId()));
-        comment.addProperty("articleTitle", message == null ? "" : str(message, "title"));
-        comment.addProperty("categoryName", "分享家");
-        comment.addProperty("readNum", "0");
-        comment.addProperty("commentNum", "0");
-        comment.addProperty("createTime", today());
-        comment.addProperty("parentId", parentId);
-        comment.addProperty("articleId", message == null ? "" : str(message, "itemId"));
-        comment.addProperty("type", type);
-        JsonArray contents = new JsonArray();
-        JsonObject piece = new JsonObject();
-        piece.addProperty("content", content);
-        contents.add(piece);
-        comment.add("content", contents);
-        list("myComments").add(comment);
-        return done("评论成功");
-    }
-
-    /** The user's messages of one type, oldest first. */
-    private List<JsonObject> messages(JsonObject user, String type) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : list("messages")) {
-            JsonObject m = e.getAsJsonObject();
-            if (str(m, "userId").equals(str(user, "userId")) && str(m, "ityzmnType").equals(type)) {
-                out.add(m);
-            }
-        }
-        return out;
-    }
-
     private JsonObject collection(JsonObject user, String articleId) {
         for (JsonElement e : list("articleCollections")) {
             JsonObject c = e.getAsJsonObject();
@@ -404,18 +359,161 @@ public final class HouseRoutes implements StubServer.Routes {
         return null;
     }
 
-    private boolean liked(JsonObject user, String noteId) {
-        for (JsonElement e : list("likes")) {
-            if (str(e.getAsJsonObject(), "userId").equals(str(user, "userId")) && str(e.getAsJsonObject(), "noteId").equals(noteId)) {
+    private JsonArray decoration(String name) {
+        return server.store.list("housedecorate", name);
+    }
+
+    private static boolean collectedBy(JsonObject o, JsonObject user) {
+        JsonArray by = o.getAsJsonArray("collectedBy");
+        return by != null && by.contains(new JsonPrimitive(str(user, "userId")));
+    }
+
+    private int comments(String noteId) {
+        int n = 0;
+        for (JsonElement e : decoration("comments")) {
+            n += noteId.equals(str(e.getAsJsonObject(), "noteId")) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** userId, nickname and avatarUrl of a user (core users, then decoration profiles). */
+    private JsonObject userInfo(String userId) {
+        JsonObject u = new JsonObject();
+        u.addProperty("userId", userId);
+        JsonObject core = find(server.store.list("core", "users"), "userId", userId);
+        JsonObject profile = find(decoration("profiles"), "id", userId);
+        u.addProperty("nickname", core != null ? str(core, "nickName") : str(profile, "nickname"));
+        u.addProperty("avatarUrl", core != null ? str(core, "avatar") : str(profile, "avatarUrl"));
+        return u;
+    }
+
+    /** A collected diary book as the app's HPDynamicBean (cType 5). */
+    private JsonObject diaryNote(JsonObject diary) {
+        JsonObject info = new JsonObject();
+        info.addProperty("houseImg", str(diary, "houseImg"));
+        info.addProperty("diaryName", str(diary, "title"));
+        info.addProperty("footNote", str(diary, "area") + "㎡ | " + str(diary, "city"));
+        info.addProperty("diaryId", str(diary, "id"));
+        info.addProperty("status", "deleted".equals(str(diary, "status")) ? "0" : "1");
+        info.addProperty("location", str(diary, "city"));
+        JsonObject note = new JsonObject();
+        note.addProperty("cType", "5");
+        note.add("userInfo", userInfo(str(diary, "userId")));
+        note.add("diaryInfo", info);
+        note.addProperty("isCollected", "1");
+        return note;
+    }
+
+    /** A collected note as the app's HPDynamicBean (cType 6); its diary gives the location line. */
+    private JsonObject dynamicNote(JsonObject n, JsonObject user) {
+        JsonArray images = n.getAsJsonArray("images") == null ? new JsonArray() : n.getAsJsonArray("images");
+        JsonObject info = new JsonObject();
+        info.addProperty("dynamicId", str(n, "id"));
+        info.addProperty("date", str(n, "date"));
+        info.addProperty("collectionAmount", String.valueOf(n.getAsJsonArray("collectedBy").size()));
+        info.addProperty("commentAmount", String.valueOf(comments(str(n, "id"))));
+        info.addProperty("content", str(n, "content"));
+        info.addProperty("favorAmount", String.valueOf(n.getAsJsonArray("favoredBy").size()));
+        info.addProperty("imageAmount", String.valueOf(images.size()));
+        info.addProperty("spaceName", str(n, "spaceName"));
+        info.add("imageList", images);
+        JsonObject diary = find(decoration("diaries"), "id", str(n, "diaryId"));
+        JsonObject diaryInfo = new JsonObject();
+        diaryInfo.addProperty("location", diary == null ? "" : " · " + str(diary, "city"));
+        diaryInfo.addProperty("footNote", diary == null ? "" : str(diary, "area") + "㎡");
+        JsonObject note = new JsonObject();
+        note.addProperty("cType", "6");
+        note.add("userInfo", userInfo(str(n, "userId")));
+        note.add("dynamicInfo", info);
+        note.add("diaryInfo", diaryInfo);
+        note.addProperty("isFavored", n.getAsJsonArray("favoredBy").contains(new JsonPrimitive(str(user, "userId"))) ? "1" : "0");
+        note.addProperty("isCollected", "1");
+        return note;
+    }
+
+    private static JsonObject article(String id, JsonObject a, String type, String addDate, String channelName) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("title", str(a, "title"));
+        item.addProperty("targetUrl", str(a, "targetUrl"));
+        item.addProperty("imageUrl", str(a, "imageUrl"));
+        item.addProperty("type", type);
+        item.addProperty("addDate", addDate);
+        item.addProperty("channelName", channelName);
+        return item;
+    }
+
+    /**
+     * The user's messages of one type, oldest first: comments others wrote to the user (type "1";
+     * messageType "1" a comment, "2" a reply) or one per like on the user's notes (type "2").
+     */
+    private List<JsonObject> messages(StubServer.Req req, JsonObject user, String type) {
+        String me = str(user, "userId");
+        List<JsonObject> out = new ArrayList<>();
+        if ("1".equals(type)) {
+            for (JsonElement e : decoration("comments")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonObject note = find(decoration("notes"), "id", str(c, "noteId"));
+                if (note != null && me.equals(str(c, "toUserId")) && !me.equals(str(c, "userId"))) {
+                    boolean reply = !str(c, "parentId").isEmpty();
+                    out.add(message(req, user, "c" + str(c, "id"), reply ? str(c, "parentId") : str(c, "id"), str(c, "id"),
+                            reply ? "2" : "1", str(c, "userId"), note, str(c, "content"), str(c, "date")));
+                }
+            }
+        } else {
+            for (JsonElement e : decoration("notes")) {
+                JsonObject note = e.getAsJsonObject();
+                if (me.equals(str(note, "userId"))) {
+                    for (JsonElement liker : note.getAsJsonArray("favoredBy")) {
+                        out.add(message(req, user, "l" + str(note, "id") + "_" + liker.getAsString(), str(note, "id"), "",
+                                "6", liker.getAsString(), note, "", str(note, "date")));
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private JsonObject message(StubServer.Req req, JsonObject user, String id, String itemId, String triggerItemId,
+                               String messageType, String fromUserId, JsonObject note, String content, String date) {
+        JsonObject from = userInfo(fromUserId);
+        JsonObject commentUser = new JsonObject();
+        commentUser.addProperty("nickname", str(from, "nickname"));
+        commentUser.addProperty("cuserId", fromUserId);
+        commentUser.addProperty("avatar", str(from, "avatarUrl"));
+        JsonArray images = note.getAsJsonArray("images");
+        JsonObject m = new JsonObject();
+        m.addProperty("messageId", id);
+        m.addProperty("itemId", itemId);
+        m.addProperty("triggerItemId", triggerItemId);
+        m.addProperty("addDate", date);
+        m.addProperty("messageType", messageType);
+        m.addProperty("itemType", "1");
+        m.add("commentUser", commentUser);
+        m.addProperty("imageUrl", images == null || images.size() == 0 ? "" : str(images.get(0).getAsJsonObject(), "imageUrl"));
+        m.addProperty("title", str(note, "content"));
+        m.addProperty("content", content);
+        m.addProperty("isRead", read(user, id) ? "1" : "0");
+        m.addProperty("type", "1");
+        return abs(req, m).getAsJsonObject();
+    }
+
+    private boolean read(JsonObject user, String messageId) {
+        for (JsonElement e : list("readMessages")) {
+            if (str(e.getAsJsonObject(), "userId").equals(str(user, "userId")) && str(e.getAsJsonObject(), "messageId").equals(messageId)) {
                 return true;
             }
         }
         return false;
     }
 
-    /** A diary note is named by its diaryId, a dynamic by its dynamicId. */
-    private static String noteId(JsonObject note) {
-        return "5".equals(str(note, "cType")) ? str(note.getAsJsonObject("diaryInfo"), "diaryId") : str(note.getAsJsonObject("dynamicInfo"), "dynamicId");
+    private void markRead(JsonObject user, String messageId) {
+        if (!messageId.isEmpty() && !read(user, messageId)) {
+            JsonObject r = new JsonObject();
+            r.addProperty("userId", str(user, "userId"));
+            r.addProperty("messageId", messageId);
+            list("readMessages").add(r);
+        }
     }
 
     /** One page (pageNum, from 1) of a list, with totalPages and currentPageNum. */
@@ -465,10 +563,10 @@ public final class HouseRoutes implements StubServer.Routes {
         return m;
     }
 
-    /** A copy of e with the seed's "/files/house/..." values as addresses on this server. */
+    /** A copy of e with the "/files/..." values (this part's and the decoration part's) as addresses on this server. */
     private static JsonElement abs(StubServer.Req req, JsonElement e) {
         String host = "http://" + req.headers.get("host");
-        return StubServer.GSON.fromJson(e.toString().replace("\"" + FILES, "\"" + host + FILES), JsonElement.class);
+        return StubServer.GSON.fromJson(e.toString().replace("\"" + ANY_FILE, "\"" + host + ANY_FILE), JsonElement.class);
     }
 
     private static List<String> filePaths(JsonElement e, List<String> out) {

@@ -100,7 +100,7 @@ public final class ManageCardRoutes implements StubServer.Routes {
             if (!req.param("username", "").isEmpty() && str(bill, "realname").isEmpty()) {
                 bill.addProperty("realname", req.param("username"));
             }
-            return CoreRoutes.ok("修改成功");
+            return done("修改成功");
         }));
         server.on(CTL + "queryBillDetail.go", req -> withBill(req, bill -> {
             JsonObject info = new JsonObject();
@@ -162,7 +162,7 @@ public final class ManageCardRoutes implements StubServer.Routes {
         }));
         server.on(CTL + "deleteBill.go", req -> withBill(req, bill -> {
             server.store.list(PART, "bills").remove(bill);
-            return CoreRoutes.ok("删除成功");
+            return done("删除成功");
         }));
         server.on(CTL + "repayDetailInfo.go", req -> withBill(req, bill -> {
             JsonObject d = new JsonObject();
@@ -193,7 +193,7 @@ public final class ManageCardRoutes implements StubServer.Routes {
             r.addProperty("remark", req.param("remark", ""));
             bill.getAsJsonArray("repayments").add(r);
             repay(bill, amount);
-            return CoreRoutes.ok("标记成功");
+            return done("标记成功");
         }));
         server.on(CTL + "deleteMarkRepayment.go", req -> withBill(req, bill -> {
             JsonArray repayments = bill.getAsJsonArray("repayments");
@@ -202,7 +202,7 @@ public final class ManageCardRoutes implements StubServer.Routes {
             }
             JsonObject last = repayments.remove(repayments.size() - 1).getAsJsonObject();
             repay(bill, -num(str(last, "money")));
-            return CoreRoutes.ok("删除成功");
+            return done("删除成功");
         }));
         server.on(CTL + "createRepayOrder.go", req -> withBill(req, bill -> {
             double amount = num(req.param("repayAmount", ""));
@@ -313,7 +313,7 @@ public final class ManageCardRoutes implements StubServer.Routes {
                 return CoreRoutes.fail(-1, "卡片不存在");
             }
             server.store.list(PART, "cards").remove(card);
-            return CoreRoutes.ok("删除成功");
+            return done("删除成功");
         }));
         server.on(CTL + "queryEnableBanks.go", req -> withUser(req, user -> {
             JsonArray banks = new JsonArray();
@@ -354,7 +354,7 @@ public final class ManageCardRoutes implements StubServer.Routes {
             card.addProperty("sourceType", "2");
             card.addProperty("status", "1");
             server.store.list(PART, "cards").add(card);
-            return CoreRoutes.ok("添加成功");
+            return done("添加成功");
         }));
         server.on(CTL + "queryMessageList.go", req -> withUser(req, user -> {
             JsonArray msgs = new JsonArray();
@@ -372,6 +372,13 @@ public final class ManageCardRoutes implements StubServer.Routes {
     }
 
     // ---- the store ----
+
+    /** Success of an action: the app shows "desc" of the raw answer. */
+    static Map<String, Object> done(String desc) {
+        Map<String, Object> m = CoreRoutes.ok(desc);
+        m.put("desc", desc);
+        return m;
+    }
 
     interface UserAnswer {
         Object answer(JsonObject user) throws Exception;

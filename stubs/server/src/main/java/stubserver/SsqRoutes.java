@@ -111,7 +111,7 @@ public final class SsqRoutes implements StubServer.Routes {
             b.addProperty("businessType", str(account, "businessType"));
             b.addProperty("account", str(account, "account"));
             bindings.add(b);
-            return CoreRoutes.ok("登录成功");
+            return ManageCardRoutes.done("登录成功");
         }));
         server.on(CTL + "queryResult.go", req -> withUser(server, req, user -> {
             JsonObject account = boundAccount(server, user, req.param("businessType", "0"));

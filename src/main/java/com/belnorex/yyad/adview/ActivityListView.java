@@ -255,7 +255,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
             String url = AdManager.getDomain()
                     + "/api/activity/query_activityParticipateState";
             Map<String, String> params = new HashMap<>(4);
-            params.put("projectId", item.getProjectId());
+            params.put("projectId", item.getRecordId());
             JsonTask<ApiResponse<ActivityInfo>> success = new JsonTask<ApiResponse<ActivityInfo>>(type, url, params) {
                 @Override
                 protected void onResponse(ApiResponse<ActivityInfo> resp) {
@@ -266,7 +266,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
                                 + ";desc=" + resp.getDesc(), null);
                     } else {
                         // update
-                        bindParticipants(holder, resp.getData());
+                        bindParticipants(holder, resp.getResults());
                     }
                 }
 
@@ -296,7 +296,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
                     int pos = holder.getAdapterPosition();
                     if (pos >= 0 && pos < items.size()) {
                         RecordAd item = items.get(pos);
-                        String url = item.getUrl();
+                        String url = item.getAndroidTarget();
                         if (!TextUtils.isEmpty(url)) {
                             // "jz" links open a screen inside the app, "intent" links are turned
                             // into an Intent, and anything else opens through openAdAndShare. An
@@ -304,7 +304,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
                             if (url.startsWith("jz")) {
                                 Intent intent = AdUtils
                                     .parseJumpActivityUri(context, Uri.parse(url));
-                                context.startActivity(intent);
+                                if (intent != null) context.startActivity(intent);
                             } else if (url.startsWith("intent")) {
                                 Intent intent = AdUtils.uriToIntent(url);
                                 // BROWSABLE is added and the component and selector are cleared,
@@ -316,7 +316,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
                                 context.startActivity(intent);
                             } else {
                                 AdManager.openAdAndShare(context, item, item.getTitle(),
-                                    item.getImageUrl());
+                                    item.getImgUrl());
                             }
                         }
                     }
@@ -341,7 +341,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
             AdManager.getModuleAdapter().cancelLoadImage(holder.image);
             // Once the image has loaded, updateImgHeight resizes the image view.
             AdManager.getModuleAdapter()
-                    .loadImageToView(item.getImageUrl(), holder.image,
+                    .loadImageToView(item.getImgUrl(), holder.image,
                             R.drawable.bg_img_place_holder, this, 0,
                             new Runnable() {
                                 @Override

@@ -96,9 +96,10 @@ public class AdPagerView extends LinearLayout {
         public void updatePageData(int position, final String pos, @Nullable List<AdData> adDataList) {
             AdView adView = adViews.get(position);
             if (adDataList == null || adDataList.isEmpty()) {
-                adView.removeAllViews();
+                adView.mContentView.removeAllViews();
                 View errView = LayoutInflater.from(context).inflate(R.layout.ad_error_view, adView, false);
-                adView.addView(errView);
+                adView.addChildView(errView);
+                adView.setVisibility(VISIBLE);
                 errView.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.belnorex.yyad.AdManager;
 import com.belnorex.yyad.AdUtils;
 import com.belnorex.yyad.R;
-import com.belnorex.yyad.addata.BaseAd;
+import com.belnorex.yyad.addata.AdItem;
 
 /**
  * Title row above an ad, with an optional "more" link and arrow. Its height is fixed at 55 dp
@@ -83,15 +83,15 @@ public class AdThemeTitle extends LinearLayout {
      * otherwise it is gone. A click listener is set only when the URL is present, and it is
      * cleared otherwise so a reused view does not keep an old one.
      */
-    public void bindData(final BaseAd item,
+    public void bindData(final AdItem item,
                          final String adPos) {
         this.adPos = adPos;
         // 是否显示主题
-        if (!item.isThemeEnabled()) {
+        if (!item.isThemeDisplay()) {
             setVisibility(GONE);
         } else {
-            final String title = item.getThemeTitle();
-            final String url = item.getThemeMoreUrl();
+            final String title = item.getTheme();
+            final String url = item.getThemeUrlAndroid();
 
             titleView.setText(title);
 
@@ -119,7 +119,7 @@ public class AdThemeTitle extends LinearLayout {
                     @Override
                     public void onClick(View v) {
                         AdManager.getModuleAdapter()
-                            .recordEvent(getContext(), adPos, "广告主题", "url", item.getUrl());
+                            .recordEvent(getContext(), adPos, "广告主题", "url", item.getAndroidTarget());
                         AdManager.openTitleAd(getContext(), item);
                     }
                 });

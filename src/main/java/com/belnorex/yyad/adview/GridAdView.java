@@ -69,7 +69,7 @@ public class GridAdView extends RecyclerView implements AdDataListener<TitleImag
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        AdManager.getModuleAdapter().cancelLoadImageByTag(this);
+        AdManager.getModuleAdapter().cancelLoadImageByTag(adapter);
     }
 
     private static class GridAdapter extends RecyclerView.Adapter<GridHolder> {

@@ -133,7 +133,7 @@ public class ListAdView extends RecyclerView implements AdDataListener<TitledBan
                     // The position is -1 while the row is being removed or re-laid out. Such
                     // clicks are dropped.
                     int adapterPosition = holder.getAdapterPosition();
-                    if (adapterPosition >= 0 && adapterPosition <= getItemCount()) {
+                    if (adapterPosition >= 0 && adapterPosition < getItemCount()) {
                         TitledBannerAd info = items.get(adapterPosition);
                         AdManager.getModuleAdapter().recordEvent(context, pos, "列表项广告", "url", info.getAndroidTarget());
                         AdManager.openAd(context, info);

@@ -187,14 +187,14 @@ public class TopicListView extends LinearLayout implements AdDataListener<Record
                     int position = holder.getAdapterPosition();
                     if (position >= 0 && position < items.size()) {
                         RecordMemoAd topic = items.get(position);
-                        String uri = topic.getUrl();
+                        String uri = topic.getAndroidTarget();
                         if (!TextUtils.isEmpty(uri)) {
                             // A URL starting with "jz" is turned into an Intent and started. Any
                             // other non-empty URL goes to openAdAndShare with its title and image.
                             // An empty URL does nothing.
                             if (uri.startsWith("jz")) {
                                 Intent intent = AdUtils.parseJumpActivityUri(context, Uri.parse(uri));
-                                context.startActivity(intent);
+                                if (intent != null) context.startActivity(intent);
                             } else {
                                 AdManager.openAdAndShare(context, topic, topic.getTitle(), topic.getImgUrl());
                             }

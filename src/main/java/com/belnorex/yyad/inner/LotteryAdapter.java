@@ -86,7 +86,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
         params.put("projId", record.getProjId());
         Type type = new TypeReference<ApiResponse<BonusResult>>() {
         }.getType();
-        ParalAsyncTask<ApiResponse<BonusResult>, Integer, ApiResponse<BonusResult>> task = new JsonTask<ApiResponse<BonusResult>>(type, url, params) {
+        ParalAsyncTask<?, ?, ?> task = new JsonTask<ApiResponse<BonusResult>>(type, url, params) {
             @Override
             protected void onPostExecute(ApiResponse<BonusResult> result) {
                 // A failed claim shows nothing and leaves the record unchanged, so the row still
@@ -109,7 +109,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
 
     private void joinLottery(final int position) {
         String url = AdManager.getDomain() + "/api/lottery/participate";
-        ParalAsyncTask<ApiResponse, Integer, ApiResponse> task = new JsonTask<ApiResponse>(ApiResponse.class, url, null) {
+        ParalAsyncTask<?, ?, ?> task = new JsonTask<ApiResponse>(ApiResponse.class, url, null) {
             @Override
             protected void onPostExecute(ApiResponse result) {
                 // Any failure code other than the three below is ignored silently.
@@ -237,13 +237,13 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
         // Draw states 0 and 1 show the "开奖" label with the award time. Other states show the total
         // bonus rounded to whole yuan, so 12.5 becomes "13元". Each branch resets size, bold,
         // padding and visibility, because holders are recycled.
-        if (record.getDrawState() == 0 || record.getDrawState() == 1) {
+        if (record.getAward() == 0 || record.getAward() == 1) {
             awardMoney.setText("开奖");
             awardMoney.setTextSize(14);
             awardMoney.setPadding(0, AdUtils.dip2px(context2, 10), 0, 0);
             awardMoney.getPaint().setFakeBoldText(true);
             ((TextView) holder.findView(R.id.et_money)).getPaint().setFakeBoldText(true);
-            holder.setText(R.id.tv_awardtime, record.getAwardTime());
+            holder.setText(R.id.tv_awardtime, record.getAwardtime());
             holder.findView(R.id.tv_awardtime).setVisibility(View.VISIBLE);
         } else {
             holder.findView(R.id.tv_awardtime).setVisibility(View.INVISIBLE);
@@ -251,11 +251,11 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
             awardMoney.getPaint().setFakeBoldText(false);
             ((TextView) holder.findView(R.id.et_money)).getPaint().setFakeBoldText(false);
             awardMoney.setPadding(0, 0, 0, 0);
-            awardMoney.setText(String.format("%s元", String.valueOf(Math.round(record.getAllBonus()))));
+            awardMoney.setText(String.format("%s元", String.valueOf(Math.round(record.getMyBonus()))));
         }
 
 
-        String time = record.getTime();
+        String time = record.getDate();
         if (TextHighlighter.isNotEmpty(time)) {
             TextView tv_time = (TextView) holder.findView(R.id.tv_time);
             // Expects a 14-digit yyyyMMddHHmmss string. A row counts as today when its yyyy.MM.dd

@@ -194,7 +194,7 @@ public class CardStrategyActivity extends AppCompatActivity {
             requestData.put("rows", 20);
             requestData.put("page", page);
             ParalAsyncTask<?, ?, ?> task = new JsonTask<ApiResponse<PagedContent>>(type,
-                    "https://api.example/appapi/credit/strategy/list", requestData) {
+                    AdManager.getDomain() + "/appapi/credit/strategy/list", requestData) {
                 @Override
                 protected void onPostExecute(ApiResponse<PagedContent> response) {
                     if (response.isSuccess()) {

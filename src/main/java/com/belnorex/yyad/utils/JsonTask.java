@@ -15,9 +15,9 @@ public abstract class JsonTask<T> extends ParalAsyncTask<Object, Object, T> {
     private final Map<String, Object> mParams;
     private final Type mResultType;
 
-    public JsonTask(Type type, String url, Map<String, Object> params) {
+    public JsonTask(Type type, String url, Map<String, ?> params) {
         this.mUrl = url;
-        this.mParams = params;
+        this.mParams = (Map<String, Object>) params;
         this.mResultType = type;
     }
 
@@ -37,5 +37,18 @@ public abstract class JsonTask<T> extends ParalAsyncTask<Object, Object, T> {
     }
 
     @Override
-    protected abstract void onPostExecute(T result);
+    protected void onPostExecute(T result) {
+        onResponse(result);
+    }
+
+    protected void onResponse(T result) {
+    }
+
+    @Override
+    protected void onException(Throwable e) {
+        onError(e);
+    }
+
+    protected void onError(Throwable e) {
+    }
 }

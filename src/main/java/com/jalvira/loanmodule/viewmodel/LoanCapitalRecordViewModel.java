@@ -119,7 +119,7 @@ public class LoanCapitalRecordViewModel extends BaseActivityViewModel<LoanCapita
         HttpRequest.Builder builder=new HttpRequest.Builder()
                 .domain(LoanNetConfig.getInstance().getHttpDomain())
                 .path(LoanNetConfig.getInstance().getLoanPath())
-                .method("")
+                .method(LoanNetConfig.getInstance().getLoanJkHistoryMethod())
                 .params(params);
         builder.executePost(subscriber);
     }

@@ -10,7 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.jalvira.anbcm.netproxy.HttpRequest;
-import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.anbui.view.widgets.anbuidialog.dialog.listener.OnBtnClickL;
 import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;

@@ -91,7 +91,7 @@ public class MCBillListViewModel extends BaseActivityViewModel<McBillListActivit
         }
 
         // Every outcome ends with refreshComplete, so the refresh indicator never keeps spinning.
-        BaseSubscriber mSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<MCHskHomeBean> mSubscriber = new BaseSubscriber<MCHskHomeBean>(getContext()) {
 
             public void bindHomeBean(MCHskHomeBean bean) {
                 super.onNext(bean);
@@ -116,10 +116,8 @@ public class MCBillListViewModel extends BaseActivityViewModel<McBillListActivit
             }
 
             @Override
-            public void onNext(Object data) {
-                // Assumes the response is an MCHskHomeBean. Any other type throws
-                // ClassCastException.
-                bindHomeBean((MCHskHomeBean) data);
+            public void onNext(MCHskHomeBean data) {
+                bindHomeBean(data);
             }
         };
         HashMap<String, String> params = new HashMap<String, String>();

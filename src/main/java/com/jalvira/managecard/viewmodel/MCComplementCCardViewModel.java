@@ -66,7 +66,7 @@ public class MCComplementCCardViewModel extends BaseActivityViewModel<McCompleme
     }
 
     private void loadCardInfo() {
-        ProgressSubscriber mSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<CardInfoBean> mSubscriber = new ProgressSubscriber<CardInfoBean>(getContext()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -74,8 +74,8 @@ public class MCComplementCCardViewModel extends BaseActivityViewModel<McCompleme
             }
 
             @Override
-            public void onNext(Object data) {
-                fillCardInfo((CardInfoBean) data);
+            public void onNext(CardInfoBean data) {
+                fillCardInfo(data);
             }
 
             public void fillCardInfo(CardInfoBean bean) {

@@ -1,5 +1,6 @@
 package com.jalvira.ssqmodule.viewmodel;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
@@ -12,8 +13,6 @@ import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.webkit.WebkitReq;
 import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
-import com.jalvira.anbui.view.widgets.anbuidialog.dialog.listener.OnBtnClickL;
-import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;
 import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.ssqmodule.BR;
 import com.jalvira.ssqmodule.R;
@@ -23,6 +22,7 @@ import com.jalvira.ssqmodule.utils.SSQNetConfig;
 import com.jalvira.ssqmodule.utils.SsqLoginConfigUtil;
 import com.jalvira.ssqmodule.view.activity.SsqGjjResultActivity;
 import com.jalvira.ssqmodule.view.widget.SsqGjjSendImgDialog;
+import com.jalvira.ssqmodule.view.widget.SsqPopDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -223,14 +223,12 @@ public class SsqGjjLoginViewModel extends BaseFragmentViewModel<SsqGjjLoginFragm
     }
 
     private void showMessage(String title, String content) {
-        final MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.title(title).content(content).btnNum(1).btnText("知道了");
-        dialog.setOnBtnClickL(new OnBtnClickL() {
-            @Override
-            public void onBtnClick() {
-                dialog.dismiss();
-            }
-        });
-        dialog.show();
+        new SsqPopDialog.Builder(getContext()).setTitle(title).setMessage(content)
+                .setNegativeButton("知道了", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }).create().show();
     }
 }

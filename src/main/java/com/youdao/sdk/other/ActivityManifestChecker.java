@@ -32,7 +32,7 @@ public class ActivityManifestChecker {
             if(!missingActivities.isEmpty()) {
                 // The on-screen toast appears only in debuggable apps. The warning log is written
                 // in every case.
-                if(isDebuggable(context) && SharedInstances.getInstance().isYouDaoBrowserEnabled()) {
+                if(isDebuggable(context) && SharedInstances.getInstance().isSdkBrowserOpenLandpageEnabled()) {
                     Toast toast = Toast.makeText(context, "ERROR: YOUR YOUDAO INTEGRATION IS INCOMPLETE.\nCheck logcat and update your AndroidManifest.xml with the correct activities.", 1);
                     toast.setGravity(7, 0, 0);
                     toast.show();
@@ -78,11 +78,11 @@ public class ActivityManifestChecker {
     static {
         // Runs once at class load. The browser flag is read then, and later changes to it are not
         // picked up.
-        if (SharedInstances.getInstance().isYouDaoBrowserEnabled()) {
+        if (SharedInstances.getInstance().isSdkBrowserOpenLandpageEnabled()) {
             browserActivities.add(YouDaoBrowser.class);
         }
         requiredActivities = new ArrayList<>(1);
-        if (SharedInstances.getInstance().isYouDaoBrowserEnabled()) {
+        if (SharedInstances.getInstance().isSdkBrowserOpenLandpageEnabled()) {
             requiredActivities.add(YouDaoBrowser.class);
         }
     }

@@ -15,7 +15,7 @@ import com.youdao.sdk.nativeads.RequestParameters;
 public class AdRequestBuilder
   extends BaseUrlGenerator
 {
-  private String adnet = SharedInstances.getInstance().getDownloadHelper();
+  private String adnet = SharedInstances.getInstance().getAdnet();
   private String cids;
   private String magicNo;
   private String serialNumber;
@@ -106,7 +106,7 @@ public class AdRequestBuilder
     NativeErrorCode locationType = NativeErrorCode.LOCATION_UNSPECIFIED;
     // The device is asked for a location only when the request parameters gave none and location
     // is enabled. The lookup returns a pair of [Location, NativeErrorCode].
-    if ((location == null) && (SharedInstances.getInstance().isLocationEnabled()))
+    if ((location == null) && (SharedInstances.getInstance().isPositionEnabled()))
     {
       Object[] ret = LocationUtils.getLastKnownLocation(this.context, SdkConfig.getMaxLength(), SdkConfig.getMode());
       location = (Location)ret[0];
@@ -114,8 +114,8 @@ public class AdRequestBuilder
     }
     // With location disabled, the type is always LOCATION_DISABLED, even when a location came from
     // the request parameters.
-    setLocation((Location)location, SharedInstances.getInstance().isLocationEnabled() ? locationType : NativeErrorCode.LOCATION_DISABLED);
-    AdConfig adConfig = AdConfig.getInstance(this.context);
+    setLocation((Location)location, SharedInstances.getInstance().isPositionEnabled() ? locationType : NativeErrorCode.LOCATION_DISABLED);
+    AdConfig adConfig = AdConfig.getConfig(this.context);
     // putNsv is called twice, so both the SDK version and the screen density go out under "nsv".
     putNsv(adConfig.getSdkVersion());
     setDeviceInfo(adConfig.getManufacturer(), adConfig.getModel(), adConfig.getProduct());

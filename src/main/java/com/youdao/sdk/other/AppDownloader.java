@@ -94,19 +94,19 @@ public class AppDownloader {
 					}
 					break;
 				case 3: // Download failed.
-					Toast.makeText(context, config.getDownloadFailedText(), Toast.LENGTH_LONG).show();
+					Toast.makeText(context, config.getFailTips(), Toast.LENGTH_LONG).show();
 					if (outer != null) {
 						outer.notificationManager.cancel(title.hashCode());
 					}
 					break;
 				case 5: // Notification.normal 开始下载
-					Toast.makeText(context, config.getDownloadStartText(), Toast.LENGTH_LONG).show();
+					Toast.makeText(context, config.getStartTips(), Toast.LENGTH_LONG).show();
 					break;
 				case 6: // 网络变化，停止下载
 					if (outer != null) {
 						outer.notificationManager.cancel(title.hashCode());
 					}
-					Toast.makeText(context, config.getNetworkChangedText(), Toast.LENGTH_LONG).show();
+					Toast.makeText(context, config.getFailNotWiFiTips(), Toast.LENGTH_LONG).show();
 					break;
 				default:
 					break;
@@ -148,7 +148,7 @@ public class AppDownloader {
 		}
 
 		private void prepareDirectories() {
-			String directory = config.getDownloadDirectory();
+			String directory = config.getApkDownloadPath();
 			File dir = new File(directory);
 			if (!dir.exists()) {
 				dir.mkdirs();
@@ -156,7 +156,7 @@ public class AppDownloader {
 			String url = request.getUrl();
 			url = Md5Hasher.md5Hex(url);
 			tempPath = config.getTempFilePath(url);
-			filePath = config.getFilePath(url);
+			filePath = config.getApkFilePath(url);
 		}
 
 		/**
@@ -178,11 +178,11 @@ public class AppDownloader {
 			notificationBuilder = new NotificationCompat.Builder(context);
 			String title = request.getDisplayTitle();
 			notificationBuilder.setContentTitle(title)
-			.setTicker(config.getDownloadStartText())
+			.setTicker(config.getStartTips())
 			.setContentIntent(resultPendingIntent)
 			.setPriority(NotificationCompat.PRIORITY_MAX);
 
-			int resId = config.getLargeIconId();
+			int resId = config.getIconResId();
 			if(resId <= 0) {
 				resId = context.getApplicationInfo().icon;
 			}
@@ -192,7 +192,7 @@ public class AppDownloader {
 			} catch(Exception e) {
 			}
 
-			resId = config.getSmallIconId();
+			resId = config.getSmallIconResId();
 			if(resId <= 0) {
 				resId = context.getApplicationInfo().icon;
 			}
@@ -327,9 +327,9 @@ public class AppDownloader {
 					packageName = (String) request.getResponse().getExtra("packageName");
 					packageVersion = (String) request.getResponse().getExtra("packageVersion");
 					appName = (String) request.getResponse().getExtra("appName");
-					iconUrl = request.getResponse().getIconUrl();
+					iconUrl = request.getResponse().getIconImageUrl();
 				} 
-				new ConversionTracker().reportAppDownload(this.context, 
+				new ConversionTracker().trackDownload(this.context, 
 						  packageName, 
 						  packageVersion, 
 						  appName,
@@ -350,7 +350,7 @@ public class AppDownloader {
 					packageName =(String) request.getResponse().getExtra("packageName");
 					packageVersion =(String) request.getResponse().getExtra("packageVersion");
 					appName = (String) request.getResponse().getExtra("appName");
-					iconUrl = request.getResponse().getIconUrl();
+					iconUrl = request.getResponse().getIconImageUrl();
 				}
 				
 				try{
@@ -367,7 +367,7 @@ public class AppDownloader {
 					AppLogger.warn("get apk info fails");
 				}
 				
-				new ConversionTracker().reportAppOpen(this.context, 
+				new ConversionTracker().trackOpen(this.context, 
 						  packageName, 
 						  packageVersion, 
 						  appName,

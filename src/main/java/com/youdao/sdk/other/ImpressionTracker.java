@@ -23,7 +23,7 @@ public class ImpressionTracker {
    */
   private final Map<View, NativeResponse> responsesByView;
   private final Map<View, TimedValue<NativeResponse>> visibleStates;
-  private final VisibilityTracker.CheckCondition calculator;
+  private final VisibilityTracker.VisibilityChecker calculator;
   private final VisibilityTracker viewabilityChecker;
   private final Handler handler;
   private final ImpressionCheckTask checkTask;
@@ -32,12 +32,12 @@ public class ImpressionTracker {
 
   public ImpressionTracker(final Context context) {
     this(new WeakHashMap<View, NativeResponse>(), new WeakHashMap<View, TimedValue<NativeResponse>>(),
-        new VisibilityTracker.CheckCondition(), new VisibilityTracker(context), new Handler());
+        new VisibilityTracker.VisibilityChecker(), new VisibilityTracker(context), new Handler());
   }
 
   ImpressionTracker(Map<View, NativeResponse> responsesByView,
       Map<View, TimedValue<NativeResponse>> visibleStates,
-      VisibilityTracker.CheckCondition calculator, VisibilityTracker visibilityChecker,
+      VisibilityTracker.VisibilityChecker calculator, VisibilityTracker visibilityChecker,
       Handler handler) {
     this.responsesByView = responsesByView;
     this.visibleStates = visibleStates;
@@ -139,7 +139,7 @@ public class ImpressionTracker {
         View view = entry.getKey();
         TimedValue<NativeResponse> timedValue = entry.getValue();
         // A view qualifies once it has stayed visible for the response's minimum time.
-        if (calculator.check(timedValue.createdAt, timedValue.value.getImpressionMinTimeViewed())) {
+        if (calculator.isDelayElapsed(timedValue.createdAt, timedValue.value.getImpressionMinTimeViewed())) {
           if (isEnabled()) {
             timedValue.value.recordImpression(view);
           } else {

@@ -22,7 +22,7 @@ public class UrlUtils
     boolean result = false;
     try
     {
-      if (SharedInstances.getInstance().isDeeplinkEnabled())
+      if (SharedInstances.getInstance().isSdkOpenOtherApkEnabled())
       {
         List<ResolveInfo> resolveInfoList = context.getPackageManager().queryIntentActivities(intent, 0);
         if (!resolveInfoList.isEmpty()) {

@@ -27,7 +27,7 @@ public class VideoPreloader
    */
   private static Map<String, Integer> preloadStatus = new HashMap();
   
-  private static DownloadConfig cacheResolver = SharedInstances.getDownloadConfig();
+  private static DownloadConfig cacheResolver = SharedInstances.getNativeDownloadOptions();
   
   public static void preloadVideo(final VideoAd videoInfo, final Context context)
   {
@@ -109,7 +109,7 @@ public class VideoPreloader
     String fileName = Md5Hasher.md5Hex(videoUrl);
     // The file name is the MD5 of the URL. replace swaps every "apk" in the whole path, directory
     // names included.
-    return cacheResolver.getFilePath(fileName).replace("apk", "mp4");
+    return cacheResolver.getApkFilePath(fileName).replace("apk", "mp4");
   }
   
   static class VideoDownloader
@@ -127,7 +127,7 @@ public class VideoPreloader
     
     private void prepareFiles()
     {
-      String parentDir = VideoPreloader.cacheResolver.getDownloadDir();
+      String parentDir = VideoPreloader.cacheResolver.getApkDownloadPath();
       File dir = new File(parentDir);
       if (!dir.exists()) {
         dir.mkdirs();

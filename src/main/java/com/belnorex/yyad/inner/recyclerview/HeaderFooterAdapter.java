@@ -18,7 +18,7 @@ import java.util.List;
  * Wraps the items in one header container (type 16) and one footer container (type 17). It can
  * also swap the whole list for a single state row (2001–2003); 2000 means normal list mode.
  */
-public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter {
+public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
 
     private int viewType = 2000;
     private boolean isLoading = false;

@@ -152,10 +152,10 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
         pieChart.setHoleRadius(50f);
         pieChart.setTransparentCircleRadius(50f);
         pieChart.setDescription("");
-        pieChart.getLegend().a(12f);
-        pieChart.getLegend().a(getContext().getResources().getColor(R.color.ht_gray));
-        mPieData.a(0f);
-        mPieData.b(getContext().getResources().getColor(R.color.ht_transparent));
+        pieChart.getLegend().setTextSize(12f);
+        pieChart.getLegend().setTextColor(getContext().getResources().getColor(R.color.ht_gray));
+        mPieData.setValueTextSize(0f);
+        mPieData.setValueTextColor(getContext().getResources().getColor(R.color.ht_transparent));
         pieChart.setDrawCenterText(true);
         pieChart.setDrawHoleEnabled(true);
         pieChart.setRotationAngle(90f);
@@ -166,12 +166,12 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
         // Data is set only after the hole and value options above are applied.
         pieChart.setData(mPieData);
         Legend mLegend = pieChart.getLegend();
-        mLegend.a(Legend.LegendPosition.RIGHT_OF_CHART_CENTER);
-        mLegend.a(Legend.LegendForm.CIRCLE);
-        mLegend.b(Float.valueOf(Utility.dip2px(getContext(), 6)));
-        mLegend.c(Float.valueOf(Utility.dip2px(getContext(), 4)));
+        mLegend.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_CENTER);
+        mLegend.setForm(Legend.LegendForm.CIRCLE);
+        mLegend.setXEntrySpace(Float.valueOf(Utility.dip2px(getContext(), 6)));
+        mLegend.setYEntrySpace(Float.valueOf(Utility.dip2px(getContext(), 4)));
         // Called last, after data and legend are in place.
-        pieChart.a(1000, 1000);
+        pieChart.animateXY(1000, 1000);
     }
 
     /**
@@ -193,11 +193,11 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
         }
 
         PieDataSet set1 = new PieDataSet(yVals, "");
-        set1.b(2f);
-        set1.a(colorVals);
+        set1.setSliceSpace(2f);
+        set1.setColors(colorVals);
         // densityDpi/160 is the dp scale factor, so this is 3dp in pixels. At 480 dpi, 480/160*3 =
         // 9.
-        set1.c(getContext().getResources().getDisplayMetrics().densityDpi/160f*3f);
+        set1.setSelectionShift(getContext().getResources().getDisplayMetrics().densityDpi/160f*3f);
 
         return new PieData(xVals, set1);
     }

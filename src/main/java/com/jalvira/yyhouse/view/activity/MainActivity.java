@@ -24,6 +24,10 @@ import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.housemodule.utils.HouseNetConfig;
 import com.jalvira.housemodule.utils.Utils;
+import com.jalvira.housetoolmodule.utils.HouseToolNetConfig;
+import com.jalvira.loanmodule.utils.LoanNetConfig;
+import com.jalvira.managecard.utils.MCNetConfig;
+import com.jalvira.ssqmodule.utils.SSQNetConfig;
 import com.jalvira.yyhouse.R;
 import com.jalvira.yyhouse.bean.MainConfigData;
 import com.jalvira.yyhouse.utils.TabConfig;
@@ -73,11 +77,15 @@ public class MainActivity extends BaseActivity{
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 CPixelUtil.doInitial(HouseNetConfig.getInstance().getHousePath()+"startV2.go", new CPixelUtil.CPixelUpdate() {
-                    // Both DomainMgr and HouseNetConfig are set, so requests through either use
+                    // DomainMgr and the parts' configs are set, so requests through any of them use
                     // the new domain.
                     public void updateDomain(String s) {
                         DomainMgr.getInstance().setHttpDomain(s);
                         HouseNetConfig.getInstance().setHttpDomain(s);
+                        HouseToolNetConfig.getInstance().setHttpDomain(s);
+                        LoanNetConfig.getInstance().setHttpDomain(s);
+                        MCNetConfig.getInstance().setHttpDomain(s);
+                        SSQNetConfig.getInstance().setHttpDomain(s);
                     }
 
                     // Errors are ignored and the current domain stays in use.

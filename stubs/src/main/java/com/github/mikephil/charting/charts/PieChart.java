@@ -1,7 +1,7 @@
 /*
  * Stand-in for MPAndroidChart 2.1 (not served): PieChart, a view that draws the slices of its
  * PieData as a ring (or a full pie without hole), with slice gaps, percent values, a description and
- * the legend. a(int,int) (animateXY) grows the slices from 0 to their full angle. With touch off the
+ * the legend. animateXY grows the slices from 0 to their full angle. With touch off the
  * chart takes no touches; this stand-in has no rotate or highlight gestures.
  */
 package com.github.mikephil.charting.charts;
@@ -120,7 +120,7 @@ public class PieChart extends View {
     }
 
     /** animateXY: the slices grow to their full angle within the longer of the two durations (ms). */
-    public void a(int durationMillisX, int durationMillisY) {
+    public void animateXY(int durationMillisX, int durationMillisY) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(Math.max(durationMillisX, durationMillisY));
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -1,8 +1,5 @@
 /*
  * Stand-in for MPAndroidChart 2.1 (not served): the legend of a chart, one form and label per slice.
- * Members under the names the app calls: a(float) = text size, a(int) = text colour,
- * a(LegendPosition) = position, a(LegendForm) = form, b(float) = x entry space,
- * c(float) = y entry space.
  */
 package com.github.mikephil.charting.components;
 
@@ -25,29 +22,29 @@ public class Legend {
     private float yEntrySpace = 0f;
 
     /** Text size in dp, between 6 and 24. */
-    public void a(float size) {
+    public void setTextSize(float size) {
         this.textSize = Math.max(6f, Math.min(size, 24f));
     }
 
-    public void a(int color) {
+    public void setTextColor(int color) {
         this.textColor = color;
     }
 
-    public void a(LegendPosition position) {
+    public void setPosition(LegendPosition position) {
         this.position = position;
     }
 
-    public void a(LegendForm form) {
+    public void setForm(LegendForm form) {
         this.form = form;
     }
 
     /** Space between entries side by side, in px. */
-    public void b(float space) {
+    public void setXEntrySpace(float space) {
         this.xEntrySpace = space;
     }
 
     /** Space between entries one above the other, in px. */
-    public void c(float space) {
+    public void setYEntrySpace(float space) {
         this.yEntrySpace = space;
     }
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for MPAndroidChart 2.1 (not served): PieData, the slice names (x values) and the one data
- * set of a pie. Members under the names the app calls: a(float) = value text size,
- * b(int) = value text colour.
+ * set of a pie.
  */
 package com.github.mikephil.charting.data;
 
@@ -22,12 +21,12 @@ public class PieData {
     }
 
     /** Value text size in dp; 0 draws no values (setValueTextSize). */
-    public void a(float size) {
+    public void setValueTextSize(float size) {
         this.valueTextSize = size;
     }
 
     /** Value text colour (setValueTextColor). */
-    public void b(int color) {
+    public void setValueTextColor(int color) {
         this.valueTextColor = color;
     }
 

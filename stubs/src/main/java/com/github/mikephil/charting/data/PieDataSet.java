@@ -1,7 +1,5 @@
 /*
  * Stand-in for MPAndroidChart 2.1 (not served): PieDataSet, the slices of a pie with their colours.
- * Members under the names the app calls: b(float) = slice space, a(List) = colours,
- * c(float) = selection shift.
  */
 package com.github.mikephil.charting.data;
 
@@ -21,17 +19,17 @@ public class PieDataSet extends n<Entry> {
     }
 
     /** Space between slices in dp, at most 20 (setSliceSpace). */
-    public void b(float sliceSpace) {
+    public void setSliceSpace(float sliceSpace) {
         this.sliceSpace = Math.max(0f, Math.min(sliceSpace, 20f));
     }
 
     /** Slice colours, used in turn (setColors). */
-    public void a(List<Integer> colors) {
+    public void setColors(List<Integer> colors) {
         this.colors = colors;
     }
 
     /** How far a selected slice moves out, in px (setSelectionShift). */
-    public void c(float shift) {
+    public void setSelectionShift(float shift) {
         this.selectionShift = shift;
     }
 

@@ -1,0 +1,20 @@
+package com.jalvira.applycard.viewmodel.item;
+
+import android.content.Context;
+import android.databinding.ObservableField;
+import android.view.View;
+
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.applycard.databinding.AcChoseContentItemBinding;
+
+public class ACChoseCardContentItemModel extends BaseViewModel<AcChoseContentItemBinding> {
+
+    public ObservableField<String> content = new ObservableField<>();
+
+    public ACChoseCardContentItemModel(Context context) {
+        super(context);
+    }
+
+    public void clickContentItem(View v) {
+    }
+}

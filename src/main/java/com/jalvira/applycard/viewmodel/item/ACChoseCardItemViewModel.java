@@ -1,0 +1,19 @@
+package com.jalvira.applycard.viewmodel.item;
+
+import android.content.Context;
+import android.databinding.ObservableField;
+
+import com.jalvira.anbui.adapter.DBBaseAdapter;
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.applycard.databinding.AcChosecardItemBinding;
+import com.jalvira.applycard.viewmodel.item.ACChoseCardContentItemModel;
+
+public class ACChoseCardItemViewModel extends BaseViewModel<AcChosecardItemBinding> {
+
+    public ObservableField<DBBaseAdapter<ACChoseCardContentItemModel>> choseConditionItemAdapter = new ObservableField<>();
+    public ObservableField<String> title = new ObservableField<>();
+
+    public ACChoseCardItemViewModel(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalvira.creditenquirymodule.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * Credit score card that the share screen shows.
+ */
+public class CICreditScoresShareView extends TextView {
+
+    private int score;
+
+    public CICreditScoresShareView(Context context) {
+        this(context, null);
+    }
+
+    public CICreditScoresShareView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER);
+        setTextSize(36);
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+        setText(score > 0 ? String.valueOf(score) : "--");
+    }
+
+    public int getScore() {
+        return score;
+    }
+}

@@ -1,0 +1,27 @@
+package com.jalvira.creditenquirymodule.viewmodel;
+
+import android.app.Activity;
+import android.databinding.ObservableField;
+import android.view.View;
+
+import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
+import com.jalvira.creditenquirymodule.databinding.CiDegreeForgetpwdActivityBinding;
+
+public class CIDegreeForgetPwdViewModel extends BaseActivityViewModel<CiDegreeForgetpwdActivityBinding> {
+
+    public ObservableField<Boolean> isShowTip = new ObservableField<>();
+    public ObservableField<String> tipDes = new ObservableField<>();
+
+    public CIDegreeForgetPwdViewModel(Activity activity) {
+        super(activity);
+    }
+
+    public void getPicAuthCode(View v) {
+    }
+
+    public void officalWebsite(View v) {
+    }
+
+    public void submit(View v) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalvira.creditenquirymodule.viewmodel.item;
+
+import android.content.Context;
+import android.databinding.ObservableField;
+import android.view.View;
+
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.creditenquirymodule.databinding.CiExclusiveloanItemBinding;
+
+public class CIExclusiveLoanItemModel extends BaseViewModel<CiExclusiveloanItemBinding> {
+
+    public ObservableField<String> loanIconUrl = new ObservableField<>();
+    public ObservableField<String> loanLabs = new ObservableField<>();
+    public ObservableField<String> loanName = new ObservableField<>();
+    public ObservableField<String> loanNum = new ObservableField<>();
+    public ObservableField<String> monthRate = new ObservableField<>();
+    public ObservableField<String> monthRateDes = new ObservableField<>();
+
+    public CIExclusiveLoanItemModel(Context context) {
+        super(context);
+    }
+
+    public void clickApply(View v) {
+    }
+}

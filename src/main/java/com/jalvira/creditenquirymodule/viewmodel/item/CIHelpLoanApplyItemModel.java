@@ -1,0 +1,16 @@
+package com.jalvira.creditenquirymodule.viewmodel.item;
+
+import android.content.Context;
+import android.databinding.ObservableField;
+
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.creditenquirymodule.databinding.CiHelploanQualificationItemBinding;
+
+public class CIHelpLoanApplyItemModel extends BaseViewModel<CiHelploanQualificationItemBinding> {
+
+    public ObservableField<String> mQualification = new ObservableField<>();
+
+    public CIHelpLoanApplyItemModel(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,55 @@
+package com.jalvira.enjoycard.viewmodel;
+
+import android.databinding.ObservableField;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.jalvira.anbui.adapter.DBBaseAdapter;
+import com.jalvira.anbui.adapter.DBBasePagerAdapter;
+import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
+import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
+import com.jalvira.enjoycard.databinding.EcHskMainFragmentBinding;
+import com.jalvira.enjoycard.viewmodel.item.ECHskMainBannerViewModel;
+import com.jalvira.enjoycard.viewmodel.item.ECHskMainEnterViewModel;
+import com.jalvira.enjoycard.viewmodel.item.EcHskHomeJingxuanViewModel;
+import com.jalvira.enjoycard.viewmodel.item.EcHskMainLoanItemViewModel;
+
+public class ECHskMainViewModel extends BaseFragmentViewModel<EcHskMainFragmentBinding> {
+
+    public ObservableField<String> cityName = new ObservableField<>();
+    public ObservableField<String> hotCardImgUrl = new ObservableField<>();
+    public ObservableField<String> hotCardSubTitle = new ObservableField<>();
+    public ObservableField<String> hotCardTitle = new ObservableField<>();
+    public ObservableField<String> keyWord = new ObservableField<>();
+    public ObservableField<DBBaseAdapter<EcHskMainLoanItemViewModel>> easyLoanAdapter = new ObservableField<>();
+    public ObservableField<DBBaseAdapter<EcHskHomeJingxuanViewModel>> jingXuanAdapter = new ObservableField<>();
+    public ObservableField<DBBasePagerAdapter<ECHskMainBannerViewModel>> mainBannerAdapter = new ObservableField<>();
+    public ObservableField<DBRCBaseAdapter<ECHskMainEnterViewModel>> mainEntryAdapter = new ObservableField<>();
+    public ObservableField<DBRCBaseAdapter> xiaoyuAdapter = new ObservableField<>();
+    public ObservableField<Boolean> showAd = new ObservableField<>();
+    public ObservableField<Boolean> showEasyLoan = new ObservableField<>();
+    public ObservableField<Boolean> showHotCard = new ObservableField<>();
+    public ObservableField<Boolean> showJingxuan = new ObservableField<>();
+    public ObservableField<Boolean> showMainEnter = new ObservableField<>();
+    public ObservableField<Boolean> showNewFavor = new ObservableField<>();
+    public ObservableField<Boolean> showTopline = new ObservableField<>();
+
+    public ECHskMainViewModel(Fragment fragment) {
+        super(fragment);
+    }
+
+    public void chooseCityClick(View v) {
+    }
+
+    public void clickHotCard(View v) {
+    }
+
+    public void clickMoreHotCard(View v) {
+    }
+
+    public void clickMoreLoan(View v) {
+    }
+
+    public void searchClick(View v) {
+    }
+}

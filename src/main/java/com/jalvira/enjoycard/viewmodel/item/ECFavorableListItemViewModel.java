@@ -1,0 +1,16 @@
+package com.jalvira.enjoycard.viewmodel.item;
+
+import android.content.Context;
+import android.databinding.ObservableField;
+
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding;
+
+public class ECFavorableListItemViewModel extends BaseViewModel<EcFavorableNewHeaderBinding> {
+
+    public ObservableField<Boolean> isShowDivider = new ObservableField<>();
+
+    public ECFavorableListItemViewModel(Context context) {
+        super(context);
+    }
+}

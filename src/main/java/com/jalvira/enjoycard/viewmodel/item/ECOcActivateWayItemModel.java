@@ -1,0 +1,14 @@
+package com.jalvira.enjoycard.viewmodel.item;
+
+import android.content.Context;
+import android.databinding.ViewDataBinding;
+
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+
+public class ECOcActivateWayItemModel extends BaseViewModel<ViewDataBinding> {
+
+
+    public ECOcActivateWayItemModel(Context context) {
+        super(context);
+    }
+}

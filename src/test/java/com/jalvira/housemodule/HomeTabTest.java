@@ -1,0 +1,107 @@
+package com.jalvira.housemodule;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.google.gson.Gson;
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
+import com.jalvira.anbui.view.activity.BaseActivity;
+import com.jalvira.housemodule.bean.HHomeDataBean;
+import com.jalvira.housemodule.databinding.HeItemBuyHouseQualificationsBinding;
+import com.jalvira.housemodule.view.activity.HEAllHPRActivity;
+import com.jalvira.housemodule.view.fragment.HHHouseHomeFragment;
+import com.jalvira.housemodule.viewmodel.fragment.EncyclopediaFragmentViewModel;
+import com.jalvira.housemodule.viewmodel.home.HouseHomeFragmentViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: the home tab loads tools, ads, the buy-step and city sections and paged news. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeTabTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HouseTestSupport.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static int count(DBRCBaseAdapter adapter, int type) {
+        int n = 0;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            n += adapter.getItemViewType(i) == type ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void homeShowsSectionsAndPagesNews() throws Exception {
+        HouseHomeFragmentViewModel vm = HouseTestSupport.host(new HHHouseHomeFragment()).getViewModel();
+        final DBRCBaseAdapter adapter = vm.adapter.get();
+        HouseTestSupport.await("first news page", () -> count(adapter, 0) == 10);
+        // 9 tools, one of them for a newer app version
+        assertEquals(8, count(adapter, 2));
+        assertEquals(1, count(adapter, 8));
+        assertEquals(1, count(adapter, 256));
+        assertEquals(1, count(adapter, 512));
+        assertEquals(1, count(adapter, 1024));
+        assertEquals("3.10", SpDataManager.getInstance().get("loanGjjRate", ""));
+
+        vm.loadMore();
+        HouseTestSupport.await("second news page", () -> count(adapter, 0) == 12);
+    }
+
+    @Test
+    public void fourCitiesShowTheirGridWithoutTheAllLink() throws Exception {
+        HHomeDataBean.DataBean data = new Gson().fromJson("{\"cityList\":[{\"cityName\":\"北京\"},{\"cityName\":\"上海\"},"
+                + "{\"cityName\":\"广州\"},{\"cityName\":\"深圳\"}]}", HHomeDataBean.DataBean.class);
+        EncyclopediaFragmentViewModel vm = new EncyclopediaFragmentViewModel(RuntimeEnvironment.getApplication(), 1);
+        vm.setData(data);
+        HeItemBuyHouseQualificationsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.he_item_buy_house_qualifications, null, false);
+        binding.setMainVM(vm);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.gv.getVisibility());
+        assertEquals(4, binding.gv.getAdapter().getCount());
+        // the row with the "all cities" link shows only when there are more than four
+        assertEquals(View.GONE, ((ViewGroup) binding.getRoot()).getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void allCitiesOpensWithTheWholeList() throws Exception {
+        Activity home = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        EncyclopediaFragmentViewModel vm = new EncyclopediaFragmentViewModel(home, 1);
+        vm.setData(new Gson().fromJson(server.store.list("house", "home").get(0).getAsJsonObject().deepCopy().toString()
+                .replaceFirst("\\{", "{\"cityList\":" + server.store.list("house", "cities") + ","), HHomeDataBean.DataBean.class));
+        assertEquals(4, vm.cityAdapter.get().getCount());
+        vm.openAllCities();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        HEAllHPRActivity all = Robolectric.buildActivity(HEAllHPRActivity.class, next).setup().get();
+        GridView grid = (GridView) ((ViewGroup) ((ViewGroup) all.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        assertEquals(6, grid.getAdapter().getCount());
+    }
+}

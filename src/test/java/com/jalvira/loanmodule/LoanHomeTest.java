@@ -1,0 +1,50 @@
+package com.jalvira.loanmodule;
+
+import android.app.Application;
+import android.support.v4.app.Fragment;
+
+import com.jalvira.loanmodule.view.activity.LoanMainActivity;
+import com.jalvira.loanmodule.view.fragment.LoanMainFragment;
+import com.jalvira.loanmodule.viewmodel.LoanMainViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Needs android.databinding.DataBinderMapper in the build (binding layouts). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoanHomeTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LoanTestSupport.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsTheCategoriesAndTheHotLoansOfTheServer() throws Exception {
+        LoanMainActivity activity = Robolectric.buildActivity(LoanMainActivity.class).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.loan_main_container);
+        final LoanMainViewModel vm = ((LoanMainFragment) fragment).getViewModel();
+        LoanTestSupport.idleUntil(() -> vm.isShowView.get());
+        assertEquals(4, vm.loanTopEnterAdapter.get().getItemCount());
+        assertEquals(3, vm.loanLargeAdapter.get().getItemCount());
+        assertTrue(vm.newProductHeadBean.get().isShow());
+        assertEquals(2, vm.loanNewProductAdapter.get().getItemCount());
+    }
+}
