@@ -201,8 +201,7 @@ public class AdManager {
                     dataIterator.remove();
                     continue;
                 }
-                // Removals through this iterator show up in nextList below only if getRealList
-                // returns the same list instance each time.
+                // Removals through this iterator change the group's own (cached) list.
                 Iterator<AdItem> nextListIterator = nextList.iterator();
                 while (nextListIterator.hasNext()) {
                     AdItem adItem = nextListIterator.next();
@@ -345,7 +344,7 @@ public class AdManager {
 
     /**
      * Only the application context is kept, through a weak reference. The dev flag picks both the
-     * API and the image domain.
+     * API and the image domain, unless setDomain named a server.
      */
     public static void init(Context appContext, YYAdModuleAdapter yyAdModuleAdapter,boolean debugEnabled) {
         appContextRef = new WeakReference<>(appContext.getApplicationContext());

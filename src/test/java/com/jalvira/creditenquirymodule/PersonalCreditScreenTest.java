@@ -99,6 +99,7 @@ public class PersonalCreditScreenTest {
         final CIDegreeMainFragment main = open();
         final CIDegreeMainFgViewModel vm = main.getViewModel();
         main.showTab(CIDegreeMainFragment.TAB_REGISTER);
+        shadowOf(Looper.getMainLooper()).idle();
         final CIDegreeRegisterFragment register = (CIDegreeRegisterFragment) form(main);
         CiDegreeregisterFragmentBinding form = register.getBinding();
         form.ciDegreeRegisterName.setText("李四");

@@ -39,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +51,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -240,13 +244,44 @@ public class HDPictureTest {
         assertEquals("沙发", note.getAsJsonArray("images").get(0).getAsJsonObject().getAsJsonArray("tagList").get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    /**
+     * OpenGL ES does not run on the test host: a filtered picture is the picture itself.
+     */
+    @Implements(GPUImage.class)
+    public static class ShadowGPUImage {
+        private Bitmap image;
+
+        @Implementation
+        protected void __constructor__(android.content.Context context) {
+        }
+
+        @Implementation
+        protected void setImage(Bitmap bitmap) {
+            image = bitmap;
+        }
+
+        @Implementation
+        protected void setFilter(GPUImageFilter filter) {
+        }
+
+        @Implementation
+        protected Bitmap getBitmapWithFilterApplied() {
+            return image;
+        }
+
+        @Implementation
+        protected void deleteImage() {
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowGPUImage.class, instrumentedPackages = "jp.co.cyberagent.android.gpuimage")
     public void pickedPictureIsTaggedInTheEditorAndGoesToPublishing() throws Exception {
         File file = picture("f.jpg");
         mediaStore(file);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageGridActivity.class);
         intent.putExtra("extras_is_diary", false);
-        ImageGridActivity grid = HDTestSupport.build(ImageGridActivity.class, intent);
+        final ImageGridActivity grid = HDTestSupport.build(ImageGridActivity.class, intent);
         final RecyclerView rv = (RecyclerView) grid.findViewById(com.jalvira.housedecorate.R.id.recycler);
         HDTestSupport.await(new Callable<Boolean>() {
             public Boolean call() {
@@ -255,18 +290,14 @@ public class HDPictureTest {
         });
         rv.getChildAt(0).findViewById(com.jalvira.housedecorate.R.id.cb_check).performClick();
         grid.findViewById(com.jalvira.housedecorate.R.id.btn_next).performClick();
-        System.out.println("DBG count=" + ImagePicker.getInstance().getSelectImageCount() + " enabled=" + grid.findViewById(com.jalvira.housedecorate.R.id.btn_next).isEnabled() + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        for (int k = 0; k < 60; k++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        System.out.println("DBG path=" + ImagePicker.getInstance().getSelectedImages().get(0).compressPath + " showing=" + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "ImagePicker/cropTemp");
-        System.out.println("DBG dir=" + java.util.Arrays.toString(dir.list()));
         final Intent[] editor = new Intent[1];
         HDTestSupport.await(new Callable<Boolean>() {
             public Boolean call() {
-                editor[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                editor[0] = org.robolectric.Shadows.shadowOf(grid).peekNextStartedActivity();
                 return editor[0] != null;
             }
         });
+        org.robolectric.Shadows.shadowOf(grid).getNextStartedActivity();
         assertTrue(grid.isFinishing());
         final HDEditDecoratePictureActivity activity = HDTestSupport.build(HDEditDecoratePictureActivity.class, editor[0]);
         assertEquals(8, activity.getViewModel().filterAdapter.get().getItemCount());
@@ -276,7 +307,7 @@ public class HDPictureTest {
         final Intent[] publish = new Intent[1];
         HDTestSupport.await(new Callable<Boolean>() {
             public Boolean call() {
-                publish[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                publish[0] = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
                 return publish[0] != null;
             }
         });

@@ -28,7 +28,6 @@ public final class HDTestSupport {
     }
 
     public static StubServer start(String phone) throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         SpDataManager.init(RuntimeEnvironment.getApplication());
         StubServer server = StubServer.start(0);
         DomainMgr.getInstance().setHttpDomain(server.url());

@@ -12,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -47,14 +46,14 @@ public class ArticleDetailTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     private HEArticleDetailActivity open(String isCollect) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HEArticleDetailActivity.class)
                 .putExtra("articleId", "a1011").putExtra("titleKey", "新房买房准备须知").putExtra("isCollect", isCollect)
                 .putExtra("urlKey", server.url() + "/files/house/article/a1011.html");
-        return Robolectric.buildActivity(HEArticleDetailActivity.class, intent).setup().get();
+        return HouseTestSupport.open(HEArticleDetailActivity.class, intent);
     }
 
     @Test

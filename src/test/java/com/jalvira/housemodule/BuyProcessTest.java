@@ -12,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,14 +33,14 @@ public class BuyProcessTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     @Test
     public void stepArticlesLoadAndTabsSelectTheirPage() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HEHouseBuyProcessActivity.class)
                 .putExtra("houseType", "2").putExtra("checkedTab", "201");
-        final HEHouseBuyProcessActivity activity = Robolectric.buildActivity(HEHouseBuyProcessActivity.class, intent).setup().get();
+        final HEHouseBuyProcessActivity activity = HouseTestSupport.open(HEHouseBuyProcessActivity.class, intent);
         HouseTestSupport.await("pages", () -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         final HEHouseBuyProcessFragment first = (HEHouseBuyProcessFragment) activity.getSupportFragmentManager().getFragments().get(0);
         HouseTestSupport.await("articles of step 201", () -> first.getViewModel().articleAdapter.get() != null

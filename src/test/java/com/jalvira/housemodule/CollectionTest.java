@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -48,13 +47,13 @@ public class CollectionTest {
         server.store.list("housedecorate", "diaries").get(0).getAsJsonObject().getAsJsonArray("collectedBy").add("1001");
         server.store.list("housedecorate", "notes").add(new Gson().fromJson("{\"id\":\"309\",\"userId\":\"1002\",\"content\":\"求推荐地板\","
                 + "\"date\":\"2024-03-12\",\"diaryId\":\"\",\"spaceName\":\"\",\"status\":\"1\",\"images\":[],\"favoredBy\":[],\"collectedBy\":[\"1001\"]}", JsonObject.class));
-        activity = Robolectric.buildActivity(HPCollectionActivity.class).setup().get();
+        activity = HouseTestSupport.open(HPCollectionActivity.class, null);
         HouseTestSupport.await("tabs", () -> activity.getSupportFragmentManager().getFragments().size() >= 2);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     private HPCollectionFragment tab(String position) {

@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -47,7 +46,7 @@ public class HomeTabTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     private static int count(DBRCBaseAdapter adapter, int type) {
@@ -93,14 +92,13 @@ public class HomeTabTest {
 
     @Test
     public void allCitiesOpensWithTheWholeList() throws Exception {
-        Activity home = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Activity home = HouseTestSupport.open(BaseActivity.class, null);
         EncyclopediaFragmentViewModel vm = new EncyclopediaFragmentViewModel(home, 1);
-        vm.setData(new Gson().fromJson(server.store.list("house", "home").get(0).getAsJsonObject().deepCopy().toString()
-                .replaceFirst("\\{", "{\"cityList\":" + server.store.list("house", "cities") + ","), HHomeDataBean.DataBean.class));
+        vm.setData(new Gson().fromJson("{\"cityList\":" + server.store.list("house", "cities") + "}", HHomeDataBean.DataBean.class));
         assertEquals(4, vm.cityAdapter.get().getCount());
         vm.openAllCities();
         Intent next = shadowOf(home).getNextStartedActivity();
-        HEAllHPRActivity all = Robolectric.buildActivity(HEAllHPRActivity.class, next).setup().get();
+        HEAllHPRActivity all = HouseTestSupport.open(HEAllHPRActivity.class, next);
         GridView grid = (GridView) ((ViewGroup) ((ViewGroup) all.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         assertEquals(6, grid.getAdapter().getCount());
     }

@@ -2,6 +2,7 @@ package com.jalvira.housemodule;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import com.jalvira.housemodule.utils.HouseNetConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the server stand-in, points the app's domains at it, logs the seed user in, waits for answers. */
 public final class HouseTestSupport {
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private HouseTestSupport() {
     }
 
@@ -70,9 +74,32 @@ public final class HouseTestSupport {
         assertTrue("timed out waiting for " + what, condition.call());
     }
 
+    /** Opens a screen; stop() closes it again, so its event subscribers leave with the test. */
+    public static <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the screens the test opened and stops the server (if any). */
+    public static void stop(StubServer server) {
+        List<ActivityController<?>> opened = new ArrayList<>(OPENED);
+        OPENED.clear();
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen the failed test left half made
+            }
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
     /** Shows the fragment in an activity, as the tab host does. */
     public static <F extends Fragment> F host(F fragment) {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        BaseActivity activity = open(BaseActivity.class, null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }

@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -63,7 +62,7 @@ public class MessagesTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     /** A comment of user 1002 to the seed user on the seed note 303 (decoration community). */
@@ -74,7 +73,7 @@ public class MessagesTest {
 
     @Test
     public void messageCenterCountsUnreadAndIgnoresAll() throws Exception {
-        HPUserCenterMsgActivity activity = Robolectric.buildActivity(HPUserCenterMsgActivity.class).setup().get();
+        HPUserCenterMsgActivity activity = HouseTestSupport.open(HPUserCenterMsgActivity.class, null);
         HpUserMsgActivityBinding binding = HouseTestSupport.screen(activity);
         final MsgCenterViewModel vm = binding.getHpUsercenterMsgViewModel();
         HouseTestSupport.await("kinds", () -> vm.adapter.get().getCount() == 2);
@@ -94,7 +93,7 @@ public class MessagesTest {
         for (int id = 901; id <= 911; id++) {
             commentFrom1002(id);
         }
-        HPUserMsgCommentActivity activity = Robolectric.buildActivity(HPUserMsgCommentActivity.class).setup().get();
+        HPUserMsgCommentActivity activity = HouseTestSupport.open(HPUserMsgCommentActivity.class, null);
         HpUserMsgCommentActivityBinding binding = HouseTestSupport.screen(activity);
         final HpUserMsgCommentViewModel vm = binding.getHpUserMsgCommentVM();
         HouseTestSupport.await("first page", () -> vm.adapter.get().getItemCount() == 10);
@@ -115,7 +114,7 @@ public class MessagesTest {
 
     @Test
     public void likeMessagesNameTheLikedDynamic() throws Exception {
-        HPUserMsgLikesActivity activity = Robolectric.buildActivity(HPUserMsgLikesActivity.class).setup().get();
+        HPUserMsgLikesActivity activity = HouseTestSupport.open(HPUserMsgLikesActivity.class, null);
         final HpBasePullActivityBinding binding = HouseTestSupport.screen(activity);
         HouseTestSupport.await("likes", () -> HouseTestSupport.rows(binding.rvWhole).size() == 1);
         HpUserLikesItemBinding row = (HpUserLikesItemBinding) HouseTestSupport.rows(binding.rvWhole).get(0);
@@ -124,7 +123,7 @@ public class MessagesTest {
 
     @Test
     public void myRepliesListTheUsersComments() throws Exception {
-        HPUserReplyActivity activity = Robolectric.buildActivity(HPUserReplyActivity.class).setup().get();
+        HPUserReplyActivity activity = HouseTestSupport.open(HPUserReplyActivity.class, null);
         final HpBasePullActivityBinding binding = HouseTestSupport.screen(activity);
         HouseTestSupport.await("replies", () -> binding.getHpBasePullActivityViewModel().adapter.get().getItemCount() == 1);
         assertEquals("我的回复", binding.getHpBasePullActivityViewModel().vmToolbarTitle.get());

@@ -37,7 +37,7 @@ public class PersonalCenterTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     @Test

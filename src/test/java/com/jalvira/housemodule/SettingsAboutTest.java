@@ -11,10 +11,10 @@ import com.jalvira.housemodule.view.activity.HPSettingActivity;
 import com.jalvira.housemodule.viewmodel.housepersonalcenterviewmodel.AboutViewModel;
 import com.jalvira.housemodule.viewmodel.housepersonalcenterviewmodel.HpSettingViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,13 +36,18 @@ public class SettingsAboutTest {
         SpDataManager.init(RuntimeEnvironment.getApplication());
     }
 
+    @After
+    public void tearDown() {
+        HouseTestSupport.stop(null);
+    }
+
     @Test
     public void settingsShowAndClearTheCache() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img.cache");
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[3 * 1024]);
         }
-        HPSettingActivity activity = Robolectric.buildActivity(HPSettingActivity.class).setup().get();
+        HPSettingActivity activity = HouseTestSupport.open(HPSettingActivity.class, null);
         HpSettingViewModel vm = ((HpSettingActivityBinding) HouseTestSupport.screen(activity)).getHpSettingVM();
         assertEquals("3.00KB", vm.cacheSize.get());
         vm.clearCache();
@@ -52,7 +57,7 @@ public class SettingsAboutTest {
 
     @Test
     public void elevenLogoTapsKeepTheEnvironmentTheTwelfthSwitchesIt() throws Exception {
-        HPAboutActivity activity = Robolectric.buildActivity(HPAboutActivity.class).setup().get();
+        HPAboutActivity activity = HouseTestSupport.open(HPAboutActivity.class, null);
         AboutViewModel vm = ((HpAboutActivityBinding) HouseTestSupport.screen(activity)).getAboutVM();
         boolean test = DomainMgr.getInstance().isTestEvm();
         for (int i = 0; i < 11; i++) {

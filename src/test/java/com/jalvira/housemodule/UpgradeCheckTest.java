@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.jalvira.housemodule.utils.Utils;
 import com.jalvira.housemodule.view.widget.HUpgradeDialog;
 
@@ -11,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,12 +37,14 @@ public class UpgradeCheckTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     @Test
     public void newerVersionShowsTheUpgradeDialog() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        server.store.list("start", "versions").add(new Gson().fromJson("{\"aversion\":\"1.1.0\",\"anum\":\"2\",\"type\":\"0\","
+                + "\"url\":\"\",\"content\":\"新版本\"}", JsonObject.class));
+        Activity activity = HouseTestSupport.open(Activity.class, null);
         Utils.checkVersionInfo(activity, false);
         HouseTestSupport.await("dialog", () -> ShadowDialog.getLatestDialog() instanceof HUpgradeDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -51,8 +54,8 @@ public class UpgradeCheckTest {
 
     @Test
     public void upToDateAppSaysSoOnlyWhenAsked() throws Exception {
-        server.store.list("start", "versions").get(0).getAsJsonObject().addProperty("anum", "0");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the seed's newest version is this app's (versionCode 1)
+        Activity activity = HouseTestSupport.open(Activity.class, null);
         Utils.checkVersionInfo(activity, true);
         HouseTestSupport.await("toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());

@@ -56,7 +56,7 @@ public class WebSocketBadgeTest {
         HWebSocketUtils.stopWs();
         EventBus.getDefault().unregister(this);
         socketServer.close();
-        server.stop();
+        HouseTestSupport.stop(server);
     }
 
     /** A websocket end point that answers the handshake and sends one text frame. */

@@ -54,13 +54,21 @@ public class LoanProductTest {
     public void productListOfATypeHasItsProductsAndTheAdRowAtItsIndex() throws Exception {
         Intent intent = new Intent().putExtra(LoanProductListActivity.EXTRA_LOAN_TYPE, "1");
         LoanProductListActivity activity = Robolectric.buildActivity(LoanProductListActivity.class, intent).setup().get();
-        LoanTestSupport.idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
-        final LoanProductListViewModel vm = ((LoanProductListFragment) page).getViewModel();
+        LoanTestSupport.idleUntil(() -> firstList(activity) != null);
+        final LoanProductListViewModel vm = firstList(activity).getViewModel();
         LoanTestSupport.idleUntil(() -> vm.loanMainAdapter.get().getItemCount() > 0);
         // p1, p3 and p4 are of type "1"; the ad row goes in at showIndex 1
         assertEquals(4, vm.loanMainAdapter.get().getItemCount());
         assertEquals(LoanProductListViewModel.TYRE, vm.loanMainAdapter.get().getItemViewType(1));
+    }
+
+    private static LoanProductListFragment firstList(LoanProductListActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LoanProductListFragment && ((LoanProductListFragment) f).getBinding() != null) {
+                return (LoanProductListFragment) f;
+            }
+        }
+        return null;
     }
 
     private LoanProductDetailActivity detail(String productId) throws Exception {

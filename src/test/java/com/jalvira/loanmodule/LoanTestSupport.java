@@ -14,6 +14,7 @@ import com.jalvira.loanmodule.utils.LoanNetConfig;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -49,7 +50,8 @@ final class LoanTestSupport {
         long end = System.currentTimeMillis() + 10000;
         while (!done.call() && System.currentTimeMillis() < end) {
             Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
+            // screens start their loads from short delayed posts, so the clock moves on too
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
         }
         assertTrue(done.call());
     }

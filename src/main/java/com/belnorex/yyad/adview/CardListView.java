@@ -176,7 +176,7 @@ public class CardListView extends LinearLayout implements AdDataListener<Detaile
                     int position = holder.getAdapterPosition();
                     if (position >= 0 && position < items.size()) {
                         DetailedAd item = items.get(position);
-                        AdManager.openAdAndShare(context, item, item.getImgUrl(), item.getExplain());
+                        AdManager.openAdAndShare(context, item, item.getTitle(), item.getImgUrl());
                         AdManager.getModuleAdapter().recordEvent(context, channel, "信用卡-证券-保险广告", "url", item.getAndroidTarget());
                     }
                 }

@@ -37,9 +37,13 @@ public abstract class SimpleRecyclerAdapter<E> extends RecyclerView.Adapter<Recy
     }
 
     /**
-     * position is the index in the data list.
+     * position is the index in the data list; other rows (a subclass's header or footer) have
+     * nothing to bind.
      */
     public void bindViewHolder(BaseViewHolder holder, int position) {
+        if (position < 0 || position >= data.size()) {
+            return;
+        }
         E item = data.get(position);
         if (pendingPayloads != null && !pendingPayloads.isEmpty()) {
             bindPayload(holder, item, position, pendingPayloads);

@@ -6,6 +6,9 @@ import android.databinding.ObservableField;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.applycard.databinding.AcItemCardDescriptionBinding;
 
+/**
+ * View model of the ac_item_card_description layout: the fields and handlers its binding reads.
+ */
 public class ACCardDetailDescriptionViewModel extends BaseViewModel<AcItemCardDescriptionBinding> {
 
     public ObservableField<String> leftDescription = new ObservableField<>();

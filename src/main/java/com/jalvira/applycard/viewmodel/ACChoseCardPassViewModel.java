@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.applycard.databinding.AcChosecardPassActivityBinding;
 
+/**
+ * View model of the ac_chosecard_pass_activity layout: the fields and handlers its binding reads.
+ */
 public class ACChoseCardPassViewModel extends BaseActivityViewModel<AcChosecardPassActivityBinding> {
 
     public ObservableField<String> cardTitle = new ObservableField<>();

@@ -7,6 +7,9 @@ import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrappe
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.applycard.databinding.AcChoseResultFailHeaderBinding;
 
+/**
+ * View model of the ac_chose_result_fail_header layout: the fields and handlers its binding reads.
+ */
 public class ACChoseCardResultViewModel extends BaseActivityViewModel<AcChoseResultFailHeaderBinding> {
 
     public ObservableField<String> failDesc = new ObservableField<>();

@@ -9,6 +9,9 @@ import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.applycard.databinding.AcChoseCardHeaderBinding;
 import com.jalvira.applycard.viewmodel.item.ACChoseCardItemViewModel;
 
+/**
+ * View model of the ac_chose_card_header layout: the fields and handlers its binding reads.
+ */
 public class ACChoseCardUserInfoViewModel extends BaseActivityViewModel<AcChoseCardHeaderBinding> {
 
     public ObservableField<DBBaseAdapter<ACChoseCardItemViewModel>> choseAdapter = new ObservableField<>();

@@ -11,6 +11,9 @@ import com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItem
 import com.jalvira.creditenquirymodule.viewmodel.item.CICreditPrivilegeItemModel;
 import com.jalvira.creditenquirymodule.viewmodel.item.CILoanRecommendItemVM;
 
+/**
+ * View model of the ci_creditmanage_activity layout: the fields and handlers its binding reads.
+ */
 public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanageActivityBinding> {
 
     public ObservableField<DBBaseAdapter<CICreditPrivilegeItemModel>> creditPrivilegeAdapter = new ObservableField<>();

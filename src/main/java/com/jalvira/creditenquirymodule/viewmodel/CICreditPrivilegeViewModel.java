@@ -10,6 +10,9 @@ import com.jalvira.creditenquirymodule.databinding.CiCreditprivilegeActivityBind
 import com.jalvira.creditenquirymodule.viewmodel.item.CICreditPrivilegeItemModel;
 import com.jalvira.creditenquirymodule.viewmodel.item.CILoanPrivilegeItemModel;
 
+/**
+ * View model of the ci_creditprivilege_activity layout: the fields and handlers its binding reads.
+ */
 public class CICreditPrivilegeViewModel extends BaseActivityViewModel<CiCreditprivilegeActivityBinding> {
 
     public ObservableField<DBBaseAdapter<CICreditPrivilegeItemModel>> creditPrivilegeAdapter = new ObservableField<>();

@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeforgetsecondActivityBinding;
 
+/**
+ * View model of the ci_degreeforgetsecond_activity layout: the fields and handlers its binding reads.
+ */
 public class CIDegreeForgetPwdSecViewModel extends BaseActivityViewModel<CiDegreeforgetsecondActivityBinding> {
 
     public ObservableField<Boolean> isShowTip = new ObservableField<>();

@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeForgetpwdActivityBinding;
 
+/**
+ * View model of the ci_degree_forgetpwd_activity layout: the fields and handlers its binding reads.
+ */
 public class CIDegreeForgetPwdViewModel extends BaseActivityViewModel<CiDegreeForgetpwdActivityBinding> {
 
     public ObservableField<Boolean> isShowTip = new ObservableField<>();

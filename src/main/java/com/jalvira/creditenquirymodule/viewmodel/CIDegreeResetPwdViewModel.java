@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeResetpwdActivityBinding;
 
+/**
+ * View model of the ci_degree_resetpwd_activity layout: the fields and handlers its binding reads.
+ */
 public class CIDegreeResetPwdViewModel extends BaseActivityViewModel<CiDegreeResetpwdActivityBinding> {
 
     public ObservableField<Boolean> isShowCountDown = new ObservableField<>();

@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeResetresultActivityBinding;
 
+/**
+ * View model of the ci_degree_resetresult_activity layout: the fields and handlers its binding reads.
+ */
 public class CIDegreeResetResultViewModel extends BaseActivityViewModel<CiDegreeResetresultActivityBinding> {
 
     public ObservableField<Boolean> isShowFailedImg = new ObservableField<>();

@@ -9,6 +9,9 @@ import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiHelploanFragmentBinding;
 import com.jalvira.creditenquirymodule.viewmodel.item.CIHelpLoanApplyItemModel;
 
+/**
+ * View model of the ci_helploan_fragment layout: the fields and handlers its binding reads.
+ */
 public class CIHelpLoanViewModel extends BaseFragmentViewModel<CiHelploanFragmentBinding> {
 
     public ObservableField<String> amountUnitName = new ObservableField<>();

@@ -9,6 +9,9 @@ import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiLoanrerecommendActivityBinding;
 import com.jalvira.creditenquirymodule.viewmodel.item.CIRerecommendItemViewModel;
 
+/**
+ * View model of the ci_loanrerecommend_activity layout: the fields and handlers its binding reads.
+ */
 public class CILoanReRecommendViewModel extends BaseActivityViewModel<CiLoanrerecommendActivityBinding> {
 
     public ObservableField<DBBaseAdapter<CIRerecommendItemViewModel>> mAdapter = new ObservableField<>();

@@ -7,6 +7,9 @@ import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrappe
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiLoanrecommendActivityBinding;
 
+/**
+ * View model of the ci_loanrecommend_activity layout: the fields and handlers its binding reads.
+ */
 public class CILoanRecommendViewModel extends BaseActivityViewModel<CiLoanrecommendActivityBinding> {
 
     public ObservableField<HeaderAndFooterWrapper> mWrapperAdapter = new ObservableField<>();

@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiSettingActivityBinding;
 
+/**
+ * View model of the ci_setting_activity layout: the fields and handlers its binding reads.
+ */
 public class CISettingActivityViewModel extends BaseActivityViewModel<CiSettingActivityBinding> {
 
     public ObservableField<Boolean> showShare = new ObservableField<>();

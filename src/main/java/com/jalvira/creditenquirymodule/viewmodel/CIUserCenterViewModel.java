@@ -4,9 +4,14 @@ import android.databinding.ObservableField;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.creditenquirymodule.databinding.CiUsercenterFragmentBinding;
 
+/**
+ * View model of the ci_usercenter_fragment layout: the fields and handlers its binding reads.
+ */
 public class CIUserCenterViewModel extends BaseFragmentViewModel<CiUsercenterFragmentBinding> {
 
     public ObservableField<String> msgCount = new ObservableField<>();
@@ -37,14 +42,17 @@ public class CIUserCenterViewModel extends BaseFragmentViewModel<CiUsercenterFra
     }
 
     public void doLogin(View v) {
+        LoginMgr.getInstance().doTarget(getContext(), "");
     }
 
     public void myCredit(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/creditenquirymodule/personalcreditmain");
     }
 
     public void onLineService(View v) {
     }
 
     public void repayBack(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/managecardmodule/managecardMain?login=1");
     }
 }

@@ -7,11 +7,16 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.gps.GpsManager;
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
 import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.creditenquirymodule.bean.CICreditXybBean;
 import com.jalvira.creditenquirymodule.databinding.CiXybFragmentBinding;
 
+/**
+ * View model of the ci_xyb_fragment layout: the fields and handlers its binding reads.
+ */
 public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> {
 
     public ObservableField<String> ciTag = new ObservableField<>();
@@ -36,26 +41,33 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     public void bkClick(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardList");
     }
 
     public void creditCardBillClick(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/managecardmodule/managecardMain?login=1");
     }
 
     public void creditManageClick(View v) {
     }
 
     public void dkClick(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/loanmodule/productList");
     }
 
     public void gjjClick(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/ssqmodule/SsqGJJResult?businessType=0");
     }
 
     public void sbClick(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/ssqmodule/SsqGJJResult?businessType=1");
     }
 
     public void selectCity(View v) {
+        GpsManager.getInstance().pickCity(getContext());
     }
 
     public void zxClick(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/creditenquirymodule/personalcreditmain");
     }
 }

@@ -7,6 +7,9 @@ import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrappe
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding;
 
+/**
+ * View model of the ec_favorableinfolist_activity layout: the fields and handlers its binding reads.
+ */
 public class ECFavorableInfoListViewModel extends BaseActivityViewModel<EcFavorableinfolistActivityBinding> {
 
     public ObservableField<HeaderAndFooterWrapper> mFavorWrapperAdapter = new ObservableField<>();

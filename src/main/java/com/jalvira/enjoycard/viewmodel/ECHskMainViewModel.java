@@ -4,6 +4,8 @@ import android.databinding.ObservableField;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.jalvira.anbcm.gps.GpsManager;
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbui.adapter.DBBaseAdapter;
 import com.jalvira.anbui.adapter.DBBasePagerAdapter;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
@@ -14,6 +16,9 @@ import com.jalvira.enjoycard.viewmodel.item.ECHskMainEnterViewModel;
 import com.jalvira.enjoycard.viewmodel.item.EcHskHomeJingxuanViewModel;
 import com.jalvira.enjoycard.viewmodel.item.EcHskMainLoanItemViewModel;
 
+/**
+ * View model of the ec_hsk_main_fragment layout: the fields and handlers its binding reads.
+ */
 public class ECHskMainViewModel extends BaseFragmentViewModel<EcHskMainFragmentBinding> {
 
     public ObservableField<String> cityName = new ObservableField<>();
@@ -39,17 +44,22 @@ public class ECHskMainViewModel extends BaseFragmentViewModel<EcHskMainFragmentB
     }
 
     public void chooseCityClick(View v) {
+        GpsManager.getInstance().pickCity(getContext());
     }
 
     public void clickHotCard(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardList");
     }
 
     public void clickMoreHotCard(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardList");
     }
 
     public void clickMoreLoan(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/loanmodule/productList");
     }
 
     public void searchClick(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/enjoycardmodule/hskHomeSearch");
     }
 }

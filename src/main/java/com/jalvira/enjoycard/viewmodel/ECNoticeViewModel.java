@@ -7,6 +7,9 @@ import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrappe
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.enjoycard.databinding.EcNoticeActivityBinding;
 
+/**
+ * View model of the ec_notice_activity layout: the fields and handlers its binding reads.
+ */
 public class ECNoticeViewModel extends BaseActivityViewModel<EcNoticeActivityBinding> {
 
     public ObservableField<HeaderAndFooterWrapper> mNoticeWrapperAdapter = new ObservableField<>();

@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.enjoycard.databinding.EcOpencardprocessActivityBinding;
 
+/**
+ * View model of the ec_opencardprocess_activity layout: the fields and handlers its binding reads.
+ */
 public class ECOpenCardProcessViewModel extends BaseActivityViewModel<EcOpencardprocessActivityBinding> {
 
     public ObservableField<Boolean> isCheckedActivateWay = new ObservableField<>();

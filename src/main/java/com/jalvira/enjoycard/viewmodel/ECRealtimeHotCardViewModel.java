@@ -8,6 +8,9 @@ import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding;
 
+/**
+ * View model of the ec_realtime_hotcard_activity layout: the fields and handlers its binding reads.
+ */
 public class ECRealtimeHotCardViewModel extends BaseActivityViewModel<EcRealtimeHotcardActivityBinding> {
 
     public ObservableField<DBRCBaseAdapter> hotCardAdapter = new ObservableField<>();

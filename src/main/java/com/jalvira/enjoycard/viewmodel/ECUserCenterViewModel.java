@@ -4,9 +4,14 @@ import android.databinding.ObservableField;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding;
 
+/**
+ * View model of the ec_user_center_fragment layout: the fields and handlers its binding reads.
+ */
 public class ECUserCenterViewModel extends BaseFragmentViewModel<EcUserCenterFragmentBinding> {
 
     public ObservableField<String> cards = new ObservableField<>();
@@ -25,6 +30,7 @@ public class ECUserCenterViewModel extends BaseFragmentViewModel<EcUserCenterFra
     }
 
     public void ecLogin(View v) {
+        LoginMgr.getInstance().doTarget(getContext(), "");
     }
 
     public void goAttention(View v) {
@@ -40,12 +46,15 @@ public class ECUserCenterViewModel extends BaseFragmentViewModel<EcUserCenterFra
     }
 
     public void goMyCards(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/managecardmodule/managecardMain?login=1");
     }
 
     public void goMyCredit(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/creditenquirymodule/personalcreditmain");
     }
 
     public void goMyLoans(View v) {
+        AnbRouter.router2PageByUrl(getContext(), "/loanmodule/productList");
     }
 
     public void goSetting(View v) {

@@ -171,8 +171,7 @@ public class HDDecorateArticleProcessFragVM extends BaseFragmentViewModel<HdDeco
         loadMoreFooterUtils = new LoadMoreFooterUtils(getContext(), (ViewGroup) getBinding().getRoot(), new LoadMoreFooterUtils.OnClickLoadMoreListener() {
             @Override
             public void clickLoadMore() {
-                // A footer click sends getNextPage() as the cursor, while loadMore sends the
-                // stored lastId.
+                // Like loadMore, a footer click continues after the stored lastId.
                 initData(processId, true, lastId);
             }
         });

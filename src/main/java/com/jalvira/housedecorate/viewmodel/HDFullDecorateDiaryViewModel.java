@@ -488,7 +488,7 @@ public class HDFullDecorateDiaryViewModel extends BaseActivityViewModel<HdFullDe
                 itemViewModel.priseDrawable.set(isFavored.equals("1") ? ContextCompat.getDrawable(getContext(), R.drawable.hd_dynamic_ic_prised) : ContextCompat.getDrawable(getContext(), R.drawable.hd_dynamic_ic_un_prised));
             } else {
                 itemViewModel.isFavored.set(false);
-                itemViewModel.priseDrawable.set(ContextCompat.getDrawable(getContext(), R.drawable.hd_dynamic_ic_prised));
+                itemViewModel.priseDrawable.set(ContextCompat.getDrawable(getContext(), R.drawable.hd_dynamic_ic_un_prised));
             }
             //动态的图片数量
             String imageAmount = dynamicListBean.getDynamicInfo().getImageAmount();

@@ -16,6 +16,8 @@ public class HouseNetConfig {
     private static final String DOMAIN_HTTP_TEST = "http://api.test.example";
     private static String NEW_DOMAIN_HTTP = "https://user.app.example";
     private static final String NEW_DOMAIN_HTTP_TEST = "http://user.test.example";
+    /** Host of the home tool list files; setFilesDomain replaces it like setHttpDomain. */
+    private static String DOMAIN_FILES = "http://files.app.example";
 
     /**
      * Built once when the class loads, from NEW_DOMAIN_HTTP, so it ignores isTestEvm.
@@ -204,9 +206,6 @@ public class HouseNetConfig {
                 DOMAIN_FILES + "/decoration/decorationNew_index_test.json"
                 : DOMAIN_FILES + "/decoration/decorationNew_index.json";
     }
-
-    /** Host of the tool list files, settable like the http domain. */
-    private static String DOMAIN_FILES = "http://files.app.example";
 
     public static void setFilesDomain(String domain) {
         DOMAIN_FILES = domain;

@@ -7,6 +7,9 @@ import android.view.View;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.applycard.databinding.AcChoseContentItemBinding;
 
+/**
+ * View model of the ac_chose_content_item layout: the fields and handlers its binding reads.
+ */
 public class ACChoseCardContentItemModel extends BaseViewModel<AcChoseContentItemBinding> {
 
     public ObservableField<String> content = new ObservableField<>();

@@ -8,6 +8,9 @@ import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.applycard.databinding.AcChosecardItemBinding;
 import com.jalvira.applycard.viewmodel.item.ACChoseCardContentItemModel;
 
+/**
+ * View model of the ac_chosecard_item layout: the fields and handlers its binding reads.
+ */
 public class ACChoseCardItemViewModel extends BaseViewModel<AcChosecardItemBinding> {
 
     public ObservableField<DBBaseAdapter<ACChoseCardContentItemModel>> choseConditionItemAdapter = new ObservableField<>();

@@ -5,6 +5,9 @@ import android.databinding.ViewDataBinding;
 
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 
+/**
+ * Item view model; the fields and handlers its binding reads.
+ */
 public class ECOcActivateWayItemModel extends BaseViewModel<ViewDataBinding> {
 
 

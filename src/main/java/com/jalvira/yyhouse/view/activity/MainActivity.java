@@ -13,6 +13,7 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.belnorex.yystat.StatAgent;
+import com.belnorex.yyad.AdManager;
 import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.gps.event.GpsCityChangedEvent;
 import com.jalvira.anbcm.gps.event.GpsDiffCityEvent;
@@ -86,6 +87,7 @@ public class MainActivity extends BaseActivity{
                         LoanNetConfig.getInstance().setHttpDomain(s);
                         MCNetConfig.getInstance().setHttpDomain(s);
                         SSQNetConfig.getInstance().setHttpDomain(s);
+                        AdManager.setDomain(s);
                     }
 
                     // Errors are ignored and the current domain stays in use.

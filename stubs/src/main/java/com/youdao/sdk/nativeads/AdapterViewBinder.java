@@ -5,7 +5,6 @@
 package com.youdao.sdk.nativeads;
 
 public class AdapterViewBinder {
-    public int layoutId;
     public int titleId;
     public int textId;
     public int callToActionId;
