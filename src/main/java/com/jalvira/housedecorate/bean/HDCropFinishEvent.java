@@ -2,17 +2,30 @@ package com.jalvira.housedecorate.bean;
 
 import java.io.File;
 
-import lombok.AllArgsConstructor;
-import lombok.Getter;
-
 /**
  * Posted when a picture has been cropped or filtered: the action, the new file and the picture's
  * position in the edit pager.
  */
-@Getter
-@AllArgsConstructor
 public class HDCropFinishEvent {
     private String action;
     private File file;
     private String position;
+
+    public HDCropFinishEvent(String action, File file, String position) {
+        this.action = action;
+        this.file = file;
+        this.position = position;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    public String getPosition() {
+        return position;
+    }
 }

@@ -2,20 +2,28 @@ package com.jalvira.housedecorate.bean;
 
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
  * The gallery's hot search words.
  */
-@Getter
-@Setter
 public class HDTagHotWordBean {
     private List<HotWordBean> hotWord;
 
-    @Getter
-    @Setter
+    public List<HotWordBean> getHotWord() {
+        return hotWord;
+    }
+
+    public void setHotWord(List<HotWordBean> hotWord) {
+        this.hotWord = hotWord;
+    }
     public static class HotWordBean {
         private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
 }

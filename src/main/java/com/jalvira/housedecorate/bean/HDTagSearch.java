@@ -2,20 +2,28 @@ package com.jalvira.housedecorate.bean;
 
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
  * Tags whose names match a search.
  */
-@Getter
-@Setter
 public class HDTagSearch {
     private List<TagListBean> tagList;
 
-    @Getter
-    @Setter
+    public List<TagListBean> getTagList() {
+        return tagList;
+    }
+
+    public void setTagList(List<TagListBean> tagList) {
+        this.tagList = tagList;
+    }
     public static class TagListBean {
         private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
 }

@@ -23,6 +23,7 @@ import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbui.view.activity.BaseActivity;
+import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housemodule.utils.HouseNetConfig;
 import com.jalvira.housemodule.utils.Utils;
 import com.jalvira.housetoolmodule.utils.HouseToolNetConfig;
@@ -84,6 +85,7 @@ public class MainActivity extends BaseActivity{
                         DomainMgr.getInstance().setHttpDomain(s);
                         HouseNetConfig.getInstance().setHttpDomain(s);
                         HouseToolNetConfig.getInstance().setHttpDomain(s);
+                        HouseDecorateNetConfig.getInstance().setHttpDomain(s);
                         LoanNetConfig.getInstance().setHttpDomain(s);
                         MCNetConfig.getInstance().setHttpDomain(s);
                         SSQNetConfig.getInstance().setHttpDomain(s);
