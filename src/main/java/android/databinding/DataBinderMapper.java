@@ -40,40 +40,16 @@ class DataBinderMapper {
         // each part starts with a capital letter, and "Binding" is added at the end. For example,
         // ac_apply_card_act_activity gives AcApplyCardActActivityBinding. Renaming a layout
         // therefore renames its class, and both sides of the case must change together.
-        case R.layout.ac_apply_card_act_activity:
-          return com.jalvira.applycard.databinding.AcApplyCardActActivityBinding.bind(view, bindingComponent);
-        case R.layout.ac_apply_card_activity:
-          return com.jalvira.applycard.databinding.AcApplyCardActivityBinding.bind(view, bindingComponent);
         case R.layout.ac_applycard_bankentry_item:
           return com.jalvira.applycard.databinding.AcApplycardBankentryItemBinding.bind(view, bindingComponent);
         case R.layout.ac_applycard_banner_item:
           return com.jalvira.applycard.databinding.AcApplycardBannerItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_collection_item:
-          return com.jalvira.applycard.databinding.AcApplycardCollectionItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_detail_special_item:
-          return com.jalvira.applycard.databinding.AcApplycardDetailSpecialItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_dialog:
-          return com.jalvira.applycard.databinding.AcApplycardDialogBinding.bind(view, bindingComponent);
         case R.layout.ac_applycard_entry_item:
           return com.jalvira.applycard.databinding.AcApplycardEntryItemBinding.bind(view, bindingComponent);
         case R.layout.ac_applycard_fragment:
           return com.jalvira.applycard.databinding.AcApplycardFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_special_activity:
-          return com.jalvira.applycard.databinding.AcApplycardSpecialActivityBinding.bind(view, bindingComponent);
         case R.layout.ac_applycard_special_item:
           return com.jalvira.applycard.databinding.AcApplycardSpecialItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_typefour_item:
-          return com.jalvira.applycard.databinding.AcApplycardTypefourItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_typeone_item:
-          return com.jalvira.applycard.databinding.AcApplycardTypeoneItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_typethree_item:
-          return com.jalvira.applycard.databinding.AcApplycardTypethreeItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_applycard_typetwo_item:
-          return com.jalvira.applycard.databinding.AcApplycardTypetwoItemBinding.bind(view, bindingComponent);
-        case R.layout.ac_bank_list_fragment:
-          return com.jalvira.applycard.databinding.AcBankListFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ac_card_detail_activity:
-          return com.jalvira.applycard.databinding.AcCardDetailActivityBinding.bind(view, bindingComponent);
         case R.layout.ac_card_list_toolbar:
           return com.jalvira.applycard.databinding.AcCardListToolbarBinding.bind(view, bindingComponent);
         case R.layout.ac_chose_card_header:
@@ -100,33 +76,15 @@ class DataBinderMapper {
           return com.jalvira.applycard.databinding.AcChosecardthirdActivityBinding.bind(view, bindingComponent);
         case R.layout.ac_chosecarduserinfo_activity:
           return com.jalvira.applycard.databinding.AcChosecarduserinfoActivityBinding.bind(view, bindingComponent);
-        case R.layout.ac_detail_explain_dialog:
-          return com.jalvira.applycard.databinding.AcDetailExplainDialogBinding.bind(view, bindingComponent);
-        case R.layout.ac_item_bank_card:
-          return com.jalvira.applycard.databinding.AcItemBankCardBinding.bind(view, bindingComponent);
-        case R.layout.ac_item_bank_card_advertisement:
-          return com.jalvira.applycard.databinding.AcItemBankCardAdvertisementBinding.bind(view, bindingComponent);
         // Digits stay as they are in the class name: ac_item_bank_card_advertisement2 gives
         // AcItemBankCardAdvertisement2Binding. It is a separate entry from
         // ac_item_bank_card_advertisement just above.
-        case R.layout.ac_item_bank_card_advertisement2:
-          return com.jalvira.applycard.databinding.AcItemBankCardAdvertisement2Binding.bind(view, bindingComponent);
         case R.layout.ac_item_bank_list:
           return com.jalvira.applycard.databinding.AcItemBankListBinding.bind(view, bindingComponent);
         case R.layout.ac_item_card_description:
           return com.jalvira.applycard.databinding.AcItemCardDescriptionBinding.bind(view, bindingComponent);
         case R.layout.ac_item_card_detail_img:
           return com.jalvira.applycard.databinding.AcItemCardDetailImgBinding.bind(view, bindingComponent);
-        case R.layout.ac_item_card_notice:
-          return com.jalvira.applycard.databinding.AcItemCardNoticeBinding.bind(view, bindingComponent);
-        case R.layout.ac_item_explain:
-          return com.jalvira.applycard.databinding.AcItemExplainBinding.bind(view, bindingComponent);
-        case R.layout.ac_list_text_dialog:
-          return com.jalvira.applycard.databinding.AcListTextDialogBinding.bind(view, bindingComponent);
-        case R.layout.ac_menu_bank_location:
-          return com.jalvira.applycard.databinding.AcMenuBankLocationBinding.bind(view, bindingComponent);
-        case R.layout.ac_pop_bank_list:
-          return com.jalvira.applycard.databinding.AcPopBankListBinding.bind(view, bindingComponent);
         // From here the anbcm_ layouts map to com.jalvira.anbcm.databinding. Their ids still come
         // from the app's R, unlike the anbui_ entries that follow.
         case R.layout.anbcm_baseweb:
@@ -187,10 +145,6 @@ class DataBinderMapper {
           return com.jalvira.creditenquirymodule.databinding.CiDegreemainFragmentBinding.bind(view, bindingComponent);
         case R.layout.ci_degreeregister_fragment:
           return com.jalvira.creditenquirymodule.databinding.CiDegreeregisterFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ci_exclusive_header:
-          return com.jalvira.creditenquirymodule.databinding.CiExclusiveHeaderBinding.bind(view, bindingComponent);
-        case R.layout.ci_exclusiveloan_activity:
-          return com.jalvira.creditenquirymodule.databinding.CiExclusiveloanActivityBinding.bind(view, bindingComponent);
         case R.layout.ci_exclusiveloan_item:
           return com.jalvira.creditenquirymodule.databinding.CiExclusiveloanItemBinding.bind(view, bindingComponent);
         case R.layout.ci_helploan_fragment:
@@ -232,70 +186,12 @@ class DataBinderMapper {
         case R.layout.ci_xybheader_notlogin:
           return com.jalvira.creditenquirymodule.databinding.CiXybheaderNotloginBinding.bind(view, bindingComponent);
         // The ec_ layouts map to com.jalvira.enjoycard.databinding.
-        case R.layout.ec_acitvateway_bank_item:
-          return com.jalvira.enjoycard.databinding.EcAcitvatewayBankItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bank_addr_item:
-          return com.jalvira.enjoycard.databinding.EcBankAddrItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bank_welfare_banner_item:
-          return com.jalvira.enjoycard.databinding.EcBankWelfareBannerItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankaddrlist_activity:
-          return com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankcall_item:
-          return com.jalvira.enjoycard.databinding.EcBankcallItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankprocess_fragment:
-          return com.jalvira.enjoycard.databinding.EcBankprocessFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankserhall_activity:
-          return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankserhall_fragment:
-          return com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankserver_activity:
-          return com.jalvira.enjoycard.databinding.EcBankserverActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankserver_func_item:
-          return com.jalvira.enjoycard.databinding.EcBankserverFuncItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankserver_item:
-          return com.jalvira.enjoycard.databinding.EcBankserverItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankserver_item_list:
-          return com.jalvira.enjoycard.databinding.EcBankserverItemListBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankserver_tehui_item:
-          return com.jalvira.enjoycard.databinding.EcBankserverTehuiItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankwelfare_activity:
-          return com.jalvira.enjoycard.databinding.EcBankwelfareActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankwelfare_credit:
-          return com.jalvira.enjoycard.databinding.EcBankwelfareCreditBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankwelfare_credit_item:
-          return com.jalvira.enjoycard.databinding.EcBankwelfareCreditItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankwelfare_favor_item:
-          return com.jalvira.enjoycard.databinding.EcBankwelfareFavorItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_bankwelfare_unionpay_item:
-          return com.jalvira.enjoycard.databinding.EcBankwelfareUnionpayItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_calculate_stages_activity:
-          return com.jalvira.enjoycard.databinding.EcCalculateStagesActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_calculate_stages_item:
-          return com.jalvira.enjoycard.databinding.EcCalculateStagesItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_detail_record_list_item:
-          return com.jalvira.enjoycard.databinding.EcDetailRecordListItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_favorable_header:
-          return com.jalvira.enjoycard.databinding.EcFavorableHeaderBinding.bind(view, bindingComponent);
-        case R.layout.ec_favorable_infolist_item:
-          return com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding.bind(view, bindingComponent);
         // This is a different layout and class from ec_loadmore_footer and anbui_loadmore_footer.
         // The three footers share no binding.
-        case R.layout.ec_favorable_loadmore_footer:
-          return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, bindingComponent);
         case R.layout.ec_favorable_new_header:
           return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, bindingComponent);
         case R.layout.ec_favorableinfolist_activity:
           return com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_god_rcy_item:
-          return com.jalvira.enjoycard.databinding.EcGodRcyItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_gonglv_fragment:
-          return com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ec_gonglv_inner_item:
-          return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_gonglv_main_activity:
-          return com.jalvira.enjoycard.databinding.EcGonglvMainActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_gonglv_rcy_item:
-          return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, bindingComponent);
         case R.layout.ec_home_hotcard_item:
           return com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding.bind(view, bindingComponent);
         case R.layout.ec_home_search_activity:
@@ -318,12 +214,6 @@ class DataBinderMapper {
           return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem2Binding.bind(view, bindingComponent);
         case R.layout.ec_home_xiaoyu_top:
           return com.jalvira.enjoycard.databinding.EcHomeXiaoyuTopBinding.bind(view, bindingComponent);
-        case R.layout.ec_hsk_home_appedit_activity:
-          return com.jalvira.enjoycard.databinding.EcHskHomeAppeditActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_hsk_home_appedit_item:
-          return com.jalvira.enjoycard.databinding.EcHskHomeAppeditItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_hsk_home_jingxuan_item:
-          return com.jalvira.enjoycard.databinding.EcHskHomeJingxuanItemBinding.bind(view, bindingComponent);
         case R.layout.ec_hsk_main_banner_item:
           return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, bindingComponent);
         case R.layout.ec_hsk_main_enter_item:
@@ -334,8 +224,6 @@ class DataBinderMapper {
           return com.jalvira.enjoycard.databinding.EcHskMainLoanItemBinding.bind(view, bindingComponent);
         case R.layout.ec_hsk_main_usecard_item:
           return com.jalvira.enjoycard.databinding.EcHskMainUsecardItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_lbsmap_activity:
-          return com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding.bind(view, bindingComponent);
         case R.layout.ec_loadmore_footer:
           return com.jalvira.enjoycard.databinding.EcLoadmoreFooterBinding.bind(view, bindingComponent);
         case R.layout.ec_notice_activity:
@@ -344,22 +232,10 @@ class DataBinderMapper {
           return com.jalvira.enjoycard.databinding.EcNoticeTextItemBinding.bind(view, bindingComponent);
         case R.layout.ec_ocactivateway_fragment:
           return com.jalvira.enjoycard.databinding.EcOcactivatewayFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ec_ocactivation_ebank_item:
-          return com.jalvira.enjoycard.databinding.EcOcactivationEbankItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_ocactivationwaydetail_activity:
-          return com.jalvira.enjoycard.databinding.EcOcactivationwaydetailActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_opencard_exclusive_item:
-          return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_opencarddetail_activity:
-          return com.jalvira.enjoycard.databinding.EcOpencarddetailActivityBinding.bind(view, bindingComponent);
         case R.layout.ec_opencardprocess_activity:
           return com.jalvira.enjoycard.databinding.EcOpencardprocessActivityBinding.bind(view, bindingComponent);
         case R.layout.ec_poisearch_lbsmap_activity:
           return com.jalvira.enjoycard.databinding.EcPoisearchLbsmapActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_process_allbank_item:
-          return com.jalvira.enjoycard.databinding.EcProcessAllbankItemBinding.bind(view, bindingComponent);
-        case R.layout.ec_process_applybank_item:
-          return com.jalvira.enjoycard.databinding.EcProcessApplybankItemBinding.bind(view, bindingComponent);
         case R.layout.ec_realtime_hotcard_activity:
           return com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding.bind(view, bindingComponent);
         case R.layout.ec_search_history_item:
@@ -374,10 +250,6 @@ class DataBinderMapper {
           return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, bindingComponent);
         case R.layout.ec_search_start_fragment:
           return com.jalvira.enjoycard.databinding.EcSearchStartFragmentBinding.bind(view, bindingComponent);
-        case R.layout.ec_setting_activity:
-          return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, bindingComponent);
-        case R.layout.ec_unionpay_area_activity:
-          return com.jalvira.enjoycard.databinding.EcUnionpayAreaActivityBinding.bind(view, bindingComponent);
         case R.layout.ec_user_center_fragment:
           return com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding.bind(view, bindingComponent);
         // This layout has no module prefix, yet it maps to com.jalvira.housetoolmodule, the same
@@ -631,8 +503,6 @@ class DataBinderMapper {
           return com.jalvira.housemodule.databinding.HhItemType4Binding.bind(view, bindingComponent);
         // This is a separate id and class from anbui_loadstatus, which is read from
         // com.jalvira.anbcm.R.
-        case R.layout.hh_loadstatus:
-          return com.jalvira.housemodule.databinding.HhLoadstatusBinding.bind(view, bindingComponent);
         // The hp_ layouts also map to com.jalvira.housemodule.databinding. That package takes four
         // prefixes (he_, hh_, hp_ and one hd_ entry).
         case R.layout.hp_about_activity:
@@ -758,26 +628,12 @@ class DataBinderMapper {
           return com.jalvira.loanmodule.databinding.LoanAgreementItemBinding.bind(view, bindingComponent);
         case R.layout.loan_api_explains_activity:
           return com.jalvira.loanmodule.databinding.LoanApiExplainsActivityBinding.bind(view, bindingComponent);
-        case R.layout.loan_article_list_fragment:
-          return com.jalvira.loanmodule.databinding.LoanArticleListFragmentBinding.bind(view, bindingComponent);
         case R.layout.loan_atricle_item:
           return com.jalvira.loanmodule.databinding.LoanAtricleItemBinding.bind(view, bindingComponent);
         case R.layout.loan_auto_recommend_info_activity:
           return com.jalvira.loanmodule.databinding.LoanAutoRecommendInfoActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_auto_recommend_verify_activity:
           return com.jalvira.loanmodule.databinding.LoanAutoRecommendVerifyActivityBinding.bind(view, bindingComponent);
-        case R.layout.loan_best_item:
-          return com.jalvira.loanmodule.databinding.LoanBestItemBinding.bind(view, bindingComponent);
-        case R.layout.loan_bill_detail_fragment:
-          return com.jalvira.loanmodule.databinding.LoanBillDetailFragmentBinding.bind(view, bindingComponent);
-        case R.layout.loan_bill_money_des_fragment:
-          return com.jalvira.loanmodule.databinding.LoanBillMoneyDesFragmentBinding.bind(view, bindingComponent);
-        case R.layout.loan_bill_rate_fee_item:
-          return com.jalvira.loanmodule.databinding.LoanBillRateFeeItemBinding.bind(view, bindingComponent);
-        case R.layout.loan_bill_repay_rule_item:
-          return com.jalvira.loanmodule.databinding.LoanBillRepayRuleItemBinding.bind(view, bindingComponent);
-        case R.layout.loan_bindcard_activity:
-          return com.jalvira.loanmodule.databinding.LoanBindcardActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_capital_flow_result_activity:
           return com.jalvira.loanmodule.databinding.LoanCapitalFlowResultActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_capital_inflow_activity:
@@ -840,8 +696,6 @@ class DataBinderMapper {
           return com.jalvira.loanmodule.databinding.LoanLivessVerifyActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_main_fragment:
           return com.jalvira.loanmodule.databinding.LoanMainFragmentBinding.bind(view, bindingComponent);
-        case R.layout.loan_main_rcy_item:
-          return com.jalvira.loanmodule.databinding.LoanMainRcyItemBinding.bind(view, bindingComponent);
         case R.layout.loan_message_activity:
           return com.jalvira.loanmodule.databinding.LoanMessageActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_news_activity:
@@ -856,8 +710,6 @@ class DataBinderMapper {
           return com.jalvira.loanmodule.databinding.LoanOrderBillInfoLayoutBinding.bind(view, bindingComponent);
         case R.layout.loan_order_bill_list_activity:
           return com.jalvira.loanmodule.databinding.LoanOrderBillListActivityBinding.bind(view, bindingComponent);
-        case R.layout.loan_order_bill_list_item:
-          return com.jalvira.loanmodule.databinding.LoanOrderBillListItemBinding.bind(view, bindingComponent);
         case R.layout.loan_order_detail_activity:
           return com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_order_list_fragment:
@@ -868,8 +720,6 @@ class DataBinderMapper {
           return com.jalvira.loanmodule.databinding.LoanOrderLoanInfoLayoutBinding.bind(view, bindingComponent);
         case R.layout.loan_order_repayment_list_item:
           return com.jalvira.loanmodule.databinding.LoanOrderRepaymentListItemBinding.bind(view, bindingComponent);
-        case R.layout.loan_person_base_info_activity:
-          return com.jalvira.loanmodule.databinding.LoanPersonBaseInfoActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_privilege_activity:
           return com.jalvira.loanmodule.databinding.LoanPrivilegeActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_privilege_header:
@@ -908,8 +758,6 @@ class DataBinderMapper {
           return com.jalvira.loanmodule.databinding.LoanProperTypeThreeBinding.bind(view, bindingComponent);
         case R.layout.loan_proper_type_three_new:
           return com.jalvira.loanmodule.databinding.LoanProperTypeThreeNewBinding.bind(view, bindingComponent);
-        case R.layout.loan_proper_type_two:
-          return com.jalvira.loanmodule.databinding.LoanProperTypeTwoBinding.bind(view, bindingComponent);
         case R.layout.loan_proper_type_two_new:
           return com.jalvira.loanmodule.databinding.LoanProperTypeTwoNewBinding.bind(view, bindingComponent);
         case R.layout.loan_recommend_list_activity:
@@ -919,8 +767,6 @@ class DataBinderMapper {
         // so a search for the class by layout name has to drop the trailing underscore.
         case R.layout.loan_recommend_product_list_:
           return com.jalvira.loanmodule.databinding.LoanRecommendProductListBinding.bind(view, bindingComponent);
-        case R.layout.loan_setting_activity:
-          return com.jalvira.loanmodule.databinding.LoanSettingActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_skill_activity:
           return com.jalvira.loanmodule.databinding.LoanSkillActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_sort_product_list_activity:
@@ -929,28 +775,12 @@ class DataBinderMapper {
           return com.jalvira.loanmodule.databinding.LoanSpecialRecommendActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_supple_info_activity:
           return com.jalvira.loanmodule.databinding.LoanSuppleInfoActivityBinding.bind(view, bindingComponent);
-        case R.layout.loan_top_item:
-          return com.jalvira.loanmodule.databinding.LoanTopItemBinding.bind(view, bindingComponent);
-        case R.layout.loan_trade_history_fragment:
-          return com.jalvira.loanmodule.databinding.LoanTradeHistoryFragmentBinding.bind(view, bindingComponent);
-        case R.layout.loan_trade_rcy_item:
-          return com.jalvira.loanmodule.databinding.LoanTradeRcyItemBinding.bind(view, bindingComponent);
-        case R.layout.loan_uplimit_activity:
-          return com.jalvira.loanmodule.databinding.LoanUplimitActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_user_center_fragment:
           return com.jalvira.loanmodule.databinding.LoanUserCenterFragmentBinding.bind(view, bindingComponent);
-        case R.layout.loan_verify_face_result_activity:
-          return com.jalvira.loanmodule.databinding.LoanVerifyFaceResultActivityBinding.bind(view, bindingComponent);
         case R.layout.loan_verify_id_type_one:
           return com.jalvira.loanmodule.databinding.LoanVerifyIdTypeOneBinding.bind(view, bindingComponent);
-        case R.layout.loan_verify_phone_activity:
-          return com.jalvira.loanmodule.databinding.LoanVerifyPhoneActivityBinding.bind(view, bindingComponent);
-        case R.layout.loan_verify_phone_pwd_activity:
-          return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, bindingComponent);
         // The class name copies the layout name spelling exactly ("activty"). Changing that
         // spelling on one side alone breaks the match between the layout and its binding.
-        case R.layout.loan_verify_zhima_activty:
-          return com.jalvira.loanmodule.databinding.LoanVerifyZhimaActivtyBinding.bind(view, bindingComponent);
         case R.layout.loan_zhima_score_activity:
           return com.jalvira.loanmodule.databinding.LoanZhimaScoreActivityBinding.bind(view, bindingComponent);
         // The mc_ layouts map to com.jalvira.managecard.databinding.
@@ -974,52 +804,6 @@ class DataBinderMapper {
           return com.jalvira.managecard.databinding.McBillAnalysisActivityBinding.bind(view, bindingComponent);
         case R.layout.mc_bill_list_activity:
           return com.jalvira.managecard.databinding.McBillListActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_bill_state_header:
-          return com.jalvira.managecard.databinding.McBillStateHeaderBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_act_manage:
-          return com.jalvira.managecard.databinding.McCardActManageBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_add_footer:
-          return com.jalvira.managecard.databinding.McCardAddFooterBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_bill_fragment:
-          return com.jalvira.managecard.databinding.McCardBillFragmentBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_bill_header_view:
-          return com.jalvira.managecard.databinding.McCardBillHeaderViewBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_detail_activity:
-          return com.jalvira.managecard.databinding.McCardDetailActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_info_list_item:
-          return com.jalvira.managecard.databinding.McCardInfoListItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_limit_foot:
-          return com.jalvira.managecard.databinding.McCardLimitFootBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_limit_process_activity:
-          return com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_majordomo_fragment:
-          return com.jalvira.managecard.databinding.McCardMajordomoFragmentBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_majordomo_jingxuan_item:
-          return com.jalvira.managecard.databinding.McCardMajordomoJingxuanItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_majordomo_loan_item:
-          return com.jalvira.managecard.databinding.McCardMajordomoLoanItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_majordomo_quick_item:
-          return com.jalvira.managecard.databinding.McCardMajordomoQuickItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_person_info_activity:
-          return com.jalvira.managecard.databinding.McCardPersonInfoActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_statement_ex_child_child:
-          return com.jalvira.managecard.databinding.McCardStatementExChildChildBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_statement_ex_child_group:
-          return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, bindingComponent);
-        case R.layout.mc_card_statement_fragment:
-          return com.jalvira.managecard.databinding.McCardStatementFragmentBinding.bind(view, bindingComponent);
-        case R.layout.mc_cardlimit_detail_activity:
-          return com.jalvira.managecard.databinding.McCardlimitDetailActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_cardlimit_detail_apply_type:
-          return com.jalvira.managecard.databinding.McCardlimitDetailApplyTypeBinding.bind(view, bindingComponent);
-        case R.layout.mc_cardlimit_report_activity:
-          return com.jalvira.managecard.databinding.McCardlimitReportActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_cardlimit_result_apply_type:
-          return com.jalvira.managecard.databinding.McCardlimitResultApplyTypeBinding.bind(view, bindingComponent);
-        case R.layout.mc_cardlimitmain_activity:
-          return com.jalvira.managecard.databinding.McCardlimitmainActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_cardlimitmain_item:
-          return com.jalvira.managecard.databinding.McCardlimitmainItemBinding.bind(view, bindingComponent);
         case R.layout.mc_complement_ccard_activity:
           return com.jalvira.managecard.databinding.McComplementCcardActivityBinding.bind(view, bindingComponent);
         case R.layout.mc_home_bill_ad_loan_item:
@@ -1044,8 +828,6 @@ class DataBinderMapper {
           return com.jalvira.managecard.databinding.McImportBanklistActivityBinding.bind(view, bindingComponent);
         case R.layout.mc_import_banklist_item:
           return com.jalvira.managecard.databinding.McImportBanklistItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_majordomo_banner_item:
-          return com.jalvira.managecard.databinding.McMajordomoBannerItemBinding.bind(view, bindingComponent);
         case R.layout.mc_managecard_content:
           return com.jalvira.managecard.databinding.McManagecardContentBinding.bind(view, bindingComponent);
         case R.layout.mc_managecard_fragment:
@@ -1082,32 +864,16 @@ class DataBinderMapper {
           return com.jalvira.managecard.databinding.McRepaymentNowFragmentBinding.bind(view, bindingComponent);
         case R.layout.mc_repayrecords_fragment:
           return com.jalvira.managecard.databinding.McRepayrecordsFragmentBinding.bind(view, bindingComponent);
-        case R.layout.mc_report_weichar_item:
-          return com.jalvira.managecard.databinding.McReportWeicharItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_result_limit_activity:
-          return com.jalvira.managecard.databinding.McResultLimitActivityBinding.bind(view, bindingComponent);
         case R.layout.mc_search_bank_rv_item:
           return com.jalvira.managecard.databinding.McSearchBankRvItemBinding.bind(view, bindingComponent);
         case R.layout.mc_search_banklist_activity:
           return com.jalvira.managecard.databinding.McSearchBanklistActivityBinding.bind(view, bindingComponent);
         case R.layout.mc_skin_grid_item:
           return com.jalvira.managecard.databinding.McSkinGridItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_temp_detail_apply_type:
-          return com.jalvira.managecard.databinding.McTempDetailApplyTypeBinding.bind(view, bindingComponent);
         // As above, the class McTempUplimitActivtiyBinding copies this layout name exactly, so the
         // two can only be renamed together.
-        case R.layout.mc_temp_uplimit_activtiy:
-          return com.jalvira.managecard.databinding.McTempUplimitActivtiyBinding.bind(view, bindingComponent);
-        case R.layout.mc_temp_uplimit_banklist_activity:
-          return com.jalvira.managecard.databinding.McTempUplimitBanklistActivityBinding.bind(view, bindingComponent);
-        case R.layout.mc_temp_uplimit_banklist_item:
-          return com.jalvira.managecard.databinding.McTempUplimitBanklistItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_temp_uplimit_banklist_title_item:
-          return com.jalvira.managecard.databinding.McTempUplimitBanklistTitleItemBinding.bind(view, bindingComponent);
         case R.layout.mc_usermsg_item:
           return com.jalvira.managecard.databinding.McUsermsgItemBinding.bind(view, bindingComponent);
-        case R.layout.mc_weichart_payment_activity:
-          return com.jalvira.managecard.databinding.McWeichartPaymentActivityBinding.bind(view, bindingComponent);
         // The ssq_ layouts map to com.jalvira.ssqmodule.databinding.
         case R.layout.ssq_gjj_activity:
           return com.jalvira.ssqmodule.databinding.SsqGjjActivityBinding.bind(view, bindingComponent);
@@ -1193,10 +959,6 @@ class DataBinderMapper {
                 // of them, whatever the imports say.
                 return com.huishuaka.mfjsq.R.layout.hp_user_likes_item;
             }
-            case "layout/ec_gonglv_main_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_gonglv_main_activity;
-            }
             case "layout/hd_decorate_user_diary_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_decorate_user_diary_item;
@@ -1212,10 +974,6 @@ class DataBinderMapper {
             case "layout/loan_order_detail_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_order_detail_activity;
-            }
-            case "layout/ec_process_allbank_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_process_allbank_item;
             }
             case "layout/mc_bill_list_activity_0"
                     : {
@@ -1233,10 +991,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_degreemain_fragment;
             }
-            case "layout/ac_apply_card_act_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_apply_card_act_activity;
-            }
             // Only whole keys match. This key does not match "layout/loan_proper_type_one_0"
             // further down, and each of the two maps to its own layout. The same holds for the
             // other loan_proper_type keys with and without "_new".
@@ -1247,10 +1001,6 @@ class DataBinderMapper {
             case "layout/loan_capital_inflow_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_capital_inflow_activity;
-            }
-            case "layout/ac_menu_bank_location_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_menu_bank_location;
             }
             case "layout/loan_main_fragment_0"
                     : {
@@ -1268,10 +1018,6 @@ class DataBinderMapper {
                 // field, or the file does not compile.
                 return com.jalvira.anbcm.R.layout.anbui_toolbar;
             }
-            case "layout/ec_favorable_header_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_favorable_header;
-            }
             case "layout/mc_accountbill_detail_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_accountbill_detail_fragment;
@@ -1279,10 +1025,6 @@ class DataBinderMapper {
             case "layout/ci_improve_credit_grid_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_improve_credit_grid_item;
-            }
-            case "layout/loan_top_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_top_item;
             }
             case "layout/ac_chosecardthird_activity_0"
                     : {
@@ -1300,10 +1042,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_manager_fragment;
             }
-            case "layout/ac_apply_card_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_apply_card_activity;
-            }
             case "layout/loan_item_privilege_out_list_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_privilege_out_list;
@@ -1311,10 +1049,6 @@ class DataBinderMapper {
             case "layout/loan_item_subject_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_subject;
-            }
-            case "layout/loan_bindcard_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_bindcard_activity;
             }
             case "layout/ci_loanrecommend_item_0"
                     : {
@@ -1335,10 +1069,6 @@ class DataBinderMapper {
             case "layout/hd_decorate_user_pic_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_decorate_user_pic_fragment;
-            }
-            case "layout/mc_card_act_manage_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_act_manage;
             }
             case "layout/hd_dynamic_detail_no_comment_item_0"
                     : {
@@ -1368,10 +1098,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ac_chosecardsecond_activity;
             }
-            case "layout/ec_gonglv_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_gonglv_fragment;
-            }
             case "layout/hd_classic_filter_rc_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_classic_filter_rc_item;
@@ -1391,10 +1117,6 @@ class DataBinderMapper {
             case "layout/loan_item_mian_notify_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_mian_notify;
-            }
-            case "layout/ec_bankwelfare_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankwelfare_activity;
             }
             case "layout/ac_applycard_special_item_0"
                     : {
@@ -1424,10 +1146,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.he_item_city;
             }
-            case "layout/mc_card_info_list_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_info_list_item;
-            }
             case "layout/hp_collection_post_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hp_collection_post_item;
@@ -1452,18 +1170,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_proper_type_ten_new;
             }
-            case "layout/mc_temp_uplimit_banklist_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_temp_uplimit_banklist_item;
-            }
-            case "layout/ac_item_explain_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_item_explain;
-            }
-            case "layout/ac_applycard_dialog_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_dialog;
-            }
             case "layout/ht_provident_loan_layout_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_provident_loan_layout;
@@ -1479,10 +1185,6 @@ class DataBinderMapper {
             case "layout/hd_share_home_dynamic_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_share_home_dynamic_item;
-            }
-            case "layout/ec_opencarddetail_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_opencarddetail_activity;
             }
             case "layout/ssq_gjj_city_search_empty_0"
                     : {
@@ -1548,10 +1250,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_activity_fix_result;
             }
-            case "layout/ec_hsk_home_jingxuan_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_hsk_home_jingxuan_item;
-            }
             case "layout/hd_classic_home_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_classic_home;
@@ -1580,25 +1278,13 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_gallery_search_start_fragment;
             }
-            case "layout/mc_cardlimitmain_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_cardlimitmain_item;
-            }
             case "layout/hp_user_msg_comment_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hp_user_msg_comment_activity;
             }
-            case "layout/ec_hsk_home_appedit_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_hsk_home_appedit_item;
-            }
             case "layout/ssq_gjj_login_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ssq_gjj_login_fragment;
-            }
-            case "layout/ec_hsk_home_appedit_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_hsk_home_appedit_activity;
             }
             case "layout/loan_credit_fragment_0"
                     : {
@@ -1640,10 +1326,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_rate_year_item;
             }
-            case "layout/mc_cardlimit_result_apply_type_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_cardlimit_result_apply_type;
-            }
             case "layout/anbcm_gps_enable_dialog_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.anbcm_gps_enable_dialog;
@@ -1660,10 +1342,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.he_buy_process_toolbar;
             }
-            case "layout/mc_report_weichar_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_report_weichar_item;
-            }
             case "layout/ec_favorable_new_header_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_favorable_new_header;
@@ -1672,10 +1350,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_single_tool_activity;
             }
-            case "layout/ac_applycard_typeone_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_typeone_item;
-            }
             case "layout/hd_community_user_center_comment_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_community_user_center_comment_item;
@@ -1683,10 +1357,6 @@ class DataBinderMapper {
             case "layout/hd_note_detail_home_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_note_detail_home_item;
-            }
-            case "layout/ec_ocactivationwaydetail_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_ocactivationwaydetail_activity;
             }
             case "layout/loan_item_product_type_0"
                     : {
@@ -1704,14 +1374,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_hsk_home_toolbar_content;
             }
-            case "layout/loan_verify_phone_pwd_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_verify_phone_pwd_activity;
-            }
-            case "layout/loan_bill_money_des_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_bill_money_des_fragment;
-            }
             case "layout/ci_degreelogin_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_degreelogin_fragment;
@@ -1719,10 +1381,6 @@ class DataBinderMapper {
             case "layout/hd_decorate_article_top_type_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_decorate_article_top_type;
-            }
-            case "layout/mc_card_person_info_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_person_info_activity;
             }
             case "layout/hd_adapter_newdiary_add_item_0"
                     : {
@@ -1732,21 +1390,9 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_import_banklist_item;
             }
-            case "layout/ac_applycard_typetwo_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_typetwo_item;
-            }
             case "layout/ci_loanprivilege_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_loanprivilege_item;
-            }
-            case "layout/ec_acitvateway_bank_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_acitvateway_bank_item;
-            }
-            case "layout/ec_bankwelfare_unionpay_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankwelfare_unionpay_item;
             }
             case "layout/loan_sort_product_list_activity_0"
                     : {
@@ -1755,10 +1401,6 @@ class DataBinderMapper {
             case "layout/ht_rate_years_pop_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_rate_years_pop;
-            }
-            case "layout/ec_gonglv_inner_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_gonglv_inner_item;
             }
             case "layout/loan_include_main_activity_0"
                     : {
@@ -1796,10 +1438,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_user_center_fragment;
             }
-            case "layout/mc_bill_state_header_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_bill_state_header;
-            }
             case "layout/hd_decorategallery_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_decorategallery_item;
@@ -1820,14 +1458,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hp_base_pull_activity;
             }
-            case "layout/ac_applycard_typefour_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_typefour_item;
-            }
-            case "layout/ec_setting_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_setting_activity;
-            }
             case "layout/ac_chosecarduserinfo_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ac_chosecarduserinfo_activity;
@@ -1835,10 +1465,6 @@ class DataBinderMapper {
             case "layout/ht_house_loan_history_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_house_loan_history_activity;
-            }
-            case "layout/mc_card_limit_foot_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_limit_foot;
             }
             case "layout/he_house_encyclopedia_fragment_0"
                     : {
@@ -1860,10 +1486,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_privilege;
             }
-            case "layout/loan_setting_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_setting_activity;
-            }
             case "layout/ec_home_search_community_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_home_search_community_item;
@@ -1872,14 +1494,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_favorableinfolist_activity;
             }
-            case "layout/ac_card_detail_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_card_detail_activity;
-            }
-            case "layout/mc_cardlimit_report_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_cardlimit_report_activity;
-            }
             case "layout/loan_item_pup_text_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_pup_text;
@@ -1887,10 +1501,6 @@ class DataBinderMapper {
             // The key and the field spell the resource name exactly as written here. Changing the
             // spelling on only one side turns this lookup into a miss that returns 0. The same
             // applies to keys such as loan_verify_zhima_activty and hd_mananger_activity.
-            case "layout/mc_temp_uplimit_activtiy_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_temp_uplimit_activtiy;
-            }
             case "layout/loan_capital_outflow_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_capital_outflow_activity;
@@ -1899,14 +1509,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_home_search_activity;
             }
-            case "layout/ec_bank_welfare_banner_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bank_welfare_banner_item;
-            }
-            case "layout/loan_article_list_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_article_list_fragment;
-            }
             case "layout/hd_edit_image_filter_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_edit_image_filter_item;
@@ -1914,18 +1516,6 @@ class DataBinderMapper {
             case "layout/hd_decorate_user_home_divider_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_decorate_user_home_divider_item;
-            }
-            case "layout/ac_applycard_detail_special_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_detail_special_item;
-            }
-            case "layout/mc_temp_uplimit_banklist_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_temp_uplimit_banklist_activity;
-            }
-            case "layout/mc_cardlimit_detail_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_cardlimit_detail_activity;
             }
             case "layout/mc_bankservice_phonemsg_item_0"
                     : {
@@ -1947,10 +1537,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_mix_loan_layout;
             }
-            case "layout/loan_trade_rcy_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_trade_rcy_item;
-            }
             case "layout/ht_fragment_vp_layout_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_fragment_vp_layout;
@@ -1966,10 +1552,6 @@ class DataBinderMapper {
             case "layout/loan_order_loan_info_layout_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_order_loan_info_layout;
-            }
-            case "layout/ec_bankserver_item_list_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankserver_item_list;
             }
             case "layout/hh_item_card_and_loan_0"
                     : {
@@ -1999,41 +1581,17 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_comment_detail_activity;
             }
-            case "layout/ec_process_applybank_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_process_applybank_item;
-            }
             case "layout/hd_edit_decorate_picture_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_edit_decorate_picture;
-            }
-            case "layout/ac_applycard_special_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_special_activity;
-            }
-            case "layout/ec_bankserver_tehui_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankserver_tehui_item;
             }
             case "layout/he_house_buy_process_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.he_house_buy_process_activity;
             }
-            case "layout/ec_bankaddrlist_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankaddrlist_activity;
-            }
             case "layout/ht_rate_custom_pop_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_rate_custom_pop;
-            }
-            case "layout/mc_card_add_footer_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_add_footer;
-            }
-            case "layout/mc_temp_uplimit_banklist_title_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_temp_uplimit_banklist_title_item;
             }
             case "layout/hp_collection_activity_0"
                     : {
@@ -2042,10 +1600,6 @@ class DataBinderMapper {
             case "layout/ht_house_prepay_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_house_prepay_fragment;
-            }
-            case "layout/ac_detail_explain_dialog_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_detail_explain_dialog;
             }
             case "layout/hd_choose_add_diary_dialog_0"
                     : {
@@ -2058,10 +1612,6 @@ class DataBinderMapper {
             case "layout/anbcm_switchcity_dialog_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.anbcm_switchcity_dialog;
-            }
-            case "layout/ec_favorable_infolist_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_favorable_infolist_item;
             }
             case "layout/ec_search_history_item_0"
                     : {
@@ -2079,10 +1629,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_auto_verify;
             }
-            case "layout/ec_ocactivation_ebank_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_ocactivation_ebank_item;
-            }
             case "layout/he_all_hpr_city_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.he_all_hpr_city_activity;
@@ -2098,10 +1644,6 @@ class DataBinderMapper {
             case "layout/ec_realtime_hotcard_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_realtime_hotcard_activity;
-            }
-            case "layout/ci_exclusiveloan_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ci_exclusiveloan_activity;
             }
             case "layout/hd_hot_pic_home_0"
                     : {
@@ -2155,17 +1697,9 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_dynamic_detail_comment_item;
             }
-            case "layout/loan_best_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_best_item;
-            }
             case "layout/ht_house_loan_history_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_house_loan_history_item;
-            }
-            case "layout/ci_exclusive_header_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ci_exclusive_header;
             }
             case "layout/ssq_gjj_detail_head_view_0"
                     : {
@@ -2201,10 +1735,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hp_classiccase_item;
             }
-            case "layout/loan_bill_detail_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_bill_detail_fragment;
-            }
             case "layout/hd_classiccase_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_classiccase_activity;
@@ -2217,10 +1747,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_usermsg_item;
             }
-            case "layout/ac_pop_bank_list_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_pop_bank_list;
-            }
             case "layout/loan_item_header_list_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_header_list;
@@ -2228,10 +1754,6 @@ class DataBinderMapper {
             case "layout/he_item_process_step_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.he_item_process_step;
-            }
-            case "layout/loan_person_base_info_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_person_base_info_activity;
             }
             case "layout/mc_home_bill_item_0"
                     : {
@@ -2244,14 +1766,6 @@ class DataBinderMapper {
             case "layout/loan_ceb_step_one_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_ceb_step_one_activity;
-            }
-            case "layout/ec_bankwelfare_credit_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankwelfare_credit;
-            }
-            case "layout/loan_verify_phone_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_verify_phone_activity;
             }
             case "layout/mc_repayment_marked_fragment_0"
                     : {
@@ -2277,14 +1791,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hp_user_msg_item;
             }
-            case "layout/ec_lbsmap_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_lbsmap_activity;
-            }
-            case "layout/ac_item_bank_card_advertisement2_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_item_bank_card_advertisement2;
-            }
             case "layout/ssq_gjj_city_pick_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ssq_gjj_city_pick_item;
@@ -2301,10 +1807,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_payment_card_info;
             }
-            case "layout/ac_item_bank_card_advertisement_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_item_bank_card_advertisement;
-            }
             case "layout/loan_order_basic_info_layout_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_order_basic_info_layout;
@@ -2317,14 +1819,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_perfect_diary_products_activity;
             }
-            case "layout/loan_order_bill_list_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_order_bill_list_item;
-            }
-            case "layout/ec_bankprocess_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankprocess_fragment;
-            }
             case "layout/loan_privilege_header_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_privilege_header;
@@ -2333,29 +1827,9 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_order_bill_list_activity;
             }
-            case "layout/mc_card_bill_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_bill_fragment;
-            }
-            case "layout/mc_card_majordomo_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_majordomo_fragment;
-            }
-            case "layout/mc_card_bill_header_view_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_bill_header_view;
-            }
             case "layout/ci_degree_main_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_degree_main_activity;
-            }
-            case "layout/mc_card_majordomo_loan_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_majordomo_loan_item;
-            }
-            case "layout/mc_card_detail_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_detail_activity;
             }
             case "layout/hd_search_tag_result_item_0"
                     : {
@@ -2369,10 +1843,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_dynamic_detail_content_item;
             }
-            case "layout/ec_bankserver_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankserver_activity;
-            }
             case "layout/mc_payment_result_banner_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_payment_result_banner_item;
@@ -2385,25 +1855,9 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.he_item_banner;
             }
-            case "layout/mc_cardlimit_detail_apply_type_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_cardlimit_detail_apply_type;
-            }
-            case "layout/ac_bank_list_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_bank_list_fragment;
-            }
             case "layout/hd_new_diary_top_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_new_diary_top;
-            }
-            case "layout/mc_temp_detail_apply_type_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_temp_detail_apply_type;
-            }
-            case "layout/ac_list_text_dialog_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_list_text_dialog;
             }
             case "layout/loan_capital_flow_result_activity_0"
                     : {
@@ -2465,25 +1919,13 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_house_loan_result_group;
             }
-            case "layout/mc_card_majordomo_jingxuan_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_majordomo_jingxuan_item;
-            }
             case "layout/he_item_buy_process_head_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.he_item_buy_process_head;
             }
-            case "layout/ec_calculate_stages_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_calculate_stages_item;
-            }
             case "layout/loan_verify_id_type_one_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_verify_id_type_one;
-            }
-            case "layout/ec_bankcall_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankcall_item;
             }
             case "layout/hh_item_title_0"
                     : {
@@ -2501,10 +1943,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_proper_type_one;
             }
-            case "layout/loan_proper_type_two_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_proper_type_two;
-            }
             case "layout/ci_degree_resetpwd_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_degree_resetpwd_activity;
@@ -2517,10 +1955,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_notify_center_activity;
             }
-            case "layout/ec_bankserhall_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankserhall_activity;
-            }
             case "layout/loan_proper_type_nine_new_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_proper_type_nine_new;
@@ -2532,10 +1966,6 @@ class DataBinderMapper {
             case "layout/ci_xyb_header_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_xyb_header;
-            }
-            case "layout/ec_god_rcy_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_god_rcy_item;
             }
             case "layout/hd_classiccase_item_0"
                     : {
@@ -2557,10 +1987,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_search_result_credit_item;
             }
-            case "layout/ec_bankwelfare_favor_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankwelfare_favor_item;
-            }
             case "layout/ec_hsk_main_loan_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_hsk_main_loan_item;
@@ -2580,10 +2006,6 @@ class DataBinderMapper {
             case "layout/ac_applycard_entry_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ac_applycard_entry_item;
-            }
-            case "layout/ac_applycard_typethree_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_typethree_item;
             }
             case "layout/loan_product_detail_api_0"
                     : {
@@ -2616,10 +2038,6 @@ class DataBinderMapper {
             case "layout/mc_repayrecords_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_repayrecords_fragment;
-            }
-            case "layout/ac_item_card_notice_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_item_card_notice;
             }
             case "layout/hd_full_diary_head_img_0"
                     : {
@@ -2721,10 +2139,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_auto_recommend_verify_activity;
             }
-            case "layout/ec_bankserver_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankserver_item;
-            }
             case "layout/ht_house_loan_result_child_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_house_loan_result_child;
@@ -2736,10 +2150,6 @@ class DataBinderMapper {
             case "layout/loan_auto_recommend_info_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_auto_recommend_info_activity;
-            }
-            case "layout/loan_uplimit_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_uplimit_activity;
             }
             case "layout/hd_full_diary_head_0"
                     : {
@@ -2825,14 +2235,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_new_product;
             }
-            case "layout/ec_bankwelfare_credit_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankwelfare_credit_item;
-            }
-            case "layout/ec_bankserver_func_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankserver_func_item;
-            }
             case "layout/mc_bankservice_tool_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_bankservice_tool_item;
@@ -2869,10 +2271,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_helploan_fragment;
             }
-            case "layout/mc_card_majordomo_quick_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_majordomo_quick_item;
-            }
             case "layout/ci_usercenter_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_usercenter_fragment;
@@ -2884,18 +2282,6 @@ class DataBinderMapper {
             case "layout/ac_applycard_bankentry_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ac_applycard_bankentry_item;
-            }
-            case "layout/ac_applycard_collection_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_applycard_collection_item;
-            }
-            case "layout/ec_favorable_loadmore_footer_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_favorable_loadmore_footer;
-            }
-            case "layout/loan_verify_face_result_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_verify_face_result_activity;
             }
             case "layout/mc_home_rv_empty_0"
                     : {
@@ -2941,17 +2327,9 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.mc_my_card_add_activity;
             }
-            case "layout/loan_trade_history_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_trade_history_fragment;
-            }
             case "layout/loan_experience_banner_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_experience_banner;
-            }
-            case "layout/ec_bank_addr_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bank_addr_item;
             }
             case "layout/hd_decorate_article_item_0"
                     : {
@@ -2973,10 +2351,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_order_bill_info_layout;
             }
-            case "layout/ec_opencard_exclusive_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_opencard_exclusive_item;
-            }
             case "layout/ec_home_search_favorable_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_home_search_favorable_item;
@@ -2997,29 +2371,13 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_full_decorate_diary_activity;
             }
-            case "layout/hh_loadstatus_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.hh_loadstatus;
-            }
-            case "layout/ec_calculate_stages_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_calculate_stages_activity;
-            }
             case "layout/ht_fragment_fitment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_fragment_fitment;
             }
-            case "layout/loan_main_rcy_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_main_rcy_item;
-            }
             case "layout/ac_applycard_banner_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ac_applycard_banner_item;
-            }
-            case "layout/loan_bill_repay_rule_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_bill_repay_rule_item;
             }
             case "layout/anbcm_baseweb_activity_0"
                     : {
@@ -3040,10 +2398,6 @@ class DataBinderMapper {
             case "layout/ci_degreeregister_fragment_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_degreeregister_fragment;
-            }
-            case "layout/mc_card_statement_ex_child_group_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_statement_ex_child_group;
             }
             case "layout/hd_decorate_article_process_activity_0"
                     : {
@@ -3097,10 +2451,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_years_pop;
             }
-            case "layout/mc_card_statement_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_statement_fragment;
-            }
             case "layout/loan_experience_guide_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_experience_guide;
@@ -3113,10 +2463,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_message_activity;
             }
-            case "layout/mc_card_limit_process_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_limit_process_activity;
-            }
             case "layout/ci_xybheader_entrance_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ci_xybheader_entrance;
@@ -3128,18 +2474,6 @@ class DataBinderMapper {
             case "layout/loan_item_notify_ad_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_item_notify_ad;
-            }
-            case "layout/ec_bankserhall_fragment_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_bankserhall_fragment;
-            }
-            case "layout/ec_unionpay_area_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_unionpay_area_activity;
-            }
-            case "layout/ec_gonglv_rcy_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_gonglv_rcy_item;
             }
             case "layout/ac_chose_content_item_0"
                     : {
@@ -3164,10 +2498,6 @@ class DataBinderMapper {
             case "layout/ht_activity_result_qualifivation_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ht_activity_result_qualifivation;
-            }
-            case "layout/loan_bill_rate_fee_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_bill_rate_fee_item;
             }
             case "layout/hd_decorate_article_activity_0"
                     : {
@@ -3197,21 +2527,9 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.hd_share_home_banner;
             }
-            case "layout/ec_detail_record_list_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ec_detail_record_list_item;
-            }
             case "layout/loan_electronic_account_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_electronic_account_activity;
-            }
-            case "layout/mc_weichart_payment_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_weichart_payment_activity;
-            }
-            case "layout/mc_result_limit_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_result_limit_activity;
             }
             case "layout/ac_item_card_detail_img_0"
                     : {
@@ -3237,10 +2555,6 @@ class DataBinderMapper {
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_proper_type_three_new;
             }
-            case "layout/loan_verify_zhima_activty_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.loan_verify_zhima_activty;
-            }
             case "layout/ec_loadmore_footer_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_loadmore_footer;
@@ -3248,10 +2562,6 @@ class DataBinderMapper {
             case "layout/loan_capital_record_item_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.loan_capital_record_item;
-            }
-            case "layout/mc_majordomo_banner_item_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_majordomo_banner_item;
             }
             case "layout/hp_item_collection_article_0"
                     : {
@@ -3272,14 +2582,6 @@ class DataBinderMapper {
             case "layout/hh_item_news_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.hh_item_news;
-            }
-            case "layout/mc_card_statement_ex_child_child_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_card_statement_ex_child_child;
-            }
-            case "layout/mc_cardlimitmain_activity_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.mc_cardlimitmain_activity;
             }
             case "layout/ec_ocactivateway_fragment_0"
                     : {
@@ -3304,10 +2606,6 @@ class DataBinderMapper {
             case "layout/ec_notice_activity_0"
                     : {
                 return com.huishuaka.mfjsq.R.layout.ec_notice_activity;
-            }
-            case "layout/ac_item_bank_card_0"
-                    : {
-                return com.huishuaka.mfjsq.R.layout.ac_item_bank_card;
             }
         }
         // This line is reached by every non-null key that has no case, including the empty string.

@@ -39,8 +39,13 @@ public class LoanHomeTest {
     @Test
     public void homeShowsTheCategoriesAndTheHotLoansOfTheServer() throws Exception {
         LoanMainActivity activity = Robolectric.buildActivity(LoanMainActivity.class).setup().get();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.loan_main_container);
-        final LoanMainViewModel vm = ((LoanMainFragment) fragment).getViewModel();
+        LoanMainViewModel found = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LoanMainFragment) {
+                found = ((LoanMainFragment) fragment).getViewModel();
+            }
+        }
+        final LoanMainViewModel vm = found;
         LoanTestSupport.idleUntil(() -> vm.isShowView.get());
         assertEquals(4, vm.loanTopEnterAdapter.get().getItemCount());
         assertEquals(3, vm.loanLargeAdapter.get().getItemCount());

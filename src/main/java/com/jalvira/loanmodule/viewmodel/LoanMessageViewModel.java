@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cn.iwgang.simplifyspan.a.c;
 import cn.iwgang.simplifyspan.SimplifySpanBuild;
+import cn.iwgang.simplifyspan.other.OnClickableSpanListener;
 import cn.iwgang.simplifyspan.unit.SpecialClickableUnit;
 import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 
@@ -428,13 +428,13 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
         for (int i = 0; i < agreementLists.size(); i++) {
             final String title = agreementLists.get(i);
             SpecialTextUnit defSpanItem = new SpecialTextUnit(title);
-            defSpanItem.setClickableUnit(new SpecialClickableUnit(txtView, new c() {
+            defSpanItem.setClickableUnit(new SpecialClickableUnit(txtView, new OnClickableSpanListener() {
                 @Override
-                public void a(TextView textView, String extraKey) {
+                public void onClick(TextView textView, String extraKey) {
                     Toast.makeText(textView.getContext(), title, Toast.LENGTH_SHORT)
                             .show();
                 }
-            }).b(ContextCompat.getColor(txtView.getContext(), R.color
+            }).setNormalTextColor(ContextCompat.getColor(txtView.getContext(), R.color
                     .colorTextTitle02)));
             defItemView.append(defSpanItem);
             // Separators go between titles only, so 3 titles get 2 separators.

@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.iwgang.simplifyspan.a.c;
 import cn.iwgang.simplifyspan.SimplifySpanBuild;
+import cn.iwgang.simplifyspan.other.OnClickableSpanListener;
 import cn.iwgang.simplifyspan.unit.SpecialClickableUnit;
 import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 
@@ -161,9 +161,9 @@ public class SsqGjjLoginItemViewModel extends BaseViewModel<SsqGjjLoginItemBindi
                     }else{
                         //更改文字build
                         textView.setText(new SimplifySpanBuild(str, new SpecialTextUnit(highlightText)
-                                .setClickableUnit(new SpecialClickableUnit(textView, new c() {
+                                .setClickableUnit(new SpecialClickableUnit(textView, new OnClickableSpanListener() {
                                     @Override
-                                    public void a(TextView tv, String clickableSpanStr) {
+                                    public void onClick(TextView tv, String clickableSpanStr) {
                                         // For TYPE_HTML, opens url in a web page tagged with the
                                         // highlight text. For TYPE_TEL, dials the clicked text.
                                         // Any other type leaves the highlight clickable, but a tap
@@ -177,7 +177,7 @@ public class SsqGjjLoginItemViewModel extends BaseViewModel<SsqGjjLoginItemBindi
                                             AnbcmUtils.makeCall(tv.getContext(), clickableSpanStr);
                                         }
                                     }
-                                }).b(ContextCompat.getColor(layout.getContext(), R.color.colorTextTitle02))))
+                                }).setNormalTextColor(ContextCompat.getColor(layout.getContext(), R.color.colorTextTitle02))))
                                 .build());
                     }
                     layout.addView(itemV);
@@ -194,16 +194,16 @@ public class SsqGjjLoginItemViewModel extends BaseViewModel<SsqGjjLoginItemBindi
     public static void setTitleContent(final TextView view,String text, final String highlightText, final String url, final String type) {
         //更改文字build
         view.setText(new SimplifySpanBuild(text, new SpecialTextUnit(highlightText)
-                .setClickableUnit(new SpecialClickableUnit(view, new c() {
+                .setClickableUnit(new SpecialClickableUnit(view, new OnClickableSpanListener() {
                     @Override
-                    public void a(TextView tv, String clickableSpanStr) {
+                    public void onClick(TextView tv, String clickableSpanStr) {
                         if (TextUtils.equals(SsqLoginConfigUtil.TYPE_HTML, type)) {
                             new WebkitReq.Builder().context(tv.getContext()).webTag(highlightText).webUrl(url).openWebPage();
                         } else if (TextUtils.equals(SsqLoginConfigUtil.TYPE_TEL, type)) {
                             AnbcmUtils.makeCall(tv.getContext(), clickableSpanStr);
                         }
                     }
-                }).b(ContextCompat.getColor(view.getContext(), R.color.colorTextTitle02))))
+                }).setNormalTextColor(ContextCompat.getColor(view.getContext(), R.color.colorTextTitle02))))
                 .build());
     }
 

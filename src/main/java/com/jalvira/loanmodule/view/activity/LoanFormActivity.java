@@ -137,6 +137,12 @@ public abstract class LoanFormActivity extends BaseActivity {
                 super.onNext(bean);
                 onSubmitted(bean);
             }
+
+            @Override
+            public void onServerError(int code, String msg) {
+                super.onServerError(code, msg);
+                showToast(msg);
+            }
         });
     }
 

@@ -171,6 +171,12 @@ public class LoanVerifyIDActivity extends BaseActivity {
                     super.onNext(bean);
                     load();
                 }
+
+                @Override
+                public void onServerError(int code, String msg) {
+                    super.onServerError(code, msg);
+                    showToast(msg);
+                }
             });
         } else {
             params.put("rcode", code);

@@ -1,7 +1,6 @@
 /*
  * Stand-in for SimplifySpan (cn.iwgang.simplifyspan, not served): makes a text unit clickable in
  * its TextView (which gets a LinkMovementMethod) and reports clicks to the listener.
- * b(int) sets the text colour of the clickable text.
  */
 package cn.iwgang.simplifyspan.unit;
 
@@ -11,20 +10,20 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.iwgang.simplifyspan.a.c;
+import cn.iwgang.simplifyspan.other.OnClickableSpanListener;
 
 public class SpecialClickableUnit {
     private final TextView textView;
-    private final c listener;
+    private final OnClickableSpanListener listener;
     private int textColor;
 
-    public SpecialClickableUnit(TextView textView, c listener) {
+    public SpecialClickableUnit(TextView textView, OnClickableSpanListener listener) {
         this.textView = textView;
         this.listener = listener;
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public SpecialClickableUnit b(int textColor) {
+    public SpecialClickableUnit setNormalTextColor(int textColor) {
         this.textColor = textColor;
         return this;
     }
@@ -35,7 +34,7 @@ public class SpecialClickableUnit {
             @Override
             public void onClick(View widget) {
                 if (listener != null) {
-                    listener.a(textView, text);
+                    listener.onClick(textView, text);
                 }
             }
 

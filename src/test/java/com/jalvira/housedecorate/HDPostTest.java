@@ -1,0 +1,133 @@
+package com.jalvira.housedecorate;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.housedecorate.bean.HDDynamicDetailBean;
+import com.jalvira.housedecorate.view.activity.HDCommentDetailActivity;
+import com.jalvira.housedecorate.view.activity.HDDynamicDetailActivity;
+import com.jalvira.housedecorate.view.activity.HDDynamicImageDetailActivity;
+import com.jalvira.housedecorate.viewmodel.HDDynamicDetailVM;
+import com.jalvira.housedecorate.viewmodel.item.HDDynamicDetailCommentItemVM;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A post with its comments, a comment with its replies, and a post's pictures.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HDPostTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        HDTestSupport.stop(server);
+    }
+
+    private HDDynamicDetailActivity openPost() throws Exception {
+        final HDDynamicDetailActivity activity = HDTestSupport.route("/housedecorate/dynamicDetail?noteId=303");
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return comments(activity.getViewModel()).size() == 1;
+            }
+        });
+        return activity;
+    }
+
+    private static List<HDDynamicDetailCommentItemVM> comments(HDDynamicDetailVM vm) {
+        List<HDDynamicDetailCommentItemVM> out = new ArrayList<>();
+        for (BaseViewModel item : vm.adapter.get().getItems()) {
+            if (item instanceof HDDynamicDetailCommentItemVM) {
+                out.add((HDDynamicDetailCommentItemVM) item);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void likeIsSavedAndACommentJoinsTheShownList() throws Exception {
+        server = HDTestSupport.start("13800000001");
+        final HDDynamicDetailActivity activity = openPost();
+        final HDDynamicDetailVM vm = activity.getViewModel();
+        assertEquals("赞 · 0", vm.favorAmount.get());
+        vm.prisedOption();
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return likes().contains(new JsonPrimitive("1001"));
+            }
+        });
+        assertEquals("赞 · 1", vm.favorAmount.get());
+
+        vm.showCommentBar();
+        vm.mCommentEdit.setText("新评论");
+        vm.sendComment();
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return comments(vm).size() == 2;
+            }
+        });
+        assertEquals("新评论", comments(vm).get(0).content.get());
+        assertEquals("评论 · 3", vm.commentAmount.get());
+    }
+
+    private List<JsonElement> likes() {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement n : server.store.list("housedecorate", "notes")) {
+            if ("303".equals(n.getAsJsonObject().get("id").getAsString())) {
+                for (JsonElement e : n.getAsJsonObject().getAsJsonArray("favoredBy")) {
+                    out.add(e);
+                }
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void commentDetailShowsTheRepliesOfTheRoutedComment() throws Exception {
+        server = HDTestSupport.start(null);
+        final HDCommentDetailActivity activity = HDTestSupport.route("/housedecorate/commentDetail?parentId=401&childId=402&commentType=2");
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return activity.getViewModel().commentAdapter.get().getItems().size() == 2;
+            }
+        });
+        assertEquals("谢谢", activity.getViewModel().commentAdapter.get().getItems().get(1).content.get());
+        assertEquals("我的回复", activity.getViewModel().vmToolbarTitle.get());
+    }
+
+    @Test
+    public void pictureViewerOpensAtThePostedPosition() throws Exception {
+        server = HDTestSupport.start(null);
+        ArrayList<HDDynamicDetailBean.ImageListBean> images = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            HDDynamicDetailBean.ImageListBean image = new HDDynamicDetailBean.ImageListBean();
+            image.setImageUrl(server.url() + "/files/decoration/seed-" + (i + 1) + ".png");
+            image.setSize("640,480");
+            images.add(image);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HDDynamicImageDetailActivity.class);
+        intent.putExtra("hdImageList", images);
+        intent.putExtra("hdCurrentPosition", "1");
+        HDDynamicImageDetailActivity activity = HDTestSupport.build(HDDynamicImageDetailActivity.class, intent);
+        assertEquals("2/3", activity.getViewModel().numberTip.get());
+        assertEquals(3, activity.getViewModel().adapter.get().getItems().size());
+    }
+}

@@ -1,0 +1,134 @@
+package com.jalvira.loanmodule;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.jalvira.loanmodule.utils.LoanUtils;
+import com.jalvira.loanmodule.view.activity.LoanAutoRecommendInfoActivity;
+import com.jalvira.loanmodule.view.activity.LoanAutoRecommendVerifyActivity;
+import com.jalvira.loanmodule.view.activity.LoanCapitalRecordActivity;
+import com.jalvira.loanmodule.view.activity.LoanElectronicAccountActivity;
+import com.jalvira.loanmodule.view.activity.LoanPrivilegeActivity;
+import com.jalvira.loanmodule.view.activity.LoanRecommendListActivity;
+import com.jalvira.loanmodule.view.activity.LoanVerifyIDActivity;
+import com.jalvira.loanmodule.view.fragment.LoanCreditFragment;
+import com.jalvira.loanmodule.view.fragment.LoanUserCenterFragment;
+import com.jalvira.loanmodule.viewmodel.LoanAutoRecommendMsgViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanCapitalRecordViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanCreditFragmentViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanElectronicAccountViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanPrivilegeViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanProperTypeViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanRecommendListViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanUserCenterViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+import static com.jalvira.loanmodule.LoanContentTest.viewModelOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Needs android.databinding.DataBinderMapper in the build (binding layouts). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoanUserTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LoanTestSupport.start();
+        LoanTestSupport.login(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void userCenterCountsTheOrdersByStage() throws Exception {
+        LoanUserCenterFragment fragment = new LoanUserCenterFragment();
+        host(fragment);
+        LoanUserCenterViewModel vm = fragment.getViewModel();
+        LoanTestSupport.idleUntil(() -> "1".equals(vm.loanRepay.get()));
+        assertEquals("1", vm.loanApprove.get());
+        assertEquals("13800000001", vm.loanMobileNo.get());
+    }
+
+    @Test
+    public void creditCountsVerifiedItemsAndLeadsToTheNextOne() throws Exception {
+        LoanCreditFragment fragment = new LoanCreditFragment();
+        FragmentActivity activity = host(fragment);
+        LoanCreditFragmentViewModel vm = fragment.getViewModel();
+        LoanTestSupport.idleUntil(() -> "2000".equals(vm.lonaAmountObser.get()));
+        assertEquals(3, vm.mBaseInfoAdapter.get().getItemCount());
+        assertEquals(8, vm.mOtherInfoAdapter.get().getItemCount());
+        assertFalse(vm.isLookForPrivilege.get());
+        vm.btnToClick(null);
+        assertEquals(LoanVerifyIDActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void privilegesGroupTheProductsByType() throws Exception {
+        LoanPrivilegeActivity activity = Robolectric.buildActivity(LoanPrivilegeActivity.class).setup().get();
+        LoanPrivilegeViewModel vm = (LoanPrivilegeViewModel) viewModelOf(activity);
+        LoanTestSupport.idleUntil(() -> Boolean.TRUE.equals(vm.isShowData.get()));
+        assertEquals(3, vm.listAdapter.get().getCount());
+        assertEquals("2000", vm.headerViewModel.pieBean.get().money);
+    }
+
+    @Test
+    public void smartRecommendationMatchesTheWishedAmount() throws Exception {
+        LoanAutoRecommendInfoActivity wishes = Robolectric.buildActivity(LoanAutoRecommendInfoActivity.class).setup().get();
+        LoanAutoRecommendMsgViewModel vm = (LoanAutoRecommendMsgViewModel) viewModelOf(wishes);
+        Field f = LoanAutoRecommendMsgViewModel.class.getDeclaredField("rows");
+        f.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, LoanProperTypeViewModel> rows = (Map<String, LoanProperTypeViewModel>) f.get(vm);
+        LoanTestSupport.idleUntil(() -> rows.size() == 2);
+        rows.get("loanMoney").propertyValue.set("3000");
+        rows.get("loanTerm").choose("3个月");
+        vm.commit(null);
+        LoanTestSupport.idleUntil(() -> shadowOf(wishes).peekNextStartedActivity() != null);
+        assertEquals(LoanAutoRecommendVerifyActivity.class.getName(), shadowOf(wishes).getNextStartedActivity().getComponent().getClassName());
+
+        LoanRecommendListActivity list = Robolectric.buildActivity(LoanRecommendListActivity.class).setup().get();
+        LoanRecommendListViewModel listVm = (LoanRecommendListViewModel) viewModelOf(list);
+        LoanTestSupport.idleUntil(() -> Boolean.TRUE.equals(listVm.isShowData.get()));
+        // every product but p3 (at most 2000) lends 3000
+        assertEquals(5, listVm.listAdapter.get().getItemCount());
+    }
+
+    @Test
+    public void eAccountOpensTheFundRecords() throws Exception {
+        Intent intent = new Intent().putExtra(LoanUtils.ORDER_ID, "900001");
+        LoanElectronicAccountActivity account = Robolectric.buildActivity(LoanElectronicAccountActivity.class, intent).setup().get();
+        ((LoanElectronicAccountViewModel) viewModelOf(account)).capitalRecordClick();
+        Intent toRecords = shadowOf(account).getNextStartedActivity();
+        assertEquals(LoanCapitalRecordActivity.class.getName(), toRecords.getComponent().getClassName());
+        LoanCapitalRecordActivity records = Robolectric.buildActivity(LoanCapitalRecordActivity.class, toRecords).setup().get();
+        LoanCapitalRecordViewModel vm = (LoanCapitalRecordViewModel) viewModelOf(records);
+        // the loans received of the repaying and the settled order, and their two paid bills
+        LoanTestSupport.idleUntil(() -> vm.mRecordAdapter.get().getItemCount() == 4);
+    }
+}
