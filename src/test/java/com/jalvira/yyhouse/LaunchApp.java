@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belnorex.yyad.AdManager;
 import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housemodule.utils.HouseNetConfig;
 import com.jalvira.housetoolmodule.utils.HouseToolNetConfig;
 import com.jalvira.loanmodule.utils.LoanNetConfig;
@@ -43,6 +45,9 @@ public class LaunchApp {
             String url = server.url();
             DomainMgr.getInstance().setHttpDomain(url);
             HouseNetConfig.getInstance().setHttpDomain(url);
+            HouseNetConfig.setFilesDomain(url);
+            HouseDecorateNetConfig.getInstance().setHttpDomain(url);
+            AdManager.setDomain(url);
             HouseToolNetConfig.getInstance().setHttpDomain(url);
             LoanNetConfig.getInstance().setHttpDomain(url);
             MCNetConfig.getInstance().setHttpDomain(url);
@@ -53,11 +58,13 @@ public class LaunchApp {
             IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
             System.out.println("started: " + intro.getClass().getName());
             Intent next = null;
+            boolean tapped = false;
             for (int i = 0; i < 300 && next == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(5);
                 View start = intro.findViewById(R.id.intro_experience_now);
-                if (start != null && start.getVisibility() == View.VISIBLE && start.isShown()) {
+                if (!tapped && start != null && start.isShown()) {
+                    tapped = true;
                     System.out.println("shows: " + texts(intro.getWindow().getDecorView(), new StringBuilder()));
                     System.out.println("taps the intro's start button");
                     start.performClick();
