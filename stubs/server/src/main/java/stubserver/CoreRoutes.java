@@ -1,7 +1,9 @@
 /*
  * Part of the backend stand-in (see StubServer): the core's user paths (login with password or SMS code,
  * register, reset and change password, SMS codes that are logged and not sent, image captcha, user info
- * and settings), plus the envelope helpers every *Routes class uses (see /work/notes/http.md).
+ * and settings), plus the envelope helpers every *Routes class uses: {"code":1,"desc":"ok","results":...},
+ * where code 1 is success, 0 no data, -1000 not logged in (paths under /control/ need a valid accessToken)
+ * and any other code a server error, as the app's BaseSubscriber routes them.
  */
 package stubserver;
 
