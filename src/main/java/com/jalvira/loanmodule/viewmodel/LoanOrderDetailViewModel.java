@@ -1,6 +1,7 @@
 package com.jalvira.loanmodule.viewmodel;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
@@ -108,6 +109,34 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
     }
 
     /** A "#rrggbb" colour, or fallback when absent or malformed. */
+    /** The pie of a chart (slice i = type i; a bad colour is grey, an amount that does not parse 0); its legend rows go into legend. */
+    static PieChatView.PieChartBean buildPie(Context context, LoanDetailPieBean chart, List<LoanPrivilegeHeaderListViewModel> legend) {
+        PieChatView.PieChartBean pie = new PieChatView.PieChartBean();
+        pie.colors = new ArrayList<>();
+        pie.kindsMap = new LinkedHashMap<>();
+        for (int i = 0; i < chart.getLoanPieType().size(); i++) {
+            LoanDetailPieBean.LoanPieTypeBean type = chart.getLoanPieType().get(i);
+            int c = color(type.getLoanColor(), Color.GRAY);
+            float amount;
+            try {
+                amount = Float.parseFloat(type.getLoanAmount());
+            } catch (NumberFormatException | NullPointerException e) {
+                amount = 0;
+            }
+            pie.colors.add(c);
+            pie.kindsMap.put(i + "", amount);
+            LoanPrivilegeHeaderListViewModel row = new LoanPrivilegeHeaderListViewModel(context);
+            row.loanColor.set(c);
+            row.loanName.set(type.getLoanPieTypeName());
+            row.loanAmount.set(type.getLoanAmount());
+            row.loanAmountDesc.set(type.getLoanAmountDesc());
+            legend.add(row);
+        }
+        pie.money = chart.getSumAmount();
+        pie.tilte = chart.getSumAmountDesc();
+        return pie;
+    }
+
     public static int color(String value, int fallback) {
         if (TextUtils.isEmpty(value)) {
             return fallback;
@@ -192,30 +221,8 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
         if (!show) {
             return;
         }
-        PieChatView.PieChartBean pie = new PieChatView.PieChartBean();
-        pie.colors = new ArrayList<>();
-        pie.kindsMap = new LinkedHashMap<>();
         List<LoanPrivilegeHeaderListViewModel> legend = new ArrayList<>();
-        for (int i = 0; i < chart.getLoanPieType().size(); i++) {
-            LoanDetailPieBean.LoanPieTypeBean type = chart.getLoanPieType().get(i);
-            int c = color(type.getLoanColor(), Color.GRAY);
-            float amount;
-            try {
-                amount = Float.parseFloat(type.getLoanAmount());
-            } catch (NumberFormatException | NullPointerException e) {
-                amount = 0;
-            }
-            pie.colors.add(c);
-            pie.kindsMap.put(i + "", amount);
-            LoanPrivilegeHeaderListViewModel row = new LoanPrivilegeHeaderListViewModel(getContext());
-            row.loanColor.set(c);
-            row.loanName.set(type.getLoanPieTypeName());
-            row.loanAmount.set(type.getLoanAmount());
-            row.loanAmountDesc.set(type.getLoanAmountDesc());
-            legend.add(row);
-        }
-        pie.money = chart.getSumAmount();
-        pie.tilte = chart.getSumAmountDesc();
+        PieChatView.PieChartBean pie = buildPie(getContext(), chart, legend);
         loanVm.pieBean.set(pie);
         loanVm.colorListAdapter.get().resetData(legend);
         loanVm.colorListAdapter.get().notifyDataSetChanged();

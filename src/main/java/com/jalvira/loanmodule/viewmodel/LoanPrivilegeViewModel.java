@@ -2,7 +2,6 @@ package com.jalvira.loanmodule.viewmodel;
 
 import android.app.Activity;
 import android.databinding.ObservableField;
-import android.graphics.Color;
 import android.view.View;
 
 import com.jalvira.anbcm.netproxy.HttpRequest;
@@ -21,7 +20,6 @@ import com.jalvira.loanmodule.viewmodel.item.LoanPrivilegeHeaderListViewModel;
 import com.jalvira.loanmodule.viewmodel.item.LoanPrivilegeProductViweModel;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -100,30 +98,8 @@ public class LoanPrivilegeViewModel extends BaseActivityViewModel<LoanPrivilegeA
         if (chart == null || chart.getLoanPieType() == null) {
             return;
         }
-        PieChatView.PieChartBean pie = new PieChatView.PieChartBean();
-        pie.colors = new ArrayList<>();
-        pie.kindsMap = new LinkedHashMap<>();
         List<LoanPrivilegeHeaderListViewModel> legend = new ArrayList<>();
-        for (int i = 0; i < chart.getLoanPieType().size(); i++) {
-            LoanDetailPieBean.LoanPieTypeBean type = chart.getLoanPieType().get(i);
-            int color = Color.parseColor(type.getLoanColor());
-            float amount = 0;
-            try {
-                amount = Float.parseFloat(type.getLoanAmount());
-            } catch (NumberFormatException | NullPointerException e) {
-                amount = 0;
-            }
-            pie.colors.add(color);
-            pie.kindsMap.put(i + "", amount);
-            LoanPrivilegeHeaderListViewModel row = new LoanPrivilegeHeaderListViewModel(getContext());
-            row.loanColor.set(color);
-            row.loanName.set(type.getLoanPieTypeName());
-            row.loanAmount.set(type.getLoanAmount());
-            row.loanAmountDesc.set(type.getLoanAmountDesc());
-            legend.add(row);
-        }
-        pie.money = chart.getSumAmount();
-        pie.tilte = chart.getSumAmountDesc();
+        PieChatView.PieChartBean pie = LoanOrderDetailViewModel.buildPie(getContext(), chart, legend);
         headerViewModel.pieBean.set(pie);
         headerViewModel.headerColorAdapter.get().resetData(legend);
         headerViewModel.headerColorAdapter.get().notifyDataSetChanged();
