@@ -134,7 +134,7 @@ public class LoanProductTest {
         rows.get("holder").propertyValue.set("小安");
         rows.get("cardNo").propertyValue.set("6222020000000000001");
         rows.get("phone").propertyValue.set("13800000001");
-        rows.get("smsCode").startCountDown();
+        LoanTestSupport.tapCodeButton(card);
         LoanTestSupport.idleUntil(() -> server.store.list("loan", "codes").size() == 1);
         rows.get("smsCode").propertyValue.set(server.store.list("loan", "codes").get(0).getAsJsonObject().get("code").getAsString());
         card.submit();

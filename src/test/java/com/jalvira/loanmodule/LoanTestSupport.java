@@ -1,6 +1,13 @@
 package com.jalvira.loanmodule;
 
+import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -18,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +62,41 @@ final class LoanTestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
         }
         assertTrue(done.call());
+    }
+
+    /** Lays the screen out at a phone's size, as its window would. */
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Taps the view as a finger would: it must be on screen and take the touch. */
+    static void tap(View view) {
+        assertTrue(view.getGlobalVisibleRect(new Rect()));
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the 获取验证码 button of a form screen's SMS-code row. */
+    static void tapCodeButton(Activity activity) {
+        layout(activity);
+        ViewGroup content = (ViewGroup) activity.findViewById(R.id.loan_form_content);
+        Button button = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View row = content.getChildAt(i);
+            for (int j = 0; row instanceof ViewGroup && j < ((ViewGroup) row).getChildCount(); j++) {
+                if (((ViewGroup) row).getChildAt(j) instanceof Button) {
+                    button = (Button) ((ViewGroup) row).getChildAt(j);
+                }
+            }
+        }
+        assertTrue("no code button", button != null);
+        assertEquals("获取验证码", button.getText().toString());
+        tap(button);
     }
 
     static String orderStatus(StubServer server, String orderId) {

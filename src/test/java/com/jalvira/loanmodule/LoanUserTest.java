@@ -4,12 +4,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.jalvira.loanmodule.utils.LoanUtils;
+import com.jalvira.loanmodule.view.activity.LoanAccountInfoActivity;
 import com.jalvira.loanmodule.view.activity.LoanAutoRecommendInfoActivity;
 import com.jalvira.loanmodule.view.activity.LoanAutoRecommendVerifyActivity;
 import com.jalvira.loanmodule.view.activity.LoanCapitalRecordActivity;
 import com.jalvira.loanmodule.view.activity.LoanElectronicAccountActivity;
+import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
 import com.jalvira.loanmodule.view.activity.LoanPrivilegeActivity;
 import com.jalvira.loanmodule.view.activity.LoanRecommendListActivity;
 import com.jalvira.loanmodule.view.activity.LoanVerifyIDActivity;
@@ -19,6 +23,7 @@ import com.jalvira.loanmodule.viewmodel.LoanAutoRecommendMsgViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanCapitalRecordViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanCreditFragmentViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanElectronicAccountViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanPrivilegeViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanProperTypeViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanRecommendListViewModel;
@@ -40,6 +45,7 @@ import stubserver.StubServer;
 import static com.jalvira.loanmodule.LoanContentTest.viewModelOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Needs android.databinding.DataBinderMapper in the build (binding layouts). */
@@ -130,5 +136,29 @@ public class LoanUserTest {
         LoanCapitalRecordViewModel vm = (LoanCapitalRecordViewModel) viewModelOf(records);
         // the loans received of the repaying and the settled order, and their two paid bills
         LoanTestSupport.idleUntil(() -> vm.mRecordAdapter.get().getItemCount() == 4);
+    }
+
+    @Test
+    public void theOrderWithTheEAccountOpensItsAccountInfo() throws Exception {
+        Intent intent = new Intent().putExtra(LoanUtils.ORDER_ID, "900002");
+        LoanOrderDetailActivity detail = Robolectric.buildActivity(LoanOrderDetailActivity.class, intent).setup().get();
+        LoanOrderDetailViewModel vm = (LoanOrderDetailViewModel) viewModelOf(detail);
+        LoanTestSupport.idleUntil(vm.isViewShow::get);
+        LoanTestSupport.layout(detail);
+        // the bill section's first row is the e-account entry
+        LoanTestSupport.tap(((ViewGroup) detail.findViewById(R.id.tv_order_des).getParent()).getChildAt(0));
+        Intent toAccount = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LoanElectronicAccountActivity.class.getName(), toAccount.getComponent().getClassName());
+        LoanElectronicAccountActivity account = Robolectric.buildActivity(LoanElectronicAccountActivity.class, toAccount).setup().get();
+        LoanTestSupport.layout(account);
+        LoanTestSupport.tap(account.findViewById(R.id.account_info_layout));
+        Intent toInfo = shadowOf(account).getNextStartedActivity();
+        assertEquals(LoanAccountInfoActivity.class.getName(), toInfo.getComponent().getClassName());
+        assertEquals("900002", toInfo.getStringExtra(LoanUtils.ORDER_ID));
+        LoanAccountInfoActivity info = Robolectric.buildActivity(LoanAccountInfoActivity.class, toInfo).setup().get();
+        LoanTestSupport.layout(info);
+        RecyclerView rows = (RecyclerView) info.findViewById(R.id.loan_account_info);
+        assertEquals(2, rows.getChildCount());
+        assertTrue(rows.getChildAt(0).getHeight() > 0);
     }
 }

@@ -74,7 +74,7 @@ public class LoanVerifyTest {
         activity.submit();
         LoanTestSupport.idleUntil(() -> "手机号格式不正确".equals(ShadowToast.getTextOfLatestToast()));
         rows.get("phone").propertyValue.set("13800000001");
-        rows.get("smsCode").startCountDown();
+        LoanTestSupport.tapCodeButton(activity);
         LoanTestSupport.idleUntil(() -> server.store.list("loan", "codes").size() == 1);
         rows.get("smsCode").propertyValue.set(server.store.list("loan", "codes").get(0).getAsJsonObject().get("code").getAsString());
         activity.submit();

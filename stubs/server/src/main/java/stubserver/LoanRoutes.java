@@ -767,8 +767,10 @@ public final class LoanRoutes implements StubServer.Routes {
         basic.addProperty("loanType", str(p, "loanType"));
         JsonObject out = new JsonObject();
         out.add("basicInfo", basic);
-        out.addProperty("isCEBSign", "0");
-        out.addProperty("isShowCEBAccount", "0");
+        // an order with a CEB e-account signs through it and shows its entry
+        String ceb = "1".equals(str(order, "cebAccount")) ? "1" : "0";
+        out.addProperty("isCEBSign", ceb);
+        out.addProperty("isShowCEBAccount", ceb);
         if (st == 80 || st == 90 || st == 100) {
             JsonArray bills = orderBills(order);
             int paid = 0;

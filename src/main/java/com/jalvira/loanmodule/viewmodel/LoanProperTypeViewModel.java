@@ -36,7 +36,8 @@ public class LoanProperTypeViewModel extends BaseViewModel {
     public ObservableField<String> propertyArea = new ObservableField<>();
     public ObservableField<String> propertyDetailAdds = new ObservableField<>();
     public ObservableField<String> countDownText = new ObservableField<>("获取验证码");
-    public ObservableBoolean countDownIsClicked = new ObservableBoolean(false);
+    /** The code button's clickable flag (loan_proper_type_nine_new binds it so): off while counting down. */
+    public ObservableBoolean countDownIsClicked = new ObservableBoolean(true);
     public ObservableField<Boolean> isShowContactMSg = new ObservableField<>(false);
     public ObservableField<View.OnClickListener> countDownClick = new ObservableField<>();
     public ObservableField<LoanSuppleInfoViewModel.NoDoubleClickListener> ItemClick = new ObservableField<>();
@@ -87,10 +88,10 @@ public class LoanProperTypeViewModel extends BaseViewModel {
 
     /** SMS rows: asks for a code once, then counts 60 s down before the next request. */
     public void startCountDown() {
-        if (countDownIsClicked.get()) {
+        if (!countDownIsClicked.get()) {
             return;
         }
-        countDownIsClicked.set(true);
+        countDownIsClicked.set(false);
         if (mNineCallBack != null) {
             mNineCallBack.onRequestCode();
         }
@@ -103,7 +104,7 @@ public class LoanProperTypeViewModel extends BaseViewModel {
             @Override
             public void onFinish() {
                 countDownText.set("重新获取");
-                countDownIsClicked.set(false);
+                countDownIsClicked.set(true);
             }
         }.start();
     }

@@ -95,6 +95,8 @@ public class LoanSuppleInfoViewModel extends BaseActivityViewModel<LoanSuppleInf
                 return R.layout.loan_proper_type_three_new;
             case "1008":
                 return R.layout.loan_proper_type_eight_new;
+            case "1009":
+                return R.layout.loan_proper_type_nine_new;
             case "1010":
                 return R.layout.loan_proper_type_ten_new;
             default:

@@ -73,11 +73,9 @@ public class LoanMainFragment extends BindingBaseFragment<LoanMainViewModel,Loan
         View rootView = super.onCreateView(inflater,container,savedInstanceState);
         Bundle bundle=getArguments();
         if(bundle!=null){
-            bundle.getString(argsKey);
-           // The header is hidden only when the int argument "type" is 1. If it is missing it
-           // defaults to 0, which shows the header.
-           int openModeType= bundle.getInt("type", 0);
-            if(1==openModeType){
+            // The header is hidden when the open mode stored by newInstance or the tab host is "1".
+            String openModeType=bundle.getString(argsKey);
+            if("1".equals(openModeType)){
                 getBinding().loanMainHeader.setVisibility(View.GONE);
             }else{
                 getBinding().loanMainHeader.setVisibility(View.VISIBLE);
