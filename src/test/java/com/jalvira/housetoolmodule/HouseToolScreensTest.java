@@ -34,9 +34,11 @@ import com.jalvira.housetoolmodule.databinding.HtFragmentTaxBinding;
 import com.jalvira.housetoolmodule.databinding.HtFragmentVpLayoutBinding;
 import com.jalvira.housetoolmodule.databinding.HtHouseLoanFragmentBinding;
 import com.jalvira.housetoolmodule.databinding.HtHouseLoanHistoryActivityBinding;
+import com.jalvira.housetoolmodule.databinding.HtHouseLoanResultActivityBinding;
 import com.jalvira.housetoolmodule.databinding.HtHousePrepayFragmentBinding;
 import com.jalvira.housetoolmodule.databinding.HtRateYearsPopBinding;
 import com.jalvira.housetoolmodule.databinding.HtSingleToolActivityBinding;
+import com.jalvira.housetoolmodule.databinding.HtYearsPopBinding;
 import com.jalvira.housetoolmodule.utils.HouseToolNetConfig;
 import com.jalvira.housetoolmodule.view.activity.HTFixResultActivity;
 import com.jalvira.housetoolmodule.view.activity.HTHouseLoanHistoryActivity;
@@ -45,6 +47,8 @@ import com.jalvira.housetoolmodule.view.activity.HTHousePerpayShowRateActivity;
 import com.jalvira.housetoolmodule.view.activity.HTHousePrepayResultActivity;
 import com.jalvira.housetoolmodule.view.activity.HTTaxResultActivity;
 import com.jalvira.housetoolmodule.view.activity.HTToolSingleActivity;
+import com.jalvira.housetoolmodule.view.widget.WheelView;
+import com.jalvira.housetoolmodule.viewmodel.houseloan.HouseToolLogicTest;
 import com.jalvira.housetoolmodule.viewmodel.houseloan.LoanResultItemViewModel;
 import com.jalvira.housetoolmodule.viewmodel.prepay.HousePrepayViewModel;
 
@@ -59,6 +63,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.YearMonth;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -220,13 +225,34 @@ public class HouseToolScreensTest {
     }
 
     @Test
-    public void prepayingTheWholeLoanInTheFirstMonthCostsPrincipalPlusOneMonthsInterest() {
-        HTToolSingleActivity host = open("1007");
-        HtHousePrepayFragmentBinding b = toolBinding(host);
-        // the rate popup: first rate table, no discount
-        HousePrepayViewModel vm = (HousePrepayViewModel) ((BindingBaseFragment) host.getSupportFragmentManager()
-                .findFragmentById(R.id.toolsingle_main)).getViewModel();
-        vm.onRateClick(b.getRoot());
+    public void scheduleStartingInJuneListsEveryPeriodInItsMonthAndEndsPaidOff() {
+        HtHouseLoanFragmentBinding b = toolBinding(open("1001"));
+        HtBusinessLoanLayoutBinding business = find(b.getRoot(), HtBusinessLoanLayoutBinding.class);
+        business.etHouseBusinessMoneyValue.setText("150");
+        business.llBusinessTerm.getChildAt(0).performClick();
+        idle();
+        HtYearsPopBinding term = DataBindingUtil.getBinding(shadowOf(app).getLatestPopupWindow().getContentView());
+        term.wheelView.setDefault(24);
+        term.tvConfirm.performClick();
+        // the first payment: 2026-06
+        business.tvStartMonth.performClick();
+        idle();
+        View date = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((WheelView) date.findViewById(R.id.wheel_view)).setDefault(2026 - 1997);
+        ((WheelView) date.findViewById(R.id.wheel_view_two)).setDefault(5);
+        date.findViewById(R.id.ok).performClick();
+        idle();
+        b.btHouseCalculate.performClick();
+        ((View) b.tvHouseRepayDetail.getParent()).performClick();
+        HTHouseLoanResultActivity page = Robolectric.buildActivity(HTHouseLoanResultActivity.class, next()).setup().get();
+        idle();
+        HouseToolLogicTest.assertEveryMonthOnce(find(content(page), HtHouseLoanResultActivityBinding.class).getResultVM(),
+                300, YearMonth.of(2026, 6));
+    }
+
+    /** The rate popup: first rate table, no discount. */
+    private void pickFirstRate(HtHousePrepayFragmentBinding b) {
+        b.housePerpayRateClick.performClick();
         idle();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         HtRateYearsPopBinding pop = DataBindingUtil.getBinding(popup.getContentView());
@@ -234,12 +260,37 @@ public class HouseToolScreensTest {
         pop.wlvRight.setSelection(1);
         pop.tvConfirm.performClick();
         idle();
-        b.housePrepayMoney.setText("100");
+    }
+
+    private HouseperPayResultDate calculate(HtHousePrepayFragmentBinding b) {
         b.houseloanCalculate.performClick();
         Intent intent = next();
         assertEquals(HTHousePrepayResultActivity.class.getName(), intent.getComponent().getClassName());
-        HouseperPayResultDate result = intent.getParcelableExtra("intentResult");
-        assertEquals(1004083.33, result.getRatio(), 0.01);
+        return intent.getParcelableExtra("intentResult");
+    }
+
+    @Test
+    public void prepayingTheWholeLoanInTheFirstMonthCostsPrincipalPlusOneMonthsInterest() {
+        HtHousePrepayFragmentBinding b = toolBinding(open("1007"));
+        pickFirstRate(b);
+        b.housePrepayMoney.setText("100");
+        assertEquals(1004083.33, calculate(b).getRatio(), 0.01);
+    }
+
+    @Test
+    public void prepayRateFollowsTheTermWhetherChosenBeforeOrAfterIt() {
+        HtHousePrepayFragmentBinding b = toolBinding(open("1007"));
+        b.housePrepayMoney.setText("100");
+        pickFirstRate(b);
+        // then the term: 3年(36期)
+        b.housePerpayStageClick.performClick();
+        idle();
+        View term = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((WheelView) term.findViewById(R.id.wheel_view)).setDefault(2);
+        term.findViewById(R.id.ok).performClick();
+        double rateThenTerm = calculate(b).getRatio();
+        pickFirstRate(b);
+        assertEquals(calculate(b).getRatio(), rateThenTerm, 0.01);
     }
 
     @Test

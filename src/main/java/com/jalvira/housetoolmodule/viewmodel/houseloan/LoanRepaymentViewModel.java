@@ -168,8 +168,9 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
      * 创建商贷数据源
      */
     private void buildBusinessSchedules(HouseLoanParams params) {
-        // Whole years only: terms are in months, so 240 gives 20 groups, and months beyond a
-        // multiple of 12 get no row.
+        // Whole years only: terms are in months, and months beyond a multiple of 12 get no row.
+        // Groups are calendar years, so 240 gives 20 groups, or 21 when the start month is not
+        // January.
         int term = params.getBusinessTerm() / 12;
         double contrValue = params.getBusinessValue();// 剩余本金
         int periods;
@@ -191,7 +192,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         }
 
         // The first pass builds the equal-installment (等额本息) list.
-        for (int i = 1; i < term + 1; i++) {
+        for (int i = 1; i < term + 1 + (startMonth > 0 ? 1 : 0); i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
                 group.title.set((startYear + i - 1) + "年");
@@ -200,23 +201,17 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
             }
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
             for (int j = 1; j <= 12; j++) {
+                // periods is the month index counted from the start month, e.g. "2020-03" makes
+                // March 2020 period 1 and February 2021 period 12. Months before the start or
+                // after the last period get no row. It drives the annuity formulas.
+                periods = (i - 1) * 12 + j - startMonth;
+                if (periods < 1 || periods > term * 12) {
+                    continue;
+                }
                 HouseLoanResultChildViewModel child = new HouseLoanResultChildViewModel(getContext());
                 if (hasStart) {
-                    String monthStr;
-                    if (i == 1) {
-                        // In the first year only the months from the start month up to December
-                        // are listed. For {2020, 2}, j = 1..10 gives 03月..12月, then the break ends
-                        // that year.
-                        int temp = j + startMonth;
-                        if (temp > 12) {
-                            break;
-                        }
-                        String tempStr = temp < 10 ? "0" + temp : temp + "";
-                        monthStr = tempStr + "月";
-                    } else {
-                        String tempStr = j < 10 ? "0" + j : j + "";
-                        monthStr = tempStr + "月";
-                    }
+                    String tempStr = j < 10 ? "0" + j : j + "";
+                    String monthStr = tempStr + "月";
                     // perioid counts the rows actually shown, so with a start month the first
                     // shown row is 1期.
                     String perioidStr = perioid++ + "期";
@@ -225,9 +220,6 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
                     child.periodText.set(j + "期");
                 }
 
-                // periods is the month index from the first group regardless of the start month,
-                // e.g. year 2 month 3 is period 15. It drives the annuity formulas.
-                periods = (i - 1) * 12 + j;
                 monthlyPrincipal = calcAnnuityPrincipalAt(params.getBusinessValue(), params.getBusinessRate(),
                         params.getBusinessTerm(), periods);
                 monthlyInterest = calcAnnuityInterestAt(params.getBusinessValue(), params.getBusinessRate(),
@@ -255,7 +247,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         // equal-principal (等额本金) list.
         contrValue = params.getBusinessValue();
         perioid = 1;
-        for (int i = 1; i < term + 1; i++) {
+        for (int i = 1; i < term + 1 + (startMonth > 0 ? 1 : 0); i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
                 group.title.set((startYear + i - 1) + "年");
@@ -265,20 +257,14 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
             for (int j = 1; j < 13; j++) {
+                periods = (i - 1) * 12 + j - startMonth;
+                if (periods < 1 || periods > term * 12) {
+                    continue;
+                }
                 HouseLoanResultChildViewModel child = new HouseLoanResultChildViewModel(getContext());
                 if (hasStart) {
-                    String monthStr;
-                    if (i == 1) {
-                        int temp = j + startMonth;
-                        if (temp > 12) {
-                            break;
-                        }
-                        String tempStr = temp < 10 ? "0" + temp : temp + "";
-                        monthStr = tempStr + "月";
-                    } else {
-                        String tempStr = j < 10 ? "0" + j : j + "";
-                        monthStr = tempStr + "月";
-                    }
+                    String tempStr = j < 10 ? "0" + j : j + "";
+                    String monthStr = tempStr + "月";
                     String perioidStr = perioid++ + "期";
 
                     child.periodText.set(monthStr + "/" + perioidStr);
@@ -453,7 +439,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
             startMonth = startTime[1];
         }
 
-        for (int i = 1; i < term + 1; i++) {
+        for (int i = 1; i < term + 1 + (startMonth > 0 ? 1 : 0); i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
                 group.title.set((startYear + i - 1) + "年");
@@ -463,20 +449,14 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
             for (int j = 1; j <= 12; j++) {
+                periods = (i - 1) * 12 + j - startMonth;
+                if (periods < 1 || periods > term * 12) {
+                    continue;
+                }
                 HouseLoanResultChildViewModel child = new HouseLoanResultChildViewModel(getContext());
                 if (hasStart) {
-                    String monthStr;
-                    if (i == 1) {
-                        int temp = j + startMonth;
-                        if (temp > 12) {
-                            break;
-                        }
-                        String tempStr = temp < 10 ? "0" + temp : temp + "";
-                        monthStr = tempStr + "月";
-                    } else {
-                        String tempStr = j < 10 ? "0" + j : j + "";
-                        monthStr = tempStr + "月";
-                    }
+                    String tempStr = j < 10 ? "0" + j : j + "";
+                    String monthStr = tempStr + "月";
                     String perioidStr = perioid++ + "期";
                     child.periodText.set(monthStr + "/" + perioidStr);
                 } else {
@@ -490,7 +470,6 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
                 double providentTotal;// 公积金月供本息
                 double businessTotal;// 商贷月供本息
 
-                periods = (i - 1) * 12 + j;
                 providentPrincipal = calcAnnuityPrincipalAt(params.getProvidentValue(), params.getProvidentRate(),
                         params.getProvidentTerm(), periods);
                 businessPrincipal = calcAnnuityPrincipalAt(params.getBusinessValue(), params.getBusinessRate(),
@@ -503,13 +482,13 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
                 providentTotal = providentInterest + providentPrincipal;
                 businessTotal = businessPrincipal + businessInterest;
 
-                // After the shorter loan's last year, its principal and total are zeroed so the
+                // After the shorter loan's last period, its principal and total are zeroed so the
                 // balance and total follow only the loan still running. Equal terms need no
                 // zeroing.
-                if (businessTerm > providentTerm && i > providentTerm) {// 商贷年限大于公积金年限且年数已过公积金年限
+                if (businessTerm > providentTerm && periods > providentTerm * 12) {// 商贷年限大于公积金年限且期数已过公积金期数
                     providentPrincipal = 0;
                     providentTotal = 0;
-                } else if (businessTerm < providentTerm && i > businessTerm) {// 商贷年限小于公积金年限且年数已过商贷年限
+                } else if (businessTerm < providentTerm && periods > businessTerm * 12) {// 商贷年限小于公积金年限且期数已过商贷期数
                     businessPrincipal = 0;
                     businessTotal = 0;
                 }
@@ -542,7 +521,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         double ptotal;// 公积金月供本息
         double btotal;// 商贷月供本息
         perioid = 1;
-        for (int i = 1; i < term + 1; i++) {
+        for (int i = 1; i < term + 1 + (startMonth > 0 ? 1 : 0); i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
                 group.title.set((startYear + i - 1) + "年");
@@ -552,20 +531,14 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
             for (int j = 1; j < 13; j++) {
+                periods = (i - 1) * 12 + j - startMonth;
+                if (periods < 1 || periods > term * 12) {
+                    continue;
+                }
                 HouseLoanResultChildViewModel child = new HouseLoanResultChildViewModel(getContext());
                 if (hasStart) {
-                    String monthStr;
-                    if (i == 1) {
-                        int temp = j + startMonth;
-                        if (temp > 12) {
-                            break;
-                        }
-                        String tempStr = temp < 10 ? "0" + temp : temp + "";
-                        monthStr = tempStr + "月";
-                    } else {
-                        String tempStr = j < 10 ? "0" + j : j + "";
-                        monthStr = tempStr + "月";
-                    }
+                    String tempStr = j < 10 ? "0" + j : j + "";
+                    String monthStr = tempStr + "月";
                     String perioidStr = perioid++ + "期";
 
                     child.periodText.set(monthStr + "/" + perioidStr);
@@ -582,10 +555,10 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
                 ptotal = pPrincipal + pinterest;
                 btotal = bPrincipal + binterest;
 
-                if (businessTerm > providentTerm && i > providentTerm) {// 商贷年限大于公积金年限且年数已过公积金年限（组合月供为商贷月供）
+                if (businessTerm > providentTerm && periods > providentTerm * 12) {// 商贷年限大于公积金年限且期数已过公积金期数（组合月供为商贷月供）
                     pPrincipal = 0;
                     ptotal = 0;
-                } else if (businessTerm < providentTerm && i > businessTerm) {// 商贷年限小于公积金年限且年数已过商贷年限（组合月供为公积金月供）
+                } else if (businessTerm < providentTerm && periods > businessTerm * 12) {// 商贷年限小于公积金年限且期数已过商贷期数（组合月供为公积金月供）
                     bPrincipal = 0;
                     btotal = 0;
                 }
@@ -631,7 +604,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
             startMonth = startTime[1];
         }
 
-        for (int i = 1; i < term + 1; i++) {
+        for (int i = 1; i < term + 1 + (startMonth > 0 ? 1 : 0); i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
                 group.title.set((startYear + i - 1) + "年");
@@ -641,27 +614,20 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
             for (int j = 1; j <= 12; j++) {
+                periods = (i - 1) * 12 + j - startMonth;
+                if (periods < 1 || periods > term * 12) {
+                    continue;
+                }
                 HouseLoanResultChildViewModel child = new HouseLoanResultChildViewModel(getContext());
                 if (hasStart) {
-                    String monthStr;
-                    if (i == 1) {
-                        int temp = j + startMonth;
-                        if (temp > 12) {
-                            break;
-                        }
-                        String tempStr = temp < 10 ? "0" + temp : temp + "";
-                        monthStr = tempStr + "月";
-                    } else {
-                        String tempStr = j < 10 ? "0" + j : j + "";
-                        monthStr = tempStr + "月";
-                    }
+                    String tempStr = j < 10 ? "0" + j : j + "";
+                    String monthStr = tempStr + "月";
                     String perioidStr = perioid++ + "期";
                     child.periodText.set(monthStr + "/" + perioidStr);
                 } else {
                     child.periodText.set(j + "期");
                 }
 
-                periods = (i - 1) * 12 + j;
                 monthlyPrincipal = calcAnnuityPrincipalAt(params.getProvidentValue(), params.getProvidentRate(),
                         params.getProvidentTerm(), periods);
                 monthlyInterest = calcAnnuityInterestAt(params.getProvidentValue(), params.getProvidentRate(),
@@ -686,7 +652,7 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
         perioid = 1;
         // Reset the balance and period counter before the equal-principal pass.
         contrValue = params.getProvidentValue();
-        for (int i = 1; i < term + 1; i++) {
+        for (int i = 1; i < term + 1 + (startMonth > 0 ? 1 : 0); i++) {
             HouseLoanResultGroupViewModel group = new HouseLoanResultGroupViewModel(getContext());
             if (hasStart) {
                 group.title.set((startYear + i - 1) + "年");
@@ -696,20 +662,14 @@ public class LoanRepaymentViewModel extends BaseActivityViewModel<HtHouseLoanRes
 
             ArrayList<HouseLoanResultChildViewModel> dragItems = new ArrayList<>();
             for (int j = 1; j < 13; j++) {
+                periods = (i - 1) * 12 + j - startMonth;
+                if (periods < 1 || periods > term * 12) {
+                    continue;
+                }
                 HouseLoanResultChildViewModel child = new HouseLoanResultChildViewModel(getContext());
                 if (hasStart) {
-                    String monthStr;
-                    if (i == 1) {
-                        int temp = j + startMonth;
-                        if (temp > 12) {
-                            break;
-                        }
-                        String tempStr = temp < 10 ? "0" + temp : temp + "";
-                        monthStr = tempStr + "月";
-                    } else {
-                        String tempStr = j < 10 ? "0" + j : j + "";
-                        monthStr = tempStr + "月";
-                    }
+                    String tempStr = j < 10 ? "0" + j : j + "";
+                    String monthStr = tempStr + "月";
                     String perioidStr = perioid++ + "期";
 
                     child.periodText.set(monthStr + "/" + perioidStr);

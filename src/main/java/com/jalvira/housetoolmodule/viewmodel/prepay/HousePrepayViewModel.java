@@ -876,6 +876,15 @@ public class HousePrepayViewModel extends BaseFragmentViewModel<HtHousePrepayFra
             // 期限选择的回调
             loanTermMonths = termMonths[index];
             loanMonths = providentMonths = loanTermMonths;
+            // A table rate already chosen moves to the new term's column; the prompt and a custom
+            // rate stay as they are.
+            if (!rateText.get().startsWith("请选择")) {
+                if (isBusinessLoan.get() && !businessCustomRateFlag) {
+                    refreshBusinessRate();
+                } else if (!isBusinessLoan.get() && !providentCustomRateFlag) {
+                    refreshProvidentRate();
+                }
+            }
             termText.set(termLabels[index]);
             termPop.setDefault(index);
         }

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -94,6 +96,43 @@ public class HouseToolLogicTest {
         vm.titleClickCallback.onTitleClick(1);
         assertEquals("149.20", vm.totalPaymentText.get());
         assertEquals("49.20", vm.interestText.get());
+    }
+
+    @Test
+    public void providentCombinedAndEqualPrincipalSchedulesStartingInJuneListEveryMonthOnce() {
+        HouseLoanParams params = new HouseLoanParams();
+        params.setBusinessValue(1000000);
+        params.setBusinessRate(0.049 / 12);
+        params.setBusinessTerm(300);
+        params.setProvidentValue(500000);
+        params.setProvidentRate(0.0325 / 12);
+        params.setProvidentTerm(240);
+        params.setStartMonth("2026-06");
+        // business equal principal; provident and combined, each in both tabs
+        for (int type = 0; type <= 2; type++) {
+            Intent intent = new Intent().putExtra("houseLoanData", params).putExtra("type", type);
+            LoanRepaymentViewModel vm = new LoanRepaymentViewModel(Robolectric.buildActivity(AppCompatActivity.class, intent).get());
+            for (int tab = type == 0 ? 1 : 0; tab <= 1; tab++) {
+                vm.titleClickCallback.onTitleClick(tab);
+                assertEveryMonthOnce(vm, type == 1 ? 240 : 300, YearMonth.of(2026, 6));
+            }
+        }
+    }
+
+    /** Periods 1..n in list order, each in its calendar month from start, the last owing 0.00. */
+    public static void assertEveryMonthOnce(LoanRepaymentViewModel vm, int n, YearMonth start) {
+        List<HouseLoanResultChildViewModel> rows = new ArrayList<>();
+        for (int g = 0; g < vm.adapter.getGroupCount(); g++) {
+            HouseLoanResultGroupViewModel group = (HouseLoanResultGroupViewModel) vm.adapter.getGroup(g);
+            for (HouseLoanResultChildViewModel row : group.getChildItems()) {
+                YearMonth month = start.plusMonths(rows.size());
+                assertEquals(String.format("%d年%02d月/%d期", month.getYear(), month.getMonthValue(), rows.size() + 1),
+                        group.title.get() + row.periodText.get());
+                rows.add(row);
+            }
+        }
+        assertEquals(n, rows.size());
+        assertEquals("0.00", rows.get(n - 1).remainingValue.get());
     }
 
     @Test
