@@ -114,6 +114,7 @@ public class BuyProcessFragmentViewModel extends BaseFragmentViewModel<HeHouseBu
             // null, or the loop throws.
             public void renderArticles(HBuyProcessArticleBean.DataBean data) {
                 super.onNext(data);
+                status.set(LoadStatus.INIT);
                 articleTypes.clear();
                 for (HBuyProcessArticleBean.DataBean.ArticleListBean articleType : data.getArticleList()) {
                     HEBuyProcessArticleTypeItemViewModel typeItem = new HEBuyProcessArticleTypeItemViewModel(getContext());
