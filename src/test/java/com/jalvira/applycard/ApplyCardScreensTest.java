@@ -4,11 +4,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbui.view.activity.BaseActivity;
+import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.fragment.ACApplyCardFragment;
 import com.jalvira.applycard.viewmodel.ACApplyCardHomeViewModel;
@@ -93,5 +95,53 @@ public class ApplyCardScreensTest {
         await(() -> vm.cardAdapter.getItemCount() == 7);
         assertEquals("全部银行", vm.title.get());
         assertTrue(vm.bankAdapter.getItem(0).isChecked.get());
+    }
+
+    /** Stops the stand-in (the network is down) and gives its port. */
+    private int serverDown() {
+        int port = server.port();
+        server.stop();
+        return port;
+    }
+
+    /**
+     * Once the screen shows its network error, the stand-in is back on its port; 重试 of the
+     * load-status overlay in root is tapped, and the overlay must go and content show the data.
+     */
+    private void retry(int port, BaseViewModel<?> vm, View root, View content, Callable<Boolean> loaded) throws Exception {
+        await(() -> vm.status.get() == BaseViewModel.LoadStatus.NETERR);
+        server = StubServer.start(port);
+        View retry = root.findViewById(R.id.anbui_loadstatus_retry);
+        View overlay = (View) retry.getParent().getParent();
+        assertTrue(retry.isShown());
+        retry.performClick();
+        await(loaded);
+        await(() -> overlay.getVisibility() == View.GONE && content.getHeight() > 0);
+        assertTrue(content.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    @Test
+    public void cardTabRetryAfterANetworkErrorShowsTheHome() throws Exception {
+        int port = serverDown();
+        Fragment tab = TabConfig.getMainConfigDataByKey("main_card").getFg().newInstance();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        final ACApplyCardHomeViewModel vm = ((ACApplyCardFragment) tab).getViewModel();
+        retry(port, vm, tab.getView(), tab.getView().findViewById(R.id.ac_applycard_scroll), () -> vm.entryAdapter.get().getCount() == 4);
+    }
+
+    @Test
+    public void cardListRetryAfterANetworkErrorShowsTheCardsAndTheBanks() throws Exception {
+        int port = serverDown();
+        BaseActivity from = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        assertTrue(AnbRouter.router2PageByUrl(from, "/applycardmodule/applycardList"));
+        ACApplyCardActivity activity = Robolectric.buildActivity(ACApplyCardActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        final ACApplyCardViewModel vm = activity.getViewModel();
+        retry(port, vm, activity.getWindow().getDecorView(), activity.findViewById(R.id.ac_card_list_rv), () -> vm.cardAdapter.getItemCount() == 7);
+        // the title's drop-down lists the banks again
+        await(() -> vm.bankAdapter.getCount() == 7);
+        vm.onTitleClick();
+        final android.widget.ListView banks = (android.widget.ListView) activity.findViewById(R.id.ac_bank_list);
+        await(() -> banks.isShown() && banks.getChildCount() > 1);
     }
 }

@@ -1,17 +1,31 @@
 package com.jalvira.creditenquirymodule;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 
+import com.google.gson.JsonArray;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbui.view.activity.BaseActivity;
+import com.jalvira.creditenquirymodule.databinding.CiDegreeForgetpwdActivityBinding;
+import com.jalvira.creditenquirymodule.databinding.CiDegreeResetpwdActivityBinding;
+import com.jalvira.creditenquirymodule.databinding.CiDegreeResetresultActivityBinding;
+import com.jalvira.creditenquirymodule.databinding.CiDegreeforgetsecondActivityBinding;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeloginFragmentBinding;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeregisterFragmentBinding;
+import com.jalvira.creditenquirymodule.view.activity.CIDegreeForgetPwdActivity;
+import com.jalvira.creditenquirymodule.view.activity.CIDegreeForgetPwdSecActivity;
 import com.jalvira.creditenquirymodule.view.activity.CIDegreeMainActivity;
+import com.jalvira.creditenquirymodule.view.activity.CIDegreeResetPwdActivity;
+import com.jalvira.creditenquirymodule.view.activity.CIDegreeResetResultActivity;
 import com.jalvira.creditenquirymodule.view.fragment.CIDegreeLoginFragment;
 import com.jalvira.creditenquirymodule.view.fragment.CIDegreeMainFragment;
 import com.jalvira.creditenquirymodule.view.fragment.CIDegreeRegisterFragment;
@@ -24,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -119,6 +134,74 @@ public class PersonalCreditScreenTest {
         await(() -> form(main) instanceof CIDegreeLoginFragment);
         assertEquals("注册成功，请登录", vm.mTipText.get());
         assertEquals("13900000001", ((CIDegreeLoginFragment) form(main)).getBinding().ciDegreeLoginUsername.getText());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetThroughFourScreensAndTheNewOneLogsIn() throws Exception {
+        BaseActivity from = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        assertTrue(AnbRouter.router2PageByUrl(from, "/creditenquirymodule/personalcreditmain"));
+        ActivityController<CIDegreeMainActivity> mainScreen = Robolectric.buildActivity(CIDegreeMainActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        CIDegreeMainFragment main = (CIDegreeMainFragment) mainScreen.get().getSupportFragmentManager().findFragmentById(R.id.ci_degree_main);
+        ((CIDegreeLoginFragment) form(main)).getBinding().forgetPassword.performClick();
+
+        // 1: login name and the image code that the stand-in drew
+        CIDegreeForgetPwdActivity first = next(main.getActivity(), CIDegreeForgetPwdActivity.class);
+        CiDegreeForgetpwdActivityBinding b1 = binding(first);
+        await(() -> b1.siGetauthcode.getBackground() instanceof BitmapDrawable && b1.siGetauthcode.isShown() && b1.siGetauthcode.getHeight() > 0);
+        b1.ciUsername.setText("13800000000");
+        b1.ciAuthcode.setText(imgCode());
+        b1.submitBtn.performClick();
+
+        // 2: name, ID number and phone of the account, a new image code; an SMS code goes to the phone
+        CIDegreeForgetPwdSecActivity second = next(first, CIDegreeForgetPwdSecActivity.class);
+        CiDegreeforgetsecondActivityBinding b2 = binding(second);
+        await(() -> b2.ciGetauthcodeSecond.getBackground() instanceof BitmapDrawable);
+        b2.ciRealname.setText("张三");
+        b2.ciIdnumber.setText("110101199001011234");
+        b2.ciPhonenumber.setText("13800000000");
+        b2.ciAuthcodeSecond.setText(imgCode());
+        b2.submitBtn.performClick();
+
+        // 3: the SMS code and the new password twice
+        CIDegreeResetPwdActivity third = next(second, CIDegreeResetPwdActivity.class);
+        CiDegreeResetpwdActivityBinding b3 = binding(third);
+        assertEquals("验证码已发送至 138****0000", b3.checkTip.getText().toString());
+        assertTrue(b3.ciCountDown.isShown());
+        b3.ciResetpwdVerify.setText(code());
+        b3.ciSetnewcode.setText("newpwd8");
+        b3.ciConfirmcode.setText("newpwd8");
+        b3.submitBtn.performClick();
+
+        // 4: the result, and back to the login with the login name filled in
+        CIDegreeResetResultActivity result = next(third, CIDegreeResetResultActivity.class);
+        CiDegreeResetresultActivityBinding b4 = binding(result);
+        assertTrue(b4.imgResetSuccess.isShown() && b4.imgResetSuccess.getHeight() > 0);
+        assertEquals("密码重置成功，请使用新密码登录", b4.tvStudentResetResult.getText().toString());
+        b4.studentinfoReloginSuccess.performClick();
+        mainScreen.newIntent(shadowOf(result).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        CiDegreeloginFragmentBinding login = ((CIDegreeLoginFragment) form(main)).getBinding();
+        assertEquals("13800000000", login.ciDegreeLoginUsername.getText());
+        login.ciDegreeLoginPassword.setText("newpwd8");
+        login.submitBtn.performClick();
+        await(() -> main.getViewModel().mTipText.get().startsWith("登录成功"));
+    }
+
+    /** The screen that from started (once it did), opened. */
+    private static <A extends Activity> A next(Activity from, Class<A> type) throws Exception {
+        final Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    private static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private String imgCode() {
+        JsonArray codes = server.store.list("cards", "degreeImgCodes");
+        return codes.get(codes.size() - 1).getAsJsonObject().get("code").getAsString();
     }
 
     private String code() {

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.DomainMgr;
@@ -93,6 +95,24 @@ public class CardSearchScreenTest {
         await(() -> result.getItems().size() == 12);
         assertFalse(result.canLoadMore());
         assertEquals(Arrays.asList("攻略", "招商银行"), ECHomeSearchViewModel.readHistory());
+    }
+
+    @Test
+    public void searchFromTheBillHomeOffersItsHotWordAndSearchesIt() throws Exception {
+        BaseActivity from = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        // the link MCHskHomeViewModel.onSearchClick opens with the bill home's hot word
+        assertTrue(AnbRouter.router2PageByUrl(from, "/enjoycardmodule/hskHomeSearch?homeHotWord=白金卡"));
+        final ECHomeSearchActivity activity = Robolectric.buildActivity(ECHomeSearchActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        EditText box = activity.getViewModel().getBinding().ecHomeSearchEt;
+        assertEquals("白金卡", box.getHint().toString());
+
+        // the keyboard's search key with the box left empty searches the hot word
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> content(activity) instanceof ECSearchResultItemFragment);
+        final ECSearchResultItemFgViewModel result = ((ECSearchResultItemFragment) content(activity)).getViewModel();
+        await(() -> !result.getItems().isEmpty());
+        assertEquals("白金卡", box.getText().toString());
+        assertEquals(Arrays.asList("白金卡"), ECHomeSearchViewModel.readHistory());
     }
 
     private static Fragment content(ECHomeSearchActivity activity) {

@@ -1,8 +1,10 @@
 /*
  * Part of the backend stand-in (see StubServer): the card modules' paths (applycard, enjoycard,
  * creditenquirymodule). Banners, entries, banks, cards, loans, hot words and search contents come
- * from seed-cards.json; credit-report accounts and their SMS codes (logged, not sent) are kept in
- * the store.
+ * from seed-cards.json; credit-report accounts, their SMS codes (logged, not sent) and image codes
+ * (drawn and logged) are kept in the store. A forgotten password is reset in three steps: login name
+ * and image code, identity and image code (an SMS code goes to the account's phone), then the SMS
+ * code and the new password, which is stored.
  */
 package stubserver;
 
@@ -10,6 +12,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Base64;
+import java.util.Map;
 import java.util.Random;
 
 import static stubserver.CoreRoutes.fail;
@@ -46,6 +50,16 @@ public final class CardsRoutes implements StubServer.Routes {
             }
             return ok(accountAnswer(account, "登录成功，完成身份验证后即可查看信用报告"));
         });
+        s.on(CI + "degreeImgCode.go", req -> imgCode(req.param("key", "")));
+        s.on(CI + "degreeForgetCheck.go", req -> {
+            if (!takeImgCode(req.param("key", ""), req.param("imgCode", ""))) {
+                return fail(-2, "图形验证码错误");
+            }
+            JsonObject account = account(req.param("loginName", ""));
+            return account == null ? fail(-1, "登录名不存在") : ok(accountAnswer(account, "请验证身份信息"));
+        });
+        s.on(CI + "degreeForgetIdentity.go", this::forgetIdentity);
+        s.on(CI + "degreeResetPwd.go", this::resetPwd);
         s.on(CI + "agreement.html", req -> "<html><body><h3>服务协议</h3><p>本服务仅用于查询本人的信用报告。</p></body></html>");
     }
 
@@ -157,7 +171,7 @@ public final class CardsRoutes implements StubServer.Routes {
             c.addProperty("code", code);
             codes.add(c);
         }
-        System.out.println("[stub sms] credit register " + phone + " code " + code);
+        System.out.println("[stub sms] credit " + phone + " code " + code);
         return ok(new JsonObject());
     }
 
@@ -187,6 +201,79 @@ public final class CardsRoutes implements StubServer.Routes {
         account.addProperty("idNumber", req.param("idNumber", ""));
         list("degreeAccounts").add(account);
         return ok(accountAnswer(account, "注册成功，请登录"));
+    }
+
+    /** A new image code for the key (one screen of the app), drawn as a PNG. */
+    private Object imgCode(String key) throws java.io.IOException {
+        if (key.isEmpty()) {
+            return fail(-1, "缺少参数");
+        }
+        String code = String.format("%04d", random.nextInt(10000));
+        JsonArray codes = list("degreeImgCodes");
+        synchronized (codes) {
+            takeImgCode(key, null);
+            JsonObject c = new JsonObject();
+            c.addProperty("key", key);
+            c.addProperty("code", code);
+            codes.add(c);
+        }
+        System.out.println("[stub img] credit " + key + " code " + code);
+        JsonObject out = new JsonObject();
+        out.addProperty("img", Base64.getEncoder().encodeToString(CoreRoutes.digitsPng(code)));
+        return ok(out);
+    }
+
+    /** Removes the key's image code; true when it was the code given (each image is good for one try). */
+    private boolean takeImgCode(String key, String code) {
+        JsonArray codes = list("degreeImgCodes");
+        synchronized (codes) {
+            for (int i = codes.size() - 1; i >= 0; i--) {
+                JsonObject c = codes.get(i).getAsJsonObject();
+                if (key.equals(str(c, "key"))) {
+                    codes.remove(i);
+                    return str(c, "code").equals(code);
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Name, ID number and phone must be the account's (registered under its phone); the SMS code goes there. */
+    private Object forgetIdentity(StubServer.Req req) {
+        if (!takeImgCode(req.param("key", ""), req.param("imgCode", ""))) {
+            return fail(-2, "图形验证码错误");
+        }
+        JsonObject account = account(req.param("loginName", ""));
+        String phone = req.param("phone", "");
+        if (account == null || !str(account, "name").equals(req.param("name", ""))
+                || !str(account, "idNumber").equalsIgnoreCase(req.param("idNumber", ""))
+                || !str(account, "loginName").equals(phone)) {
+            return fail(-1, "身份信息与账号不符");
+        }
+        Map<?, ?> sent = (Map<?, ?>) sendCode(phone);
+        if (!Integer.valueOf(CoreRoutes.CODE_OK).equals(sent.get("code"))) {
+            return sent;
+        }
+        account.addProperty("resetAllowed", true);
+        return ok(accountAnswer(account, phone.substring(0, 3) + "****" + phone.substring(7)));
+    }
+
+    private Object resetPwd(StubServer.Req req) {
+        JsonObject account = account(req.param("loginName", ""));
+        if (account == null || !account.has("resetAllowed")) {
+            return fail(-1, "请先验证身份信息");
+        }
+        String code = lastCode(str(account, "loginName"));
+        if (code == null || !code.equals(req.param("code", ""))) {
+            return fail(-2, "验证码错误");
+        }
+        String password = req.param("password", "");
+        if (password.length() < 6) {
+            return fail(-3, "密码至少6位");
+        }
+        account.addProperty("password", password);
+        account.remove("resetAllowed");
+        return ok(accountAnswer(account, "密码重置成功，请使用新密码登录"));
     }
 
     private JsonObject account(String loginName) {

@@ -294,7 +294,7 @@ public final class CoreRoutes implements StubServer.Routes {
     }
 
     /** A PNG of the digits drawn as seven-segment bars (needs no font). */
-    private static byte[] digitsPng(String code) throws IOException {
+    static byte[] digitsPng(String code) throws IOException {
         final int[] seg = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
         BufferedImage img = new BufferedImage(24 * code.length() + 8, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();

@@ -72,6 +72,7 @@ public class ACApplyCardHomeViewModel extends BaseFragmentViewModel<AcApplycardF
                     @Override
                     public void onNext(ACApplyCardHomeBean bean) {
                         stopP2RRefresh();
+                        status.set(LoadStatus.INIT);
                         bindHome(bean);
                     }
 

@@ -109,6 +109,7 @@ public class ACApplyCardViewModel extends BaseActivityViewModel<AcCardListToolba
                     @Override
                     public void onNext(List<ACCardBean> cards) {
                         stopP2RRefresh();
+                        status.set(LoadStatus.INIT);
                         List<ACChoseCardFailRVItemViewModel> items = new ArrayList<>();
                         for (ACCardBean card : cards) {
                             items.add(ACChoseCardFailRVItemViewModel.of(getContext(), card));
@@ -144,18 +145,29 @@ public class ACApplyCardViewModel extends BaseActivityViewModel<AcCardListToolba
     @Override
     public void clickNetErr(View v) {
         super.clickNetErr(v);
-        loadCards();
+        reload();
     }
 
     @Override
     public void clickNoData(View v) {
         super.clickNoData(v);
-        loadCards();
+        reload();
     }
 
     @Override
     public void clickRetry(View v) {
         super.clickRetry(v);
+        reload();
+    }
+
+    /**
+     * Retry: the banks again if they did not come (the list always holds "all banks" once they
+     * did), and the cards.
+     */
+    private void reload() {
+        if (bankAdapter.getCount() == 0) {
+            loadBanks();
+        }
         loadCards();
     }
 }

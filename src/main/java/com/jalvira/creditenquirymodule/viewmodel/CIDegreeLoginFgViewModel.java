@@ -1,5 +1,6 @@
 package com.jalvira.creditenquirymodule.viewmodel;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,6 +11,7 @@ import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.creditenquirymodule.bean.CIDegreeAccountBean;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeloginFragmentBinding;
 import com.jalvira.creditenquirymodule.utils.CINetConfig;
+import com.jalvira.creditenquirymodule.view.activity.CIDegreeForgetPwdActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,11 +33,8 @@ public class CIDegreeLoginFgViewModel extends BaseFragmentViewModel<CiDegreelogi
         getBinding().ciDegreeLoginUsername.setText(loginName);
     }
 
-    /**
-     * Opens the forgotten-password flow (CiDegreeForgetpwdActivity etc.), whose screens are not in
-     * this build yet.
-     */
     public void forgetPwd(View v) {
+        getContext().startActivity(new Intent(getContext(), CIDegreeForgetPwdActivity.class));
     }
 
     public void submit(View v) {

@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Search box of the card search: each search records the keyword in the local history (newest
- * first, at most 10) and shows the results.
+ * first, at most 10) and shows the results. A hot word passed in (homeHotWord, from the bill home)
+ * is the hint and is searched when the box is left empty.
  */
 public class ECHomeSearchViewModel extends BaseActivityViewModel<EcHomeSearchActivityBinding> {
 
@@ -26,10 +27,12 @@ public class ECHomeSearchViewModel extends BaseActivityViewModel<EcHomeSearchAct
 
     public ObservableField<String> keyword = new ObservableField<>();
     public ObservableField<String> searchHint = new ObservableField<>();
+    private String homeHotWord;
 
     public ECHomeSearchViewModel(Activity activity) {
         super(activity);
-        searchHint.set(activity.getString(R.string.ec_search_hint));
+        homeHotWord = activity.getIntent().getStringExtra("homeHotWord");
+        searchHint.set(TextUtils.isEmpty(homeHotWord) ? activity.getString(R.string.ec_search_hint) : homeHotWord);
     }
 
     public void clickDeleteContent() {
@@ -54,6 +57,10 @@ public class ECHomeSearchViewModel extends BaseActivityViewModel<EcHomeSearchAct
 
     public void search() {
         String word = keyword.get() == null ? "" : keyword.get().trim();
+        if (TextUtils.isEmpty(word) && !TextUtils.isEmpty(homeHotWord)) {
+            word = homeHotWord;
+            keyword.set(word);
+        }
         if (TextUtils.isEmpty(word)) {
             return;
         }

@@ -48,7 +48,7 @@ public class CIDegreeMainFragment extends BindingBaseFragment<CIDegreeMainFgView
     }
 
     /**
-     * Registered: back to the login form with the new login name filled in.
+     * Registered (or the password reset): back to the login form with the login name filled in.
      */
     public void onRegistered(String loginName, String message) {
         showTab(TAB_LOGIN);
