@@ -5,7 +5,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.gson.JsonArray;
+import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;
+import com.jalvira.managecard.databinding.McHomeBillItemBinding;
 import com.jalvira.managecard.databinding.McActivityBillSkinBinding;
 import com.jalvira.managecard.databinding.McActivityUsermsgBinding;
 import com.jalvira.managecard.databinding.McBillAnalysisActivityBinding;
@@ -25,6 +35,7 @@ import com.jalvira.managecard.viewmodel.MCPaymentResultViewModel;
 import com.jalvira.managecard.viewmodel.MCUserMsgViewModel;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import com.jalvira.anbcm.router.AnbRouter;
@@ -48,6 +59,7 @@ import com.jalvira.managecard.view.activity.MCUserMsgActivity;
 import com.jalvira.managecard.view.fragment.MCAccountBillDetailFragment;
 import com.jalvira.managecard.view.fragment.MCHskHomeFragment;
 import com.jalvira.managecard.view.fragment.MCManagecardFragment;
+import com.jalvira.managecard.view.fragment.MCRepayRecordsFragment;
 import com.jalvira.managecard.view.fragment.MCRepaymentMarkedFragment;
 import com.jalvira.managecard.view.fragment.MCRepaymentNowFragment;
 import com.jalvira.managecard.view.widget.MCFreeDaysDialog;
@@ -133,6 +145,46 @@ public class ManageCardScreensTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The shown TextView of the tree with that text, or null. */
+    private static TextView text(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = text(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** Touches the middle of a view through its window as a finger does; the view must be on screen. */
+    private static void tap(View v) {
+        Rect r = new Rect();
+        assertTrue("not on screen", v.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0);
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags a finger up the view by dy px and holds it still before lifting, so nothing flings. */
+    private static void swipeUp(View v, int dy) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        float x = r.exactCenterX();
+        float y = r.bottom - 5;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        }
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y - dy, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 510, MotionEvent.ACTION_UP, x, y - dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void routeOpensTheCardManagerWithTheUsersCards() throws Exception {
         Activity host = Robolectric.setupActivity(com.jalvira.anbui.view.activity.BaseActivity.class);
@@ -159,6 +211,46 @@ public class ManageCardScreensTest {
             }
         });
         assertEquals("501", f.getViewModel().notUpdateBillIds.get());
+        // On screen: the list has height; swiped up, it shows the overdue bill's row, whose buttons answer a touch.
+        RecyclerView list = f.getBinding().hskHomeRv;
+        assertTrue(list.getHeight() > 0);
+        swipeUp(list, 400);
+        swipeUp(list, 400);
+        McHomeBillItemBinding row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (b instanceof McHomeBillItemBinding && "502".equals(((McHomeBillItemBinding) b).getBillItemVM().billid.get())) {
+                row = (McHomeBillItemBinding) b;
+            }
+        }
+        tap(row.btn);
+        assertEquals(MCImmedRepaymentActivity.class.getName(), started(activity).getComponent().getClassName());
+        tap(((ViewGroup) row.getRoot()).getChildAt(14)); // the "?" (binding_15)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void freeDaysTileWithoutBillsOffersToAddOne() throws Exception {
+        JsonArray bills = server.store.list("managecard", "bills");
+        while (bills.size() > 0) {
+            bills.remove(0);
+        }
+        final MCHskHomeActivity activity = open(MCHskHomeActivity.class);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return text(activity.getWindow().getDecorView(), "免息期") != null;
+            }
+        });
+        tap(text(activity.getWindow().getDecorView(), "免息期"));
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() instanceof MaterialDialog;
+            }
+        });
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(text(prompt, "暂无免息期信息，请先添加账单") != null);
+        tap(text(prompt, "添加账单"));
+        assertEquals(MCImportBankListActivity.class.getName(), started(activity).getComponent().getClassName());
     }
 
     @Test
@@ -188,6 +280,26 @@ public class ManageCardScreensTest {
             }
         });
         assertTrue(activity.getViewModel().showSettingOrWrite.get());
+    }
+
+    @Test
+    public void repayRecordsTabListsTheRepayments() throws Exception {
+        MCAccountBillDetailActivity activity = open(MCAccountBillDetailActivity.class, "billId", "502", "MCBANKNAME", "中信银行");
+        // This screen's flat layout puts the tab strip and pages below the window, so the tab is clicked and the
+        // page given a phone's size by hand.
+        ((View) text(activity.getWindow().getDecorView(), "还款记录").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        final MCRepayRecordsFragment page = (MCRepayRecordsFragment) fragment(activity, MCRepayRecordsFragment.class);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return page.getViewModel().getAdapter().getGroupCount() == 1;
+            }
+        });
+        ExpandableListView list = page.getBinding().mcAccountRecordPinList;
+        page.getView().measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        page.getView().layout(0, 0, 360, 400);
+        assertTrue(list.getHeight() > 0 && text(list, "上月还款").getHeight() > 0);
     }
 
     @Test

@@ -365,6 +365,12 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
                 showFreeDays(cdList);
             }
 
+            @Override
+            public void onNoData() {
+                // No bills come as an answer without data.
+                showFreeDays(null);
+            }
+
             public void showFreeDays(List<CardData> cdList) {
                 super.onNext(cdList);
                 // A null or empty list shows a prompt instead of the free-days dialog.

@@ -18,7 +18,8 @@ import java.util.List;
  * Repayment records of a bill (queryRepayment.go), grouped by bill period like the stream.
  */
 public class MCRepayRecordsFragmentVM extends BaseFragmentViewModel<McRepayrecordsFragmentBinding> {
-    public ObservableField<Boolean> shoNoData = new ObservableField<>(false);
+    // True until records arrive: the list stays hidden, as its pinned header can't lay out an empty adapter.
+    public ObservableField<Boolean> shoNoData = new ObservableField<>(true);
     private final String billId;
     BillExpandableAdapter adapter;
 
@@ -46,6 +47,8 @@ public class MCRepayRecordsFragmentVM extends BaseFragmentViewModel<McRepayrecor
                 super.onNext(records);
                 shoNoData.set(false);
                 adapter.replaceBills(records);
+                // Opened like the stream's newest period (the adapter counts groups as expanded).
+                getBinding().mcAccountRecordPinList.expandGroup(0);
             }
 
             @Override
