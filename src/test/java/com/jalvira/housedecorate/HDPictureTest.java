@@ -208,8 +208,8 @@ public class HDPictureTest {
         assertEquals("1", event.getPosition());
     }
 
-    @Test
-    public void diaryEntryIsPublishedWithItsPictureAndTags() throws Exception {
+    /** Publishes an entry of one tagged picture into the diary book diaryId. */
+    private static HDPublishNewDiaryActivity publish(String diaryId) throws Exception {
         ImageItem item = new ImageItem();
         item.compressPath = picture("e.jpg").getAbsolutePath();
         item.width = 40;
@@ -224,11 +224,28 @@ public class HDPictureTest {
         intent.putExtra("extras_is_diary", true);
         intent.putExtra("extras_is_spaceid", "1");
         intent.putExtra("extras_diary_name", "我的小家");
-        intent.putExtra("extras_diary_id", "202");
+        intent.putExtra("extras_diary_id", diaryId);
         intent.putExtra("all_image_data", new ArrayList<>(Arrays.asList(picture)));
-        final HDPublishNewDiaryActivity activity = HDTestSupport.build(HDPublishNewDiaryActivity.class, intent);
+        HDPublishNewDiaryActivity activity = HDTestSupport.build(HDPublishNewDiaryActivity.class, intent);
         activity.getViewModel().diaryContent.set("客厅完工");
         activity.getViewModel().onMemuItemClick(new RoboMenuItem(com.jalvira.housedecorate.R.id.hd_pub_new_diary));
+        return activity;
+    }
+
+    @Test
+    public void entryIntoAnotherUsersDiaryIsRefusedAndTheFormStays() throws Exception {
+        HDPublishNewDiaryActivity activity = publish("201");
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return "日记本不存在".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void diaryEntryIsPublishedWithItsPictureAndTags() throws Exception {
+        final HDPublishNewDiaryActivity activity = publish("202");
         HDTestSupport.await(new Callable<Boolean>() {
             public Boolean call() {
                 return activity.isFinishing();

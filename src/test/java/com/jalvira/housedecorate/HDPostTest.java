@@ -1,7 +1,10 @@
 package com.jalvira.housedecorate;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -28,6 +32,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A post with its comments, a comment with its replies, and a post's pictures.
@@ -113,9 +118,7 @@ public class HDPostTest {
         assertEquals("我的回复", activity.getViewModel().vmToolbarTitle.get());
     }
 
-    @Test
-    public void pictureViewerOpensAtThePostedPosition() throws Exception {
-        server = HDTestSupport.start(null);
+    private HDDynamicImageDetailActivity openViewer() {
         ArrayList<HDDynamicDetailBean.ImageListBean> images = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             HDDynamicDetailBean.ImageListBean image = new HDDynamicDetailBean.ImageListBean();
@@ -126,8 +129,29 @@ public class HDPostTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HDDynamicImageDetailActivity.class);
         intent.putExtra("hdImageList", images);
         intent.putExtra("hdCurrentPosition", "1");
-        HDDynamicImageDetailActivity activity = HDTestSupport.build(HDDynamicImageDetailActivity.class, intent);
+        return HDTestSupport.build(HDDynamicImageDetailActivity.class, intent);
+    }
+
+    @Test
+    public void pictureViewerOpensAtThePostedPosition() throws Exception {
+        server = HDTestSupport.start(null);
+        HDDynamicImageDetailActivity activity = openViewer();
         assertEquals("2/3", activity.getViewModel().numberTip.get());
         assertEquals(3, activity.getViewModel().adapter.get().getItems().size());
+    }
+
+    @Test
+    public void pictureIsSavedFromTheViewer() throws Exception {
+        server = HDTestSupport.start(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ArrayList<View> save = new ArrayList<>();
+        openViewer().getWindow().getDecorView().findViewsWithText(save, "保存", View.FIND_VIEWS_WITH_TEXT);
+        save.get(0).performClick();
+        final File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "seed-2.png");
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return saved.length() > 0;
+            }
+        });
     }
 }

@@ -2,18 +2,27 @@ package com.jalvira.housedecorate;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TabHost;
 
+import com.google.gson.JsonPrimitive;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.bean.HDSelecteHouseSpaceEvent;
 import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.view.dialog.ShareHouseTypeDialog;
+import com.jalvira.housedecorate.view.activity.HDManagerActivity;
 import com.jalvira.housedecorate.view.activity.HDShareHomeActivity;
 import com.jalvira.housedecorate.view.fragment.HDShareHomeFragment;
 import com.jalvira.housedecorate.view.widget.imagepicker.ui.ImageGridActivity;
 import com.jalvira.housedecorate.viewmodel.HDClassicHomeVM;
 import com.jalvira.housedecorate.viewmodel.HDNoteDetailVM;
 import com.jalvira.housedecorate.viewmodel.item.HDShareHomeDynamicItemVM;
+import com.jalvira.housemodule.utils.HouseNetConfig;
+import com.jalvira.yyhouse.MainTabsTest;
+import com.jalvira.yyhouse.utils.Utility;
+import com.jalvira.yyhouse.view.activity.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -61,6 +70,43 @@ public class HDShareHomeTest {
         List<BaseViewModel> rows = fragment.getViewModel().adapter.get().getItems();
         assertTrue(rows.get(0) instanceof HDClassicHomeVM);
         assertTrue(rows.get(1) instanceof HDNoteDetailVM);
+    }
+
+    @Test
+    @Config(shadows = {MainTabsTest.RealTabHost.class, MainTabsTest.RealTabSpec.class})
+    public void decorateTabOfTheAppShowsItsRowsAndNoManageEntryToAGuest() throws Exception {
+        server = HDTestSupport.start(null);
+        HouseNetConfig.getInstance().setHttpDomain(server.url());
+        Utility.setStartDomain(server.url());
+        MainActivity main = HDTestSupport.build(MainActivity.class, null);
+        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(1).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        final HDShareHomeFragment tab = (HDShareHomeFragment) main.getSupportFragmentManager().findFragmentByTag("main_decorate");
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return tab.getBinding().rvHome.getChildCount() > 0;
+            }
+        });
+        Rect shown = new Rect();
+        assertTrue(tab.getBinding().rvHome.getChildAt(0).getGlobalVisibleRect(shown) && shown.height() > 0);
+        assertEquals(View.GONE, tab.getBinding().tvManage.getVisibility());
+    }
+
+    @Test
+    public void manageEntryReadsManageForAManagerAndOpensTheReview() throws Exception {
+        server = HDTestSupport.start("13800000001");
+        server.store.list("housedecorate", "managers").add(new JsonPrimitive("1001"));
+        FragmentActivity activity = HDTestSupport.build(FragmentActivity.class, null);
+        final HDShareHomeFragment fragment = new HDShareHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return fragment.getBinding().tvManage.getVisibility() == View.VISIBLE;
+            }
+        });
+        assertEquals("管理", fragment.getBinding().tvManage.getText().toString());
+        fragment.getBinding().tvManage.performClick();
+        assertEquals(HDManagerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

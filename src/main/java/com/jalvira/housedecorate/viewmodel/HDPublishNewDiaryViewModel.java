@@ -204,6 +204,7 @@ public class HDPublishNewDiaryViewModel extends BaseActivityViewModel<HdPublishN
             @Override
             public void onServerError(int code, String message) {
                 super.onServerError(code, message);
+                HDPublishNewDiaryViewModel.this.showToast(message);
             }
 
         };

@@ -149,11 +149,10 @@ public class HDShareHomeDynamicItemVM extends BaseViewModel<HdShareHomeDynamicIt
             HashMap<String,Object> map = HDRequestUtils.createParams();
             map.put("noteId",dynamicId.get());
             map.put("toUserId",userInfo.get().getUserId());
-            HDRequestUtils.postWithToken(map, HouseDecorateNetConfig.getInstance().goodSave(), new BaseSubscriber(getContext()){
+            HDRequestUtils.postWithToken(map, HouseDecorateNetConfig.getInstance().goodSave(), new BaseSubscriber<String>(getContext()){
                 @Override
-                public void onNext(Object o) {
-                    // The response is expected to be a String.
-                    onFavorResponse((String)o);
+                public void onNext(String o) {
+                    onFavorResponse(o);
                 }
                 public void onFavorResponse(String response){
                     // The base subscriber's onNext still runs with the response.

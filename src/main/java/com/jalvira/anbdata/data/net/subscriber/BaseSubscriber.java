@@ -18,7 +18,8 @@ import rx.Subscriber;
  * Subscriber of one server request. The HTTP layer parses the answer's "results" into T, the type
  * argument of the (anonymous) subclass, and routes the envelope code (notes/http.md): success to
  * onNext, no data to onNoData, not logged in to onNotLogin, other codes to onServerError, failures to
- * onError. A String or Object subscriber gets the whole raw body in onNext.
+ * onError. A String, Object or untyped subscriber gets the whole raw body in onNext; an untyped one
+ * gets a refusal (other codes) in onServerError.
  */
 public class BaseSubscriber<T> extends Subscriber<T> {
     private static final String TAG = "BaseSubscriber";
@@ -102,6 +103,7 @@ public class BaseSubscriber<T> extends Subscriber<T> {
             result.desc = text(envelope, "msg");
         }
         if (result.raw) {
+            result.raw = type != null || result.code == HttpResult.CODE_SUCCESS || result.code == HttpResult.CODE_NO_DATA;
             result.data = body;
             return result;
         }
