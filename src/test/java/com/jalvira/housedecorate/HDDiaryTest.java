@@ -2,31 +2,36 @@ package com.jalvira.housedecorate;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jalvira.housedecorate.bean.HDCropFinishEvent;
 import com.jalvira.housedecorate.view.activity.HDFullDecorateDiaryActivity;
 import com.jalvira.housedecorate.view.activity.HDPerfectDiaryProductsActivity;
+import com.jalvira.housedecorate.view.activity.HDSelectedAndCropPictureActivity;
 import com.jalvira.housedecorate.viewmodel.HDCreateDiaryProductsViewModel;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A diary book as the featured list's router link opens it, and creating a diary book.
@@ -84,11 +89,21 @@ public class HDDiaryTest {
     public void newDiaryBookIsSavedWithItsCover() throws Exception {
         final HDPerfectDiaryProductsActivity activity = newDiaryForm();
         final HDCreateDiaryProductsViewModel vm = activity.getViewModel();
-        File cover = new File(activity.getCacheDir(), "cover.jpg");
-        FileOutputStream out = new FileOutputStream(cover);
-        out.write(new byte[]{1, 2, 3});
-        out.close();
-        EventBus.getDefault().post(new HDCropFinishEvent(HDCreateDiaryProductsViewModel.COVER, cover, null));
+        // The cover area is touched on screen and its picker crops the device's picture into the form.
+        HDPictureTest.mediaStore(HDPictureTest.picture("cover.jpg"));
+        ArrayList<View> label = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(label, "封面图", View.FIND_VIEWS_WITH_TEXT);
+        Rect area = new Rect();
+        assertTrue(label.size() == 1 && label.get(0).getGlobalVisibleRect(area) && area.width() > 0 && area.height() > 0);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, area.centerX(), area.centerY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HDCreateDiaryProductsViewModel.COVER, picker.getStringExtra(HDCreateDiaryProductsViewModel.EXTRA_STRING_VAL));
+        HDTestSupport.build(HDSelectedAndCropPictureActivity.class, picker).getViewModel()
+                .onMemuItemClick(new RoboMenuItem(R.id.hd_selected_crop_menu_item));
+        assertEquals(View.VISIBLE, activity.getBinding().hdPerfectDiaryCoverImg.getVisibility());
         vm.area.set("1000");
         vm.clickToNext(null);
         vm.area.set("90平");

@@ -91,7 +91,7 @@ public class HDPictureTest {
         events.add(event);
     }
 
-    private static File picture(String name) throws Exception {
+    static File picture(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF88AACC);
@@ -140,7 +140,7 @@ public class HDPictureTest {
         }
     }
 
-    private static void mediaStore(File... files) {
+    static void mediaStore(File... files) {
         MediaProvider.files = files;
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
     }
