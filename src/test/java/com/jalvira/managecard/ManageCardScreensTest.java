@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;
+import com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding;
 import com.jalvira.managecard.databinding.McHomeBillItemBinding;
 import com.jalvira.managecard.databinding.McActivityBillSkinBinding;
 import com.jalvira.managecard.databinding.McActivityUsermsgBinding;
@@ -35,7 +36,6 @@ import com.jalvira.managecard.viewmodel.MCPaymentResultViewModel;
 import com.jalvira.managecard.viewmodel.MCUserMsgViewModel;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import com.jalvira.anbcm.router.AnbRouter;
@@ -285,21 +285,23 @@ public class ManageCardScreensTest {
     @Test
     public void repayRecordsTabListsTheRepayments() throws Exception {
         MCAccountBillDetailActivity activity = open(MCAccountBillDetailActivity.class, "billId", "502", "MCBANKNAME", "中信银行");
-        // This screen's flat layout puts the tab strip and pages below the window, so the tab is clicked and the
-        // page given a phone's size by hand.
-        ((View) text(activity.getWindow().getDecorView(), "还款记录").getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        final MCRepayRecordsFragment page = (MCRepayRecordsFragment) fragment(activity, MCRepayRecordsFragment.class);
+        final View screen = activity.getWindow().getDecorView();
         await(new Callable<Boolean>() {
             public Boolean call() {
-                return page.getViewModel().getAdapter().getGroupCount() == 1;
+                return text(screen, "还款记录") != null;
             }
         });
-        ExpandableListView list = page.getBinding().mcAccountRecordPinList;
-        page.getView().measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        page.getView().layout(0, 0, 360, 400);
-        assertTrue(list.getHeight() > 0 && text(list, "上月还款").getHeight() > 0);
+        // A finger pushes the header up out of the way: the tab strip sticks under the toolbar.
+        swipeUp(((McAccountbillDetailActivityBinding) binding(activity)).idStickynavlayoutTopview.getRoot(), 400);
+        tap(text(screen, "还款记录"));
+        final MCRepayRecordsFragment page = (MCRepayRecordsFragment) fragment(activity, MCRepayRecordsFragment.class);
+        // The stand-in's repayment row as the window lays it out: on screen, with an area.
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                TextView row = text(page.getView(), "上月还款");
+                return row != null && row.getGlobalVisibleRect(new Rect());
+            }
+        });
     }
 
     @Test
