@@ -2,6 +2,9 @@ package com.belnorex.yyad;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Movie;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -23,9 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InputStream;
 import java.util.Collections;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.metadata.IIOMetadataNode;
 
 import stubserver.StubServer;
 
@@ -36,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** "天天分钱" against the server stand-in: the entry row claims a won bonus; the detail joins a draw after real-name binding. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShareMoneyTest.ShadowGifMovie.class)
 public class ShareMoneyTest {
     private static final String PHONE = "13800000001";
     private StubServer server;
@@ -63,7 +77,27 @@ public class ShareMoneyTest {
 
         button.performClick();
         AdTestSupport.await(() -> record("P1002").get("status").getAsInt() == 5000 && ShadowDialog.getLatestDialog() != null);
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.gif_view));
+        final Dialog claimed = ShadowDialog.getLatestDialog();
+        assertNotNull(claimed.findViewById(R.id.gif_view));
+        // the gif plays once, then the dialog closes and the row shows the new total and the next draw
+        AdTestSupport.await(() -> drawn(claimed) && "参与分钱".contentEquals(button.getText()));
+        assertEquals("9.70", ((TextView) row.findViewById(R.id.tv_money_number)).getText().toString());
+    }
+
+    @Test
+    public void detailClaimClosesItsDialogAndShowsTheSum() throws Exception {
+        ShareMoneyActivity detail = Robolectric.buildActivity(ShareMoneyActivity.class).setup().get();
+        final RecyclerView list = detail.findViewById(R.id.share_money_list);
+        AdTestSupport.await(() -> list.getChildCount() >= 4);
+        final TextView claim = list.getChildAt(1).findViewById(R.id.tv_bonus);
+        assertEquals("领取", claim.getText().toString());
+
+        claim.performClick();
+        AdTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        final Dialog claimed = ShadowDialog.getLatestDialog();
+        AdTestSupport.await(() -> drawn(claimed));
+        assertEquals("+6.5", claim.getText().toString());
+        assertEquals("9.7", ((TextView) detail.findViewById(R.id.tv_total_bonus)).getText().toString());
     }
 
     @Test
@@ -92,6 +126,55 @@ public class ShareMoneyTest {
         join.performClick();
         AdTestSupport.await(() -> record("P1003") != null && "等待\n分钱".contentEquals(join.getText()));
         assertEquals(3000, record("P1003").get("status").getAsInt());
+    }
+
+    /** Draws the dialog's window as the display does each frame (the test host draws nothing); true once it is closed. */
+    private static boolean drawn(Dialog dialog) {
+        View decor = dialog.getWindow().getDecorView();
+        if (!dialog.isShowing()) {
+            return true;
+        }
+        assertTrue(dialog.findViewById(R.id.gif_view).getWidth() > 0);
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        return false;
+    }
+
+    /** Movie decodes natively, which the test host can't: the gif's size and frame delays are read with ImageIO. */
+    @Implements(Movie.class)
+    public static class ShadowGifMovie {
+        private int width;
+        private int height;
+        private int duration;
+
+        @Implementation
+        protected static Movie decodeStream(InputStream in) throws Exception {
+            ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
+            reader.setInput(ImageIO.createImageInputStream(in));
+            Movie movie = ReflectionHelpers.callConstructor(Movie.class, ReflectionHelpers.ClassParameter.from(long.class, 1L));
+            ShadowGifMovie shadow = Shadow.extract(movie);
+            shadow.width = reader.getWidth(0);
+            shadow.height = reader.getHeight(0);
+            for (int i = 0; i < reader.getNumImages(true); i++) {
+                IIOMetadataNode frame = (IIOMetadataNode) reader.getImageMetadata(i).getAsTree("javax_imageio_gif_image_1.0");
+                shadow.duration += 10 * Integer.parseInt(((IIOMetadataNode) frame.getElementsByTagName("GraphicControlExtension").item(0)).getAttribute("delayTime"));
+            }
+            return movie;
+        }
+
+        @Implementation
+        protected int width() {
+            return width;
+        }
+
+        @Implementation
+        protected int height() {
+            return height;
+        }
+
+        @Implementation
+        protected int duration() {
+            return duration;
+        }
     }
 
     private JsonObject record(String projId) {
