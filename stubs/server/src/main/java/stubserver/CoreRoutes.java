@@ -215,9 +215,14 @@ public final class CoreRoutes implements StubServer.Routes {
             if (img == null || img.length == 0) {
                 return fail(-1, "没有图片");
             }
-            String name = "avatar_" + server.store.nextId() + ".png";
-            server.store.list("core", "files").add(name);
-            u.addProperty("avatar", "/notcontrol/user/file/" + name);
+            // the picture is kept and served under the address it is answered with
+            String path = N + "file/avatar_" + server.store.nextId() + ".png";
+            JsonObject file = new JsonObject();
+            file.addProperty("path", path);
+            file.addProperty("data", Base64.getEncoder().encodeToString(img));
+            server.store.list("core", "files").add(file);
+            server.on(path, r -> Base64.getDecoder().decode(str(file, "data")));
+            u.addProperty("avatar", "http://" + req.headers.get("host") + path);
             return ok(publicUser(u));
         });
         server.on(N + "agreement.html", req -> ("<html><head><meta charset=\"utf-8\"><title>用户协议</title></head>"

@@ -3,11 +3,17 @@ package com.jalvira.anbcm.login;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.TransitionDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.jalvira.anbcm.login.bean.UserBean;
 import com.jalvira.anbcm.login.event.LogoutEvent;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.jalvira.anbcm.R;
 import com.jalvira.anbcm.login.ui.ChangePwdActivity;
+import com.jalvira.anbcm.login.ui.UserSettingActivity;
 import com.jalvira.anbcm.login.viewmodel.ChangePwdViewModel;
 import com.jalvira.anbcm.login.viewmodel.UserSettingViewModel;
 import com.jalvira.anbdata.data.DomainMgr;
@@ -24,7 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import javax.imageio.ImageIO;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -98,6 +109,24 @@ public class UserSettingTest {
         vm.clickLogout(null);
         assertFalse(LoginMgr.getInstance().isLogin());
         assertEquals("[login, logout]", calls.toString());
+    }
+
+    @Test
+    public void pickedAvatarIsUploadedAndLoadedFromTheServer() throws Exception {
+        final UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        final ImageView avatar = activity.findViewById(R.id.anbcm_user_setting_sculpture);
+        ((android.view.View) avatar.getParent()).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File picture = new File(activity.getCacheDir(), "picked.png");
+        ImageIO.write(new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", picture);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        idleUntil(() -> LoginMgr.getInstance().getUserAvatar().startsWith(server.url() + "/notcontrol/user/file/avatar_"));
+        // Glide fades from the placeholder to the picture it loaded
+        idleUntil(() -> avatar.getDrawable() instanceof TransitionDrawable
+                && ((TransitionDrawable) avatar.getDrawable()).getDrawable(1) instanceof GlideDrawable);
+        assertTrue(avatar.getWidth() > 0);
     }
 
     @Test
