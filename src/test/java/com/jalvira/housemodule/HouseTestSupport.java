@@ -32,6 +32,7 @@ import java.util.concurrent.Callable;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import stubserver.HouseRoutes;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,7 @@ public final class HouseTestSupport {
         SpDataManager.init(RuntimeEnvironment.getApplication());
         StubServer server = StubServer.start(0);
         DomainMgr.getInstance().setHttpDomain(server.url());
+        DomainMgr.getInstance().setSocketDomain(HouseRoutes.wsDomain(server));
         HouseNetConfig.getInstance().setHttpDomain(server.url());
         HouseNetConfig.setFilesDomain(server.url());
         LoginMgr.getInstance().clearLogin();

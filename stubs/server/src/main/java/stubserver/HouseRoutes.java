@@ -5,7 +5,9 @@
  * collections come from seed-house.json and what the app saves; the user's messages, replies and
  * 分享家 collections are computed from the decoration community that HouseDecorateRoutes keeps (its
  * store "housedecorate": notes, diaries, comments), which also answers the like and comment-reply
- * paths. Images and article pages are served from this server (/files/house/...).
+ * paths. Images and article pages are served from this server (/files/house/...). The new-message
+ * websocket /notcontrol/estateMessage.go tells the user's unread comment and like count; the JDK's
+ * HttpServer cannot hand over a connection, so it listens on its own port: wsDomain(server) gives its address.
  */
 package stubserver;
 
@@ -18,13 +20,23 @@ import javax.imageio.ImageIO;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class HouseRoutes implements StubServer.Routes {
     private static final String NC = "/notcontrol/decoration/";
@@ -32,12 +44,19 @@ public final class HouseRoutes implements StubServer.Routes {
     private static final String FILES = "/files/house/";
     private static final String ANY_FILE = "/files/";
     private static final int PAGE = 10;
+    private static final Map<StubServer, Integer> WS_PORTS = new ConcurrentHashMap<>();
 
     private StubServer server;
+
+    /** ws://127.0.0.1:PORT of the new-message websocket of this server (DomainMgr.setSocketDomain). */
+    public static String wsDomain(StubServer server) {
+        return "ws://127.0.0.1:" + WS_PORTS.get(server);
+    }
 
     @Override
     public void register(StubServer server) {
         this.server = server;
+        startWebSocket();
         JsonArray articles = list("articles");
 
         // ---- home tab ----
@@ -148,10 +167,7 @@ public final class HouseRoutes implements StubServer.Routes {
             List<Map<String, Object>> kinds = new ArrayList<>();
             for (String type : new String[]{"1", "2"}) {
                 List<JsonObject> mine = messages(req, user, type);
-                int unread = 0;
-                for (JsonObject m : mine) {
-                    unread += "0".equals(str(m, "isRead")) ? 1 : 0;
-                }
+                int unread = unread(mine);
                 JsonObject last = mine.isEmpty() ? null : mine.get(mine.size() - 1);
                 Map<String, Object> kind = new LinkedHashMap<>();
                 kind.put("messageType", type);
@@ -446,6 +462,7 @@ public final class HouseRoutes implements StubServer.Routes {
     /**
      * The user's messages of one type, oldest first: comments others wrote to the user (type "1";
      * messageType "1" a comment, "2" a reply) or one per like on the user's notes (type "2").
+     * Without a request (the websocket) the image addresses stay as stored.
      */
     private List<JsonObject> messages(StubServer.Req req, JsonObject user, String type) {
         String me = str(user, "userId");
@@ -495,7 +512,15 @@ public final class HouseRoutes implements StubServer.Routes {
         m.addProperty("content", content);
         m.addProperty("isRead", read(user, id) ? "1" : "0");
         m.addProperty("type", "1");
-        return abs(req, m).getAsJsonObject();
+        return req == null ? m : abs(req, m).getAsJsonObject();
+    }
+
+    private static int unread(List<JsonObject> messages) {
+        int unread = 0;
+        for (JsonObject m : messages) {
+            unread += "0".equals(str(m, "isRead")) ? 1 : 0;
+        }
+        return unread;
     }
 
     private boolean read(JsonObject user, String messageId) {
@@ -513,6 +538,146 @@ public final class HouseRoutes implements StubServer.Routes {
             r.addProperty("userId", str(user, "userId"));
             r.addProperty("messageId", messageId);
             list("readMessages").add(r);
+        }
+    }
+
+    // ---- the new-message websocket ----
+
+    private void startWebSocket() {
+        try {
+            final ServerSocket socket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+            WS_PORTS.put(server, socket.getLocalPort());
+            Thread accept = new Thread(() -> {
+                while (!socket.isClosed()) {
+                    try {
+                        final Socket s = socket.accept();
+                        Thread t = new Thread(() -> messageSession(s), "stub-house-ws");
+                        t.setDaemon(true);
+                        t.start();
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            }, "stub-house-ws-accept");
+            accept.setDaemon(true);
+            accept.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * One connection of HWebSocketUtils (the user by the query's accessToken): each time the user's
+     * unread comments and likes grow (on connecting too), one text frame
+     * {"commentCount":"N","likeCount":"N"}. The app's frames are read until it closes.
+     */
+    private void messageSession(Socket socket) {
+        try (Socket s = socket) {
+            InputStream in = s.getInputStream();
+            OutputStream out = s.getOutputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            for (int b; !head.toString("UTF-8").endsWith("\r\n\r\n") && (b = in.read()) >= 0; ) {
+                head.write(b);
+            }
+            String[] lines = head.toString("UTF-8").split("\r\n");
+            String target = lines[0].split(" ")[1];
+            String key = null;
+            for (String line : lines) {
+                if (line.toLowerCase().startsWith("sec-websocket-key:")) {
+                    key = line.substring(line.indexOf(':') + 1).trim();
+                }
+            }
+            JsonObject user = null;
+            if (target.indexOf('?') > 0) {
+                for (String pair : target.substring(target.indexOf('?') + 1).split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    if (kv.length == 2 && "accessToken".equals(kv[0])) {
+                        user = find(server.store.list("core", "users"), "accessToken", URLDecoder.decode(kv[1], "UTF-8"));
+                    }
+                }
+            }
+            boolean known = key != null && target.startsWith("/notcontrol/estateMessage.go");
+            if (!known || user == null) {
+                String status = known ? "401 Unauthorized" : "404 Not Found";
+                out.write(("HTTP/1.1 " + status + "\r\nContent-Length: 0\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            final JsonObject me = user;
+            Thread push = new Thread(() -> {
+                int told = 0;
+                while (!s.isClosed()) {
+                    try {
+                        int comments = unread(messages(null, me, "1"));
+                        int likes = unread(messages(null, me, "2"));
+                        if (comments + likes > told) {
+                            JsonObject m = new JsonObject();
+                            m.addProperty("commentCount", String.valueOf(comments));
+                            m.addProperty("likeCount", String.valueOf(likes));
+                            writeFrame(out, 1, m.toString().getBytes(StandardCharsets.UTF_8));
+                        }
+                        told = comments + likes;
+                        Thread.sleep(200);
+                    } catch (java.util.ConcurrentModificationException e) {
+                        // the app saved something meanwhile: counted again next time
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+            }, "stub-house-ws-push");
+            push.setDaemon(true);
+            push.start();
+            // the app's frames: a ping is answered, a close ends the connection
+            for (int b0; (b0 = in.read()) >= 0; ) {
+                int b1 = in.read();
+                long len = b1 & 0x7f;
+                for (int i = 0, n = len == 126 ? 2 : len == 127 ? 8 : 0; i < n; i++) {
+                    len = (i == 0 ? 0 : len << 8) | in.read();
+                }
+                byte[] mask = new byte[(b1 & 0x80) != 0 ? 4 : 0];
+                byte[] payload = new byte[(int) len];
+                readFully(in, mask);
+                readFully(in, payload);
+                for (int i = 0; i < payload.length && mask.length > 0; i++) {
+                    payload[i] ^= mask[i % 4];
+                }
+                if ((b0 & 0x0f) == 8) {
+                    writeFrame(out, 8, payload);
+                    return;
+                } else if ((b0 & 0x0f) == 9) {
+                    writeFrame(out, 10, payload);
+                }
+            }
+        } catch (Exception e) {
+            // connection gone
+        }
+    }
+
+    private static void readFully(InputStream in, byte[] buf) throws IOException {
+        for (int off = 0, n; off < buf.length; off += n) {
+            if ((n = in.read(buf, off, buf.length - off)) < 0) {
+                throw new IOException("closed");
+            }
+        }
+    }
+
+    /** A server frame (not masked); the payloads here are short. */
+    private static void writeFrame(OutputStream out, int opcode, byte[] payload) throws IOException {
+        synchronized (out) {
+            out.write(0x80 | opcode);
+            if (payload.length < 126) {
+                out.write(payload.length);
+            } else {
+                out.write(126);
+                out.write(payload.length >> 8);
+                out.write(payload.length & 0xff);
+            }
+            out.write(payload);
+            out.flush();
         }
     }
 

@@ -12,6 +12,7 @@ public class DomainMgr {
     private static final String DOMAIN_HTTP_TEST = "http://api.test.example";
     private static DomainMgr instance;
     private String httpDomain;
+    private String socketDomain;
 
     private DomainMgr() {
     }
@@ -27,10 +28,11 @@ public class DomainMgr {
         return Boolean.TRUE.equals(SpDataManager.getInstance().get(KEY_TEST_EVM, false));
     }
 
-    /** Toggles between production and test environment; a domain set by setHttpDomain is dropped. */
+    /** Toggles between production and test environment; a domain set by setHttpDomain or setSocketDomain is dropped. */
     public void switchEvm() {
         SpDataManager.getInstance().put(KEY_TEST_EVM, !isTestEvm());
         httpDomain = null;
+        socketDomain = null;
     }
 
     public void setHttpDomain(String domain) {
@@ -44,8 +46,16 @@ public class DomainMgr {
         return isTestEvm() ? DOMAIN_HTTP_TEST : DOMAIN_HTTP;
     }
 
-    /** The websocket domain of the http domain: http -> ws, https -> wss. */
+    /** Replaces the websocket domain (ws or wss, no slash at the end), which otherwise follows the http domain. */
+    public void setSocketDomain(String domain) {
+        socketDomain = domain;
+    }
+
+    /** The domain set by setSocketDomain, else the websocket domain of the http domain: http -> ws, https -> wss. */
     public String getSocketDomain() {
+        if (socketDomain != null) {
+            return socketDomain;
+        }
         return getHttpDomain().replaceFirst("^http", "ws");
     }
 }
