@@ -80,7 +80,7 @@ public class ShareMoneyTest {
         final Dialog claimed = ShadowDialog.getLatestDialog();
         assertNotNull(claimed.findViewById(R.id.gif_view));
         // the gif plays once, then the dialog closes and the row shows the new total and the next draw
-        AdTestSupport.await(() -> drawn(claimed) && "参与分钱".contentEquals(button.getText()));
+        AdTestSupport.await(() -> closed(claimed) && "参与分钱".contentEquals(button.getText()));
         assertEquals("9.70", ((TextView) row.findViewById(R.id.tv_money_number)).getText().toString());
     }
 
@@ -95,7 +95,7 @@ public class ShareMoneyTest {
         claim.performClick();
         AdTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         final Dialog claimed = ShadowDialog.getLatestDialog();
-        AdTestSupport.await(() -> drawn(claimed));
+        AdTestSupport.await(() -> closed(claimed));
         assertEquals("+6.5", claim.getText().toString());
         assertEquals("9.7", ((TextView) detail.findViewById(R.id.tv_total_bonus)).getText().toString());
     }
@@ -128,8 +128,8 @@ public class ShareMoneyTest {
         assertEquals(3000, record("P1003").get("status").getAsInt());
     }
 
-    /** Draws the dialog's window as the display does each frame (the test host draws nothing); true once it is closed. */
-    private static boolean drawn(Dialog dialog) {
+    /** True once the dialog is closed; until then draws one frame of its window as the display would (the test host draws nothing). */
+    private static boolean closed(Dialog dialog) {
         View decor = dialog.getWindow().getDecorView();
         if (!dialog.isShowing()) {
             return true;

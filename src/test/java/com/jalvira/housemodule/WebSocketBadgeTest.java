@@ -2,10 +2,12 @@ package com.jalvira.housemodule;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.TabHost;
 import android.widget.TabWidget;
 
 import com.google.gson.JsonObject;
 import com.huishuaka.mfjsq.R;
+import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.housemodule.utils.HWebSocketUtils;
 import com.jalvira.yyhouse.MainTabsTest;
 import com.jalvira.yyhouse.utils.Utility;
@@ -48,10 +50,10 @@ public class WebSocketBadgeTest {
         HouseTestSupport.login(server);
         // the user has read every message so far
         new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/control/decoration/belnorexEstateMsgNoticeClear.go?type=&accessToken="
-                + com.jalvira.anbcm.login.LoginMgr.getInstance().getVerifyuserToken()).post(RequestBody.create(null, new byte[0])).build()).execute().close();
+                + LoginMgr.getInstance().getVerifyuserToken()).post(RequestBody.create(null, new byte[0])).build()).execute().close();
         // the home tab opens the socket
         MainActivity main = HouseTestSupport.open(MainActivity.class, null);
-        TabWidget tabs = main.<android.widget.TabHost>findViewById(android.R.id.tabhost).getTabWidget();
+        TabWidget tabs = main.<TabHost>findViewById(android.R.id.tabhost).getTabWidget();
         final View badge = tabs.getChildTabViewAt(tabs.getTabCount() - 1).findViewById(R.id.tab_indicator_msg_tip);
         assertEquals(View.GONE, badge.getVisibility());
 
