@@ -7,7 +7,8 @@
  * store "housedecorate": notes, diaries, comments), which also answers the like and comment-reply
  * paths. Images and article pages are served from this server (/files/house/...). The new-message
  * websocket /notcontrol/estateMessage.go tells the user's unread comment and like count; the JDK's
- * HttpServer cannot hand over a connection, so it listens on its own port: wsDomain(server) gives its address.
+ * HttpServer cannot hand over a connection, so it listens on its own port (WsSession): wsDomain(server)
+ * gives its address.
  */
 package stubserver;
 
@@ -21,17 +22,9 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,7 +49,7 @@ public final class HouseRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
         this.server = server;
-        startWebSocket();
+        WS_PORTS.put(server, WsSession.listen("stub-house-ws", this::messageSession));
         JsonArray articles = list("articles");
 
         // ---- home tab ----
@@ -543,141 +536,44 @@ public final class HouseRoutes implements StubServer.Routes {
 
     // ---- the new-message websocket ----
 
-    private void startWebSocket() {
-        try {
-            final ServerSocket socket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-            WS_PORTS.put(server, socket.getLocalPort());
-            Thread accept = new Thread(() -> {
-                while (!socket.isClosed()) {
-                    try {
-                        final Socket s = socket.accept();
-                        Thread t = new Thread(() -> messageSession(s), "stub-house-ws");
-                        t.setDaemon(true);
-                        t.start();
-                    } catch (IOException e) {
-                        return;
-                    }
-                }
-            }, "stub-house-ws-accept");
-            accept.setDaemon(true);
-            accept.start();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
      * One connection of HWebSocketUtils (the user by the query's accessToken): each time the user's
      * unread comments and likes grow (on connecting too), one text frame
      * {"commentCount":"N","likeCount":"N"}. The app's frames are read until it closes.
      */
-    private void messageSession(Socket socket) {
-        try (Socket s = socket) {
-            InputStream in = s.getInputStream();
-            OutputStream out = s.getOutputStream();
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            for (int b; !head.toString("UTF-8").endsWith("\r\n\r\n") && (b = in.read()) >= 0; ) {
-                head.write(b);
-            }
-            String[] lines = head.toString("UTF-8").split("\r\n");
-            String target = lines[0].split(" ")[1];
-            String key = null;
-            for (String line : lines) {
-                if (line.toLowerCase().startsWith("sec-websocket-key:")) {
-                    key = line.substring(line.indexOf(':') + 1).trim();
-                }
-            }
-            JsonObject user = null;
-            if (target.indexOf('?') > 0) {
-                for (String pair : target.substring(target.indexOf('?') + 1).split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    if (kv.length == 2 && "accessToken".equals(kv[0])) {
-                        user = find(server.store.list("core", "users"), "accessToken", URLDecoder.decode(kv[1], "UTF-8"));
+    private void messageSession(WsSession ws) throws Exception {
+        boolean known = ws.target.startsWith("/notcontrol/estateMessage.go");
+        JsonObject user = find(server.store.list("core", "users"), "accessToken", ws.param("accessToken"));
+        if (!known || user == null) {
+            ws.refuse(known ? "401 Unauthorized" : "404 Not Found");
+            return;
+        }
+        ws.accept();
+        Thread push = new Thread(() -> {
+            int told = 0;
+            while (ws.isOpen()) {
+                try {
+                    int comments = unread(messages(null, user, "1"));
+                    int likes = unread(messages(null, user, "2"));
+                    if (comments + likes > told) {
+                        JsonObject m = new JsonObject();
+                        m.addProperty("commentCount", String.valueOf(comments));
+                        m.addProperty("likeCount", String.valueOf(likes));
+                        ws.send(m.toString());
                     }
-                }
-            }
-            boolean known = key != null && target.startsWith("/notcontrol/estateMessage.go");
-            if (!known || user == null) {
-                String status = known ? "401 Unauthorized" : "404 Not Found";
-                out.write(("HTTP/1.1 " + status + "\r\nContent-Length: 0\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                return;
-            }
-            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
-            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            out.flush();
-            final JsonObject me = user;
-            Thread push = new Thread(() -> {
-                int told = 0;
-                while (!s.isClosed()) {
-                    try {
-                        int comments = unread(messages(null, me, "1"));
-                        int likes = unread(messages(null, me, "2"));
-                        if (comments + likes > told) {
-                            JsonObject m = new JsonObject();
-                            m.addProperty("commentCount", String.valueOf(comments));
-                            m.addProperty("likeCount", String.valueOf(likes));
-                            writeFrame(out, 1, m.toString().getBytes(StandardCharsets.UTF_8));
-                        }
-                        told = comments + likes;
-                        Thread.sleep(200);
-                    } catch (java.util.ConcurrentModificationException e) {
-                        // the app saved something meanwhile: counted again next time
-                    } catch (Exception e) {
-                        return;
-                    }
-                }
-            }, "stub-house-ws-push");
-            push.setDaemon(true);
-            push.start();
-            // the app's frames: a ping is answered, a close ends the connection
-            for (int b0; (b0 = in.read()) >= 0; ) {
-                int b1 = in.read();
-                long len = b1 & 0x7f;
-                for (int i = 0, n = len == 126 ? 2 : len == 127 ? 8 : 0; i < n; i++) {
-                    len = (i == 0 ? 0 : len << 8) | in.read();
-                }
-                byte[] mask = new byte[(b1 & 0x80) != 0 ? 4 : 0];
-                byte[] payload = new byte[(int) len];
-                readFully(in, mask);
-                readFully(in, payload);
-                for (int i = 0; i < payload.length && mask.length > 0; i++) {
-                    payload[i] ^= mask[i % 4];
-                }
-                if ((b0 & 0x0f) == 8) {
-                    writeFrame(out, 8, payload);
+                    told = comments + likes;
+                    Thread.sleep(200);
+                } catch (java.util.ConcurrentModificationException e) {
+                    // the app saved something meanwhile: counted again next time
+                } catch (Exception e) {
                     return;
-                } else if ((b0 & 0x0f) == 9) {
-                    writeFrame(out, 10, payload);
                 }
             }
-        } catch (Exception e) {
-            // connection gone
-        }
-    }
-
-    private static void readFully(InputStream in, byte[] buf) throws IOException {
-        for (int off = 0, n; off < buf.length; off += n) {
-            if ((n = in.read(buf, off, buf.length - off)) < 0) {
-                throw new IOException("closed");
-            }
-        }
-    }
-
-    /** A server frame (not masked); the payloads here are short. */
-    private static void writeFrame(OutputStream out, int opcode, byte[] payload) throws IOException {
-        synchronized (out) {
-            out.write(0x80 | opcode);
-            if (payload.length < 126) {
-                out.write(payload.length);
-            } else {
-                out.write(126);
-                out.write(payload.length >> 8);
-                out.write(payload.length & 0xff);
-            }
-            out.write(payload);
-            out.flush();
+        }, "stub-house-ws-push");
+        push.setDaemon(true);
+        push.start();
+        while (ws.read() != null) {
+            // the app's frames: a ping is answered, a close ends the connection
         }
     }
 

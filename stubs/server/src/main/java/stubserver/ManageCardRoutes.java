@@ -3,7 +3,7 @@
  * bill detail and streams, repayments, import banks, analysis, my cards, messages) under
  * /notcontrol/manage/v2/ and /control/manage/v2/ (token), and the bank websocket /notcontrol/bankbill.go
  * that logs in to a "bank" and updates or imports bills. The JDK's HttpServer cannot hand over a
- * connection, so the websocket listens on its own port: wsDomain(server) gives its address.
+ * connection, so the websocket listens on its own port (WsSession): wsDomain(server) gives its address.
  * Answers are computed from the store (seed-managecard.json); dates are made relative to today.
  */
 package stubserver;
@@ -21,14 +21,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Calendar;
@@ -54,7 +47,7 @@ public final class ManageCardRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
         this.server = server;
-        startWebSocket(server);
+        WS_PORTS.put(server, WsSession.listen("stub-bank-ws", ws -> new BankSession(ws).run()));
         server.on(NC + "billManageIndex.go", req -> {
             JsonObject home = server.store.seed(PART).getAsJsonObject("home").deepCopy();
             JsonObject user = CoreRoutes.user(server, req);
@@ -607,184 +600,38 @@ public final class ManageCardRoutes implements StubServer.Routes {
 
     // ---- the bank websocket ----
 
-    private void startWebSocket(StubServer server) {
-        try {
-            final ServerSocket socket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-            WS_PORTS.put(server, socket.getLocalPort());
-            Thread accept = new Thread(() -> {
-                while (!socket.isClosed()) {
-                    try {
-                        final Socket s = socket.accept();
-                        Thread t = new Thread(() -> new BankSession(s).run(), "stub-bank-ws");
-                        t.setDaemon(true);
-                        t.start();
-                    } catch (IOException e) {
-                        return;
-                    }
-                }
-            }, "stub-bank-ws-accept");
-            accept.setDaemon(true);
-            accept.start();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
      * One bank login over the websocket, as BillWBSUtils speaks it: sys, extracode (image code when the
      * bank asks for one), task (the login), sendmsg/checkmsg (SMS code when the bank asks for one),
      * then result frames; a finished update or import is written to the store.
      */
     final class BankSession {
-        private final Socket socket;
-        private InputStream in;
-        private OutputStream out;
+        private final WsSession ws;
         private JsonObject user;
         private String imgCode;
         private String smsCode;
         private JsonObject pending;
 
-        BankSession(Socket socket) {
-            this.socket = socket;
+        BankSession(WsSession ws) {
+            this.ws = ws;
         }
 
-        void run() {
-            try {
-                in = socket.getInputStream();
-                out = socket.getOutputStream();
-                if (!handshake()) {
-                    socket.close();
-                    return;
-                }
-                send(frame("sys", "1", ""));
-                String text;
-                while ((text = read()) != null) {
-                    onMessage(StubServer.GSON.fromJson(text, JsonObject.class));
-                }
-            } catch (Exception e) {
-                // connection gone
-            } finally {
-                try {
-                    socket.close();
-                } catch (IOException ignored) {
-                }
+        void run() throws Exception {
+            if (!ws.target.startsWith("/notcontrol/bankbill.go")) {
+                ws.refuse("404 Not Found");
+                return;
             }
-        }
-
-        private boolean handshake() throws Exception {
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            int b;
-            while ((b = in.read()) >= 0) {
-                head.write(b);
-                byte[] h = head.toByteArray();
-                int n = h.length;
-                if (n >= 4 && h[n - 4] == '\r' && h[n - 3] == '\n' && h[n - 2] == '\r' && h[n - 1] == '\n') {
-                    break;
-                }
+            user = find(server.store.list("core", "users"), "accessToken", ws.param("accessToken"));
+            ws.accept();
+            send(frame("sys", "1", ""));
+            String text;
+            while ((text = ws.read()) != null) {
+                onMessage(StubServer.GSON.fromJson(text, JsonObject.class));
             }
-            String[] lines = head.toString("UTF-8").split("\r\n");
-            String key = null;
-            for (String line : lines) {
-                if (line.toLowerCase(Locale.US).startsWith("sec-websocket-key:")) {
-                    key = line.substring(line.indexOf(':') + 1).trim();
-                }
-            }
-            String target = lines[0].split(" ")[1];
-            if (key == null || !target.startsWith("/notcontrol/bankbill.go")) {
-                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.UTF_8));
-                return false;
-            }
-            int q = target.indexOf('?');
-            if (q > 0) {
-                for (String pair : target.substring(q + 1).split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    if (kv.length == 2 && "accessToken".equals(kv[0])) {
-                        user = find(server.store.list("core", "users"), "accessToken", URLDecoder.decode(kv[1], "UTF-8"));
-                    }
-                }
-            }
-            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
-            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            out.flush();
-            return true;
-        }
-
-        /** The next text frame; null once the client closes. Pings are answered. */
-        private String read() throws IOException {
-            while (true) {
-                int b0 = in.read();
-                int b1 = in.read();
-                if (b0 < 0 || b1 < 0) {
-                    return null;
-                }
-                long len = b1 & 0x7f;
-                if (len == 126) {
-                    len = (in.read() << 8) | in.read();
-                } else if (len == 127) {
-                    len = 0;
-                    for (int i = 0; i < 8; i++) {
-                        len = (len << 8) | in.read();
-                    }
-                }
-                byte[] mask = new byte[4];
-                boolean masked = (b1 & 0x80) != 0;
-                if (masked) {
-                    readFully(mask);
-                }
-                byte[] payload = new byte[(int) len];
-                readFully(payload);
-                if (masked) {
-                    for (int i = 0; i < payload.length; i++) {
-                        payload[i] ^= mask[i % 4];
-                    }
-                }
-                int opcode = b0 & 0x0f;
-                if (opcode == 8) {
-                    writeFrame(8, payload);
-                    return null;
-                } else if (opcode == 9) {
-                    writeFrame(10, payload);
-                } else if (opcode == 1) {
-                    return new String(payload, StandardCharsets.UTF_8);
-                }
-            }
-        }
-
-        private void readFully(byte[] buf) throws IOException {
-            int off = 0;
-            while (off < buf.length) {
-                int n = in.read(buf, off, buf.length - off);
-                if (n < 0) {
-                    throw new IOException("closed");
-                }
-                off += n;
-            }
-        }
-
-        private synchronized void writeFrame(int opcode, byte[] payload) throws IOException {
-            ByteArrayOutputStream f = new ByteArrayOutputStream();
-            f.write(0x80 | opcode);
-            if (payload.length < 126) {
-                f.write(payload.length);
-            } else if (payload.length < 65536) {
-                f.write(126);
-                f.write(payload.length >> 8);
-                f.write(payload.length & 0xff);
-            } else {
-                f.write(127);
-                for (int i = 7; i >= 0; i--) {
-                    f.write((int) ((long) payload.length >> (8 * i)) & 0xff);
-                }
-            }
-            f.write(payload);
-            out.write(f.toByteArray());
-            out.flush();
         }
 
         private void send(JsonObject message) throws IOException {
-            writeFrame(1, message.toString().getBytes(StandardCharsets.UTF_8));
+            ws.send(message.toString());
         }
 
         private JsonObject frame(String method, String code, String desc) {
