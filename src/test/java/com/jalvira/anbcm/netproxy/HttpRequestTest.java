@@ -154,7 +154,7 @@ public class HttpRequestTest {
             }
         });
         await(calls, "uploaded");
-        assertTrue(user[0].getAvatar().startsWith("/notcontrol/user/file/avatar_"));
+        assertTrue(user[0].getAvatar().endsWith(".png") && user[0].getAvatar().contains("/notcontrol/user/file/avatar_"));
         png.delete();
     }
 }
