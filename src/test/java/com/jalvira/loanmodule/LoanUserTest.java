@@ -2,6 +2,7 @@ package com.jalvira.loanmodule;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +12,8 @@ import com.jalvira.loanmodule.utils.LoanUtils;
 import com.jalvira.loanmodule.view.activity.LoanAccountInfoActivity;
 import com.jalvira.loanmodule.view.activity.LoanAutoRecommendInfoActivity;
 import com.jalvira.loanmodule.view.activity.LoanAutoRecommendVerifyActivity;
+import com.jalvira.loanmodule.view.activity.LoanCapitalInFlowActivity;
+import com.jalvira.loanmodule.view.activity.LoanCapitalOutFlowActivity;
 import com.jalvira.loanmodule.view.activity.LoanCapitalRecordActivity;
 import com.jalvira.loanmodule.view.activity.LoanElectronicAccountActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
@@ -22,7 +25,6 @@ import com.jalvira.loanmodule.view.fragment.LoanUserCenterFragment;
 import com.jalvira.loanmodule.viewmodel.LoanAutoRecommendMsgViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanCapitalRecordViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanCreditFragmentViewModel;
-import com.jalvira.loanmodule.viewmodel.LoanElectronicAccountViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanPrivilegeViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanProperTypeViewModel;
@@ -45,6 +47,7 @@ import stubserver.StubServer;
 import static com.jalvira.loanmodule.LoanContentTest.viewModelOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,10 +129,19 @@ public class LoanUserTest {
     }
 
     @Test
-    public void eAccountOpensTheFundRecords() throws Exception {
+    public void eAccountEntriesOpenMoneyInMoneyOutAndTheFundRecordsByTouch() throws Exception {
         Intent intent = new Intent().putExtra(LoanUtils.ORDER_ID, "900001");
         LoanElectronicAccountActivity account = Robolectric.buildActivity(LoanElectronicAccountActivity.class, intent).setup().get();
-        ((LoanElectronicAccountViewModel) viewModelOf(account)).capitalRecordClick();
+        LoanTestSupport.layout(account);
+        LoanTestSupport.tap(account.findViewById(R.id.flow_in_layout));
+        Intent toIn = shadowOf(account).getNextStartedActivity();
+        assertEquals(LoanCapitalInFlowActivity.class.getName(), toIn.getComponent().getClassName());
+        assertEquals(0, toIn.getIntExtra(LoanCapitalInFlowActivity.EXTRA_STEP, 0));
+        LoanTestSupport.tap(account.findViewById(R.id.flow_out_layout));
+        Intent toOut = shadowOf(account).getNextStartedActivity();
+        assertEquals(LoanCapitalOutFlowActivity.class.getName(), toOut.getComponent().getClassName());
+        assertEquals("900001", toOut.getStringExtra(LoanUtils.ORDER_ID));
+        LoanTestSupport.tap(account.findViewById(R.id.record_layout));
         Intent toRecords = shadowOf(account).getNextStartedActivity();
         assertEquals(LoanCapitalRecordActivity.class.getName(), toRecords.getComponent().getClassName());
         LoanCapitalRecordActivity records = Robolectric.buildActivity(LoanCapitalRecordActivity.class, toRecords).setup().get();
@@ -160,5 +172,8 @@ public class LoanUserTest {
         RecyclerView rows = (RecyclerView) info.findViewById(R.id.loan_account_info);
         assertEquals(2, rows.getChildCount());
         assertTrue(rows.getChildAt(0).getHeight() > 0);
+        // each row keeps its own colour of the shared shape
+        assertNotEquals(((GradientDrawable) rows.getChildAt(0).getBackground()).getColor(),
+                ((GradientDrawable) rows.getChildAt(1).getBackground()).getColor());
     }
 }

@@ -24,13 +24,13 @@ public class LoanAccountItemViewModel extends BaseViewModel {
     }
 
     /**
-     * Binding adapter for "cornerBackGround". It recolours the layout's existing background in
-     * place, so the corner shape from the layout is kept. The background must already be a
-     * GradientDrawable, or the cast throws.
+     * Binding adapter for "cornerBackGround". It recolours the row's own copy of the layout's
+     * background, so the corner shape is kept and the rows sharing the shape keep their own colours.
+     * The background must already be a GradientDrawable, or the cast throws.
      */
     @BindingAdapter(value = "cornerBackGround")
     public static void setBackGround(LinearLayout linearLayout,int color){
-        GradientDrawable gradientDrawable = (GradientDrawable) linearLayout.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) linearLayout.getBackground().mutate();
         gradientDrawable.setColor(color);
     }
 }
