@@ -1,7 +1,6 @@
 package com.jalvira.creditenquirymodule.viewmodel;
 
 import android.databinding.ObservableField;
-import android.os.CountDownTimer;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,15 +23,13 @@ import java.util.Map;
  */
 public class CIDegreeRegisterFgViewModel extends BaseFragmentViewModel<CiDegreeregisterFragmentBinding> {
 
-    static final int COUNT_DOWN_SECONDS = 60;
-
     public ObservableField<Boolean> isShowCountDown = new ObservableField<>(false);
     public ObservableField<Boolean> isShowRegetAuthCode = new ObservableField<>(true);
     public ObservableField<String> mCountDownText = new ObservableField<>();
     public ObservableField<String> mRegetAuthCode = new ObservableField<>("获取验证码");
     private CIDegreeMainFgViewModel mainVM;
     private OnRegisteredListener onRegisteredListener;
-    private CountDownTimer timer;
+    private final CIDegreeCountDown countDown = new CIDegreeCountDown(isShowCountDown, isShowRegetAuthCode, mCountDownText);
 
     public interface OnRegisteredListener {
         void onRegistered(String loginName);
@@ -93,25 +90,9 @@ public class CIDegreeRegisterFgViewModel extends BaseFragmentViewModel<CiDegreer
     }
 
     void startCountDown() {
-        isShowCountDown.set(true);
-        isShowRegetAuthCode.set(false);
-        mCountDownText.set(COUNT_DOWN_SECONDS + "s");
-        if (timer != null) {
-            timer.cancel();
-        }
-        timer = new CountDownTimer(COUNT_DOWN_SECONDS * 1000L, 1000L) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                mCountDownText.set((millisUntilFinished + 999) / 1000 + "s");
-            }
-
-            @Override
-            public void onFinish() {
-                isShowCountDown.set(false);
-                isShowRegetAuthCode.set(true);
-                mRegetAuthCode.set("重新获取");
-            }
-        }.start();
+        // shown once the countdown ends
+        mRegetAuthCode.set("重新获取");
+        countDown.start();
     }
 
     /**
@@ -189,8 +170,6 @@ public class CIDegreeRegisterFgViewModel extends BaseFragmentViewModel<CiDegreer
     }
 
     public void cancelCountDown() {
-        if (timer != null) {
-            timer.cancel();
-        }
+        countDown.cancel();
     }
 }

@@ -3,7 +3,6 @@ package com.jalvira.creditenquirymodule.viewmodel;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.ObservableField;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -40,7 +39,7 @@ public class CIDegreeResetPwdViewModel extends BaseActivityViewModel<CiDegreeRes
     public ObservableField<String> tipDes = new ObservableField<>();
     private String loginName;
     private String phone;
-    private CountDownTimer timer;
+    private final CIDegreeCountDown countDown = new CIDegreeCountDown(isShowCountDown, isShowRegetAuthCode, mCountDownText);
 
     public CIDegreeResetPwdViewModel(Activity activity) {
         super(activity);
@@ -58,30 +57,11 @@ public class CIDegreeResetPwdViewModel extends BaseActivityViewModel<CiDegreeRes
     }
 
     void startCountDown() {
-        isShowCountDown.set(true);
-        isShowRegetAuthCode.set(false);
-        mCountDownText.set(CIDegreeRegisterFgViewModel.COUNT_DOWN_SECONDS + "s");
-        if (timer != null) {
-            timer.cancel();
-        }
-        timer = new CountDownTimer(CIDegreeRegisterFgViewModel.COUNT_DOWN_SECONDS * 1000L, 1000L) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                mCountDownText.set((millisUntilFinished + 999) / 1000 + "s");
-            }
-
-            @Override
-            public void onFinish() {
-                isShowCountDown.set(false);
-                isShowRegetAuthCode.set(true);
-            }
-        }.start();
+        countDown.start();
     }
 
     public void cancelCountDown() {
-        if (timer != null) {
-            timer.cancel();
-        }
+        countDown.cancel();
     }
 
     /**
