@@ -1,5 +1,6 @@
 package com.belnorex.housefindmodule.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -215,7 +216,11 @@ public class FindAdModuleAdapter implements YYAdModuleAdapter {
                 if (!(context instanceof android.app.Activity)) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app on the device handles this link; ignore it
+                }
             }
         } else if ("app".equals(uri.getHost())) {
             String query = uri.getEncodedQuery();
