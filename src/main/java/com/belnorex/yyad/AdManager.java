@@ -78,6 +78,9 @@ public class AdManager {
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setData(builder.build());
             intent.setPackage("com.autonavi.minimap");
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(intent);
         } else if (isAppInstalled(context, "com.baidu.BaiduMap")) {
             Uri.Builder builder = new Uri.Builder()
