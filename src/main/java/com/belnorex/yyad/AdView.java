@@ -376,9 +376,10 @@ public class AdView extends NestedScrollView {
             return;
         this.posName = posName;
         if (autoUpdate && !TextUtils.isEmpty(posName)) {
-            // Loads now only when shown. Otherwise loading waits for onAttachedToWindow, if
-            // autoLoad is set and nothing has loaded yet.
-            if (isShown()) {
+            // Loads now when shown, or when attached with ads enabled (the view stays hidden until
+            // ads arrive). Otherwise loading waits for onAttachedToWindow, if autoLoad is set and
+            // nothing has loaded yet.
+            if (isShown() || (showAd && getWindowToken() != null)) {
                 loadAndUpdateData();
             }
         }
