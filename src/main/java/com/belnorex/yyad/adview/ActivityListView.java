@@ -1,5 +1,6 @@
 package com.belnorex.yyad.adview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -249,7 +250,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
         }
 
         private void fetchParticipantState(final ActivityViewHolder holder,
-                                           RecordAd item) {
+                                           final RecordAd item) {
             Type type = new TypeReference<ApiResponse<ActivityInfo>>() {
             }.getType();
             String url = AdManager.getDomain()
@@ -265,8 +266,11 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
                                 + resp.getCode()
                                 + ";desc=" + resp.getDesc(), null);
                     } else {
-                        // update
-                        bindParticipants(holder, resp.getResults());
+                        // update only if the holder still shows this item
+                        int p = holder.getAdapterPosition();
+                        if (p >= 0 && p < items.size() && items.get(p) == item) {
+                            bindParticipants(holder, resp.getResults());
+                        }
                     }
                 }
 
@@ -313,7 +317,11 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
                                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                                 intent.setComponent(null);
                                 intent.setSelector(null);
-                                context.startActivity(intent);
+                                try {
+                                    context.startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                    AdManager.logE("no activity for ad link", e);
+                                }
                             } else {
                                 AdManager.openAdAndShare(context, item, item.getTitle(),
                                     item.getImgUrl());
@@ -332,8 +340,7 @@ public class ActivityListView extends LinearLayout implements AdDataListener<Rec
         }
 
         private void bindItem(final ActivityViewHolder holder, int position) {
-            int pos = holder.getAdapterPosition();
-            RecordAd item = items.get(pos);
+            RecordAd item = items.get(position);
 
             holder.themeTitle.bindData(item, adPos);
 
