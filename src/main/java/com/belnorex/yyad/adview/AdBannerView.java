@@ -257,9 +257,9 @@ public class AdBannerView extends LinearLayout implements AdDataListener<ImageAd
 
         @Override
         public int getItemCount() {
-            // Fewer than two ads give one page with no wrap copies. Otherwise there are two extra
-            // pages, e.g. 3 ads give 5.
-            return items.size() < 2 ? 1 : items.size()+2;
+            // Fewer than two ads give one page per ad with no wrap copies. Otherwise there are
+            // two extra pages, e.g. 3 ads give 5.
+            return items.size() < 2 ? items.size() : items.size()+2;
         }
 
         private void loadBannerImage(final BannerImageHolder holder, int index) {
