@@ -92,6 +92,7 @@ public class AdCheckView extends LinearLayout implements AdDataListener<ExplainA
             return;
         }
 
+        setVisibility(VISIBLE);
         titleView.setText(ad.getTitle());
         descView.setText(ad.getCmemo());
         memoView.setText(ad.getExplain());
