@@ -214,9 +214,10 @@ public class AdListView extends LinearLayout implements AdDataListener<Numerical
                     // field.
                     String[] items = topBelowText.split(";");
                     holder.topText.setText(items[0]);// 上
-                    holder.belowText.setText(items[1]);// 下
+                    String below = items.length > 1 ? items[1] : "";
+                    holder.belowText.setText(below);// 下
                     holder.leftText.setText(items[0]);// 左
-                    holder.rightText.setText(items[1]);// 右
+                    holder.rightText.setText(below);// 右
                 }
             }
             holder.button.setText(ad.getButtonText());
