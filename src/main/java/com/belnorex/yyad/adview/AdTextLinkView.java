@@ -87,6 +87,7 @@ public class AdTextLinkView extends LinearLayout implements AdDataListener<Title
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         linkText.setText(ad.getTitle());
         refreshTextColor();
         setOnClickListener(new OnClickListener() {
