@@ -80,6 +80,7 @@ public class AdTitleView extends LinearLayout implements AdDataListener<SubTitle
             return;
         }
 
+        setVisibility(VISIBLE);
         leftTopText.setText(info.getTitle());
         rightTopText.setText(info.getSubTitle());
         leftBelowText.setText(info.getCmemo());
