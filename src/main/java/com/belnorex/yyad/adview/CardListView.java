@@ -210,7 +210,7 @@ public class CardListView extends LinearLayout implements AdDataListener<Detaile
             // text color, background, clickability and padding, so a recycled holder keeps nothing
             // from its last item.
             if (TextUtils.isEmpty(item.getButtonText())) {
-                String template = "%s" + item.getUnit();
+                String template = "%s" + String.valueOf(item.getUnit()).replace("%", "%%");
                 holder.numButton.setTextColor(ContextCompat.getColor(context, R.color.text_second));
                 holder.numButton.setText(highlightText(context, template, item.getNumerial(), -1));
                 holder.numButton.setBackgroundDrawable(null);
