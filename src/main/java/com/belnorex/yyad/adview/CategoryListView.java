@@ -32,6 +32,7 @@ public class CategoryListView extends LinearLayout implements AdDataListener<Sty
             return;
         }
 
+        setVisibility(View.VISIBLE);
         removeAllViews();
         Collections.sort(ads);
         for (StyledAd ad : ads) {
