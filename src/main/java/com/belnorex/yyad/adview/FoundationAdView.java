@@ -224,6 +224,7 @@ public class FoundationAdView extends LinearLayout implements AdDataListener<Sty
             return;
         }
 
+        setVisibility(VISIBLE);
         // Every load rebuilds all children from scratch.
         removeAllViews();
         Collections.sort(zcAds);
