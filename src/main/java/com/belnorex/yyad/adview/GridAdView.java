@@ -57,6 +57,7 @@ public class GridAdView extends RecyclerView implements AdDataListener<TitleImag
         // give four columns over two rows.
         layoutManager.setSpanCount(ads.size() < 4 ? ads.size() : 4);
         adapter.setItems(ads);
+        setVisibility(VISIBLE);
     }
 
     @Override
