@@ -95,13 +95,13 @@ public class NoticeAdView extends LinearLayout implements AdDataListener<TitledC
         textView.setOnItemClickListener(new AutoScrollTextView.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                AdManager.getModuleAdapter().recordEvent(getContext(),pos,"通知广告","url",info.getAndroidTarget());
+                AdManager.getModuleAdapter().recordEvent(getContext(),pos,"通知广告","url",data.get(position).getAndroidTarget());
 
                 // Items are matched by title text. With duplicate titles, the first matching item
                 // is opened.
                 TitledCardAd clickedItem = null;
                 for (TitledCardAd item : data) {
-                    if (item.getTitle().equals(list.get(position))) {
+                    if (TextUtils.equals(item.getTitle(), list.get(position))) {
                         clickedItem = item;
                         break;
                     }
@@ -119,15 +119,18 @@ public class NoticeAdView extends LinearLayout implements AdDataListener<TitledC
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Reloads the icon cancelled on detach, using the last loaded data.
+        // Reloads the icon cancelled on detach, using the last loaded data, and restarts scrolling.
         loadIcon();
+        if (data != null && getVisibility() == VISIBLE) {
+            textView.startScrolling();
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         AdManager.getModuleAdapter().cancelLoadImage(iconView);
-        // Stops the text animation while the view is off screen. onAdDataLoaded starts it again.
+        // Stops the text animation while the view is off screen. onAttachedToWindow starts it again.
         textView.stopScrolling();
     }
 

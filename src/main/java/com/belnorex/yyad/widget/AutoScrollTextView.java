@@ -96,6 +96,8 @@ public class AutoScrollTextView extends TextSwitcher implements ViewSwitcher.Vie
   }
 
   public void startScrolling() {
+    handler.removeMessages(1001);
+    handler.removeMessages(1002);
     handler.sendEmptyMessage(1001);
   }
 
