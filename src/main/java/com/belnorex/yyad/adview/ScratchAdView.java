@@ -164,6 +164,7 @@ public class ScratchAdView extends FrameLayout implements AdDataListener<ButtonN
             // Only the first item is used. Its display flag and image URL decide between hiding,
             // the image card and the text card.
             this.data = data.get(0);
+            setVisibility(VISIBLE);
             if (!this.data.isDisplay()) {
                 setVisibility(GONE);
             } else if (!TextUtils.isEmpty(this.data.getImgUrl())) { //有图片地址, 走刮刮卡样式
