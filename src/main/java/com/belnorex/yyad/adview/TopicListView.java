@@ -319,6 +319,9 @@ public class TopicListView extends LinearLayout implements AdDataListener<Record
                         topicCounts.put(topic.getRecordId(), stats.getShareUrl());
                     }
 
+                    if (!isBoundTo(holder, topic)) {
+                        return;
+                    }
                     holder.commentCount.setText(commentCountText);
                     holder.likeCount.setText(followCountText);
                     holder.likeIcon.setImageResource(followed ? R.drawable.ic_heart_sel : R.drawable.ic_heart_nor);
@@ -326,12 +329,22 @@ public class TopicListView extends LinearLayout implements AdDataListener<Record
 
                 @Override
                 protected void onException(Throwable e) {
+                    if (!isBoundTo(holder, topic)) {
+                        AdManager.logE("getTopicCounts failed", e);
+                        return;
+                    }
                     holder.commentCount.setText("评论");
                     holder.likeCount.setText("关注");
                     holder.likeIcon.setImageResource(R.drawable.ic_heart_nor);
                     AdManager.logE("getTopicCounts failed", e);
                 }
             }.execute(new Object[0]);
+        }
+
+        private boolean isBoundTo(TopicViewHolder holder, RecordMemoAd topic) {
+            int pos = holder.getAdapterPosition();
+            return pos >= 0 && pos < items.size()
+                    && TextUtils.equals(items.get(pos).getRecordId(), topic.getRecordId());
         }
 
         /**
