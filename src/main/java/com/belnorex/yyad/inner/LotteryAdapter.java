@@ -107,13 +107,14 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
         pendingTasks.add(new WeakReference<ParalAsyncTask>(task));
     }
 
-    private void joinLottery(final int position) {
+    private void joinLottery(final GameBonusRecord record, final int position) {
         String url = AdManager.getDomain() + "/api/lottery/participate";
         ParalAsyncTask<?, ?, ?> task = new JsonTask<ApiResponse>(ApiResponse.class, url, null) {
             @Override
             protected void onPostExecute(ApiResponse result) {
                 // Any failure code other than the three below is ignored silently.
                 if (result.isSuccess()) {
+                    record.setStatus(3000);
                     showPartSuccessDialog(position);
                 } else {
                     // -4001: phone not bound, -4002: identity not bound, -4014: neither bound
@@ -332,7 +333,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
                     case 1000:
                         if (AdManager.getModuleAdapter().isCurrentUserRegistered(context2)) {
                             AdManager.getModuleAdapter().recordEvent(context2, "wallet_sharemoneybetdetail", "点”分钱投注详情“", null, null);
-                            joinLottery(position);
+                            joinLottery(record, position);
                         } else {
                             Toast.makeText(context2, "请先登录", Toast.LENGTH_LONG).show();
                             AdManager.getModuleAdapter().gotoLogin(context2);
