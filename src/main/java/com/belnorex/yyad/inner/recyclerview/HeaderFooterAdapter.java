@@ -36,7 +36,7 @@ public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
     private View loadMoreView;
     private LoadMoreIndicator loadMoreIndicator;
     /**
-     * All three state types bind emptyView, which only setStateView with type 2002 assigns.
+     * All three state types bind emptyView, which setStateView with any of those types assigns.
      */
     @Override
     public BaseViewHolder createHolder(ViewGroup container, int type) {
@@ -90,7 +90,9 @@ public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
         if (viewType != stateType && stateView != null) {
             viewType = stateType;
             switch (viewType) {
+                case 2001:
                 case 2002:
+                case 2003:
                     emptyView = stateView;
                     break;
                 default:
@@ -296,7 +298,9 @@ public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
                 loadMoreIndicator=(LoadMoreIndicator)loadMoreView;
             }
         }
-        setLoadMoreView(loadMoreView);
+        if(loadMoreView.getParent()==null){
+            setLoadMoreView(loadMoreView);
+        }
     }
 
     private View createLoadMoreView(){
