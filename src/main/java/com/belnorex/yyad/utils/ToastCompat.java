@@ -88,7 +88,7 @@ public class ToastCompat {
         }
         if (this.mUseSystemToast) {
             this.mToast.show();
-        } else {
+        } else if (this.mContainer != null) {
             WindowManager windowManager = (WindowManager) this.mContainer.getContext().getSystemService(Context.WINDOW_SERVICE);
             if (windowManager != null) {
                 try {
