@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
@@ -65,7 +66,8 @@ public class AutoScrollTextView extends TextSwitcher implements ViewSwitcher.Vie
     super(context, attrs);
     this.context = context;
     TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.AutoScrollTextView);
-    textSize = t.getDimension(R.styleable.AutoScrollTextView_textSize, 12);
+    textSize = t.getDimension(R.styleable.AutoScrollTextView_textSize,
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, context.getResources().getDisplayMetrics()));
     padding = (int) t.getDimension(R.styleable.AutoScrollTextView_padding, 20);
     stayDuration = t.getInteger(R.styleable.AutoScrollTextView_stayDuration, 4000);
     animDuration = t.getInteger(R.styleable.AutoScrollTextView_animDuration, 400);
@@ -110,7 +112,7 @@ public class AutoScrollTextView extends TextSwitcher implements ViewSwitcher.Vie
     TextView t = new TextView(context);
     t.setGravity(Gravity.CENTER_VERTICAL);
     t.setMaxLines(1);
-    t.setTextSize(textSize);
+    t.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     t.setClickable(true);
     t.setOnClickListener(new OnClickListener() {
       @Override
