@@ -54,7 +54,7 @@ public class RefreshLayout extends ViewGroup {
   };
 
   public RefreshLayout(Context context) {
-    super(context);
+    this(context, null);
   }
 
   public RefreshLayout(Context context, AttributeSet attrs) {
@@ -190,6 +190,7 @@ public class RefreshLayout extends ViewGroup {
     }
     // Reattaching starts with no pull offset.
     headerOffset = 0;
+    isDismissing = false;
     if (indicatorAnimatable != null && indicatorAnimatable.isRunning()) {
       indicatorAnimatable.stop();
     }
