@@ -164,7 +164,7 @@ public class ScratchView extends View {
             Paint.FontMetrics metrics = textPaint.getFontMetrics();
             float x = getWidth()/2;
             float h = getBottom() - getTop();
-            float y = getTop() + (h-metrics.bottom+metrics.top)/2 - metrics.top;
+            float y = (h-metrics.bottom+metrics.top)/2 - metrics.top;
 
             canvas.drawText(contentText, x, y, textPaint);
         }
@@ -174,7 +174,7 @@ public class ScratchView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Drawable originDrawable = getBackground();
         if (originDrawable == null || originDrawable.getIntrinsicWidth() == -1 || originDrawable.getIntrinsicHeight() == -1) {
-            super.setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } else {
             int originWidth = originDrawable.getIntrinsicWidth();
             int originHeight = originDrawable.getIntrinsicHeight();
