@@ -27,6 +27,7 @@ import com.belnorex.yyad.R;
 import com.belnorex.yyad.utils.ParalAsyncTask;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -63,7 +64,7 @@ public class XGifView extends View implements Animatable {
     private OnPlayEndListener playEndListener;
     private Bitmap bitmap;
 
-    private GifLoadTask loadTask;
+    private volatile GifLoadTask loadTask;
     // 同步锁，防止并发加载gif
     private final Object lock = new Object();
 
@@ -281,7 +282,7 @@ public class XGifView extends View implements Animatable {
             int viewHeight = getHeight() - getPaddingTop() - getPaddingBottom();
 
             RectF drawableRect = new RectF(0.0f, 0.0f, drawableWidth, drawableHeight);
-            RectF viewRect = new RectF(getPaddingLeft(), getPaddingTop(), viewWidth - getPaddingRight(), viewHeight - getPaddingBottom());
+            RectF viewRect = new RectF(0.0f, 0.0f, viewWidth, viewHeight);
 
             if (drawMatrix == null) {
                 drawMatrix = new Matrix();
@@ -503,16 +504,18 @@ public class XGifView extends View implements Animatable {
 
         // Each unpaused frame advances the clock, draws, and schedules the next one. A paused
         // movie redraws its frozen movieTime.
-        if (movie != null) {
-            if (!paused) {
-                updateFrame();
-                drawMovie(canvas);
-                invalidateIfVisible();
-            } else {
-                drawMovie(canvas);
+        synchronized (lock) {
+            if (movie != null) {
+                if (!paused) {
+                    updateFrame();
+                    drawMovie(canvas);
+                    invalidateIfVisible();
+                } else {
+                    drawMovie(canvas);
+                }
+            } else if (bitmap != null) {
+                drawStaticBitmap(canvas);
             }
-        } else if (bitmap != null) {
-            drawStaticBitmap(canvas);
         }
     }
 
@@ -786,16 +789,26 @@ public class XGifView extends View implements Animatable {
                     try {
                         XGifView view = viewRef.get();
                         if (view != null) {
+                            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                            byte[] buffer = new byte[1024];
+                            int len;
+                            while ((len = stream.read(buffer, 0, 1024)) != -1) {
+                                bos.write(buffer, 0, len);
+                            }
+                            InputStream data = new ByteArrayInputStream(bos.toByteArray());
                             synchronized (view.lock) {
+                                if (view.loadTask != this) {
+                                    return null;
+                                }
                                 // The kind is chosen by a case-sensitive ".gif" suffix, so a URL
                                 // with a query string after it is decoded as a static image.
                                 boolean gif = url.endsWith(".gif");
                                 view.isGif = gif;
                                 if (gif) { //gif加载
-                                    view.loadMovie(stream);
+                                    view.loadMovie(data);
                                 } else { //静态图加载
                                     view.movie = null;
-                                    view.bitmap = BitmapFactory.decodeStream(stream);
+                                    view.bitmap = BitmapFactory.decodeStream(data);
                                 }
                             }
                         }
