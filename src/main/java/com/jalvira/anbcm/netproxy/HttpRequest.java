@@ -97,7 +97,7 @@ public class HttpRequest {
                 public HttpResult call() throws Exception {
                     Request request = new Request.Builder().url(url)
                             .post(multipart ? multipartBody(form, parts) : formBody(form)).build();
-                    LogUtils.i(TAG, "POST " + url + " " + form);
+                    LogUtils.i(TAG, "POST " + url + " " + form.keySet());
                     Response response = HttpManager.getInstance().getClient().newCall(request).execute();
                     try {
                         if (!response.isSuccessful()) {
