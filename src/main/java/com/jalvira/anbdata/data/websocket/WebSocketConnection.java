@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.jalvira.anbdata.data.net.HttpManager;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -22,6 +23,8 @@ public class WebSocketConnection {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private WebSocket webSocket;
     private volatile boolean connected;
+    private volatile int generation;
+    private AtomicBoolean live = new AtomicBoolean();
 
     public WebSocketConnection() {
     }
@@ -42,6 +45,12 @@ public class WebSocketConnection {
                 .connectTimeout(o.getSocketConnectTimeout(), TimeUnit.MILLISECONDS)
                 .readTimeout(o.getSocketReceiveTimeout(), TimeUnit.MILLISECONDS)
                 .build();
+        if (webSocket != null) {
+            live.set(false);
+            webSocket.cancel();
+        }
+        final AtomicBoolean current = live = new AtomicBoolean(true);
+        final int gen = ++generation;
         webSocket = client.newWebSocket(request, new WebSocketListener() {
             private boolean opened;
             private boolean closed;
@@ -83,8 +92,10 @@ public class WebSocketConnection {
             }
 
             private synchronized void close(final int code, final String reason) {
-                connected = false;
-                if (closed) {
+                if (gen == generation) {
+                    connected = false;
+                }
+                if (closed || !current.get()) {
                     return;
                 }
                 closed = true;
@@ -101,6 +112,7 @@ public class WebSocketConnection {
         connected = false;
         if (webSocket != null) {
             webSocket.close(1000, "disconnect");
+            webSocket = null;
         }
     }
 
