@@ -506,7 +506,7 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
                 }
                 onClickListenerImpl1 = jsLoanListener.setValue(CiCreditManageViewModel);
             }
-            if ((2064 & dirtyFlags) != 0) {
+            if ((2072 & dirtyFlags) != 0) {
                 if (CiCreditManageViewModel != null) {
                     CiCreditManageViewModelLimitRange = CiCreditManageViewModel.limitRange;
                 }
@@ -531,7 +531,7 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
                 }
                 showPrivilegeReasonVisibility = showPrivilegeReason ? 0 : 8;
             }
-            if ((2112 & dirtyFlags) != 0) {
+            if ((2120 & dirtyFlags) != 0) {
                 if (CiCreditManageViewModel != null) {
                     CiCreditManageViewModelMExclusiveReason = CiCreditManageViewModel.mExclusiveReason;
                 }
@@ -540,7 +540,7 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
                     exclusiveReasonText = CiCreditManageViewModelMExclusiveReason.get();
                 }
             }
-            if ((2176 & dirtyFlags) != 0) {
+            if ((2184 & dirtyFlags) != 0) {
                 if (CiCreditManageViewModel != null) {
                     CiCreditManageViewModelImproveAdapter = CiCreditManageViewModel.improveAdapter;
                 }
@@ -549,7 +549,7 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
                     improveAdapter = CiCreditManageViewModelImproveAdapter.get();
                 }
             }
-            if ((2304 & dirtyFlags) != 0) {
+            if ((2312 & dirtyFlags) != 0) {
                 if (CiCreditManageViewModel != null) {
                     CiCreditManageViewModelMExclusiveLoanAdapter = CiCreditManageViewModel.mExclusiveLoanAdapter;
                 }
@@ -558,7 +558,7 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
                     exclusiveLoanAdapter = CiCreditManageViewModelMExclusiveLoanAdapter.get();
                 }
             }
-            if ((2560 & dirtyFlags) != 0) {
+            if ((2568 & dirtyFlags) != 0) {
                 if (CiCreditManageViewModel != null) {
                     CiCreditManageViewModelCreditPrivilegeAdapter = CiCreditManageViewModel.creditPrivilegeAdapter;
                 }
@@ -567,7 +567,7 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
                     creditPrivilegeAdapter = CiCreditManageViewModelCreditPrivilegeAdapter.get();
                 }
             }
-            if ((3072 & dirtyFlags) != 0) {
+            if ((3080 & dirtyFlags) != 0) {
                 if (CiCreditManageViewModel != null) {
                     CiCreditManageViewModelMPrivilegeReason = CiCreditManageViewModel.mPrivilegeReason;
                 }
@@ -579,7 +579,7 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
         }
         // Views are written only after every value has been read, and each write uses the same
         // mask as its read. A view whose inputs did not change is left untouched.
-        if ((2176 & dirtyFlags) != 0) {
+        if ((2184 & dirtyFlags) != 0) {
             InnerGridView.setGridAdapter(this.improveCreditGrid, improveAdapter);
         }
         // The view model is handed to the included toolbar and load-status bindings here.
@@ -593,28 +593,28 @@ public class CiCreditmanageActivityBinding extends ViewDataBinding {
         if ((2057 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, jsReasonText);
         }
-        if ((2560 & dirtyFlags) != 0) {
+        if ((2568 & dirtyFlags) != 0) {
             DBViewUtils.setListAdapter(this.mboundView111, creditPrivilegeAdapter);
         }
         if ((2088 & dirtyFlags) != 0) {
             this.mboundView12.setVisibility(showPrivilegeReasonVisibility);
         }
-        if ((3072 & dirtyFlags) != 0) {
+        if ((3080 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.mboundView13, privilegeReasonText);
         }
         if ((2060 & dirtyFlags) != 0) {
             this.mboundView2.setVisibility(showContentVisibility);
         }
-        if ((2304 & dirtyFlags) != 0) {
+        if ((2312 & dirtyFlags) != 0) {
             DBViewUtils.setListAdapter(this.mboundView5, exclusiveLoanAdapter);
         }
         if ((2058 & dirtyFlags) != 0) {
             this.mboundView6.setVisibility(showLoanReasonVisibility);
         }
-        if ((2112 & dirtyFlags) != 0) {
+        if ((2120 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.mboundView7, exclusiveReasonText);
         }
-        if ((2064 & dirtyFlags) != 0) {
+        if ((2072 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, limitRangeText);
         }
         // The included bindings run after the parent has pushed its values into them. If these two
