@@ -140,7 +140,7 @@ public class HDImgTagUtils {
                 String[] positionArr = tag.getPosition().split(",");
                 float left = Float.valueOf(positionArr[0]) * imgWidth;
                 float top = Float.valueOf(positionArr[1]) * imgHeight;
-                if (r.contains(left * (containerWidth / imgWidth), top * (containerHeight / imgHeight))) {
+                if (r.contains(left * amendScale, top * amendScale)) {
                     // View position is the scaled point minus the cropped offset. A tag at 0.5,0.5
                     // in the example is (200,200), scaled to (500,500), then shifted to (500,250).
                     tagLayout.addTagViewManual(tag.getContent(),
