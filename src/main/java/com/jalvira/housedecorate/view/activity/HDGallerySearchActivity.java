@@ -50,8 +50,16 @@ public class HDGallerySearchActivity extends HDBindingActivity<HDGallerySearchVi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startFragment = new HDGallerySearchStartFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.hd_gallery_search_fl, startFragment).commit();
+        if (savedInstanceState == null) {
+            startFragment = new HDGallerySearchStartFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.hd_gallery_search_fl, startFragment, "search_start").commit();
+        } else {
+            startFragment = getSupportFragmentManager().findFragmentByTag("search_start");
+            resultFragment = (HDDecorateGalleryFragment) getSupportFragmentManager().findFragmentByTag("search_result");
+            if (resultFragment != null) {
+                resultFragment.isSearchResult = true;
+            }
+        }
         getBinding().fmHomeSearchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -72,7 +80,7 @@ public class HDGallerySearchActivity extends HDBindingActivity<HDGallerySearchVi
         if (resultFragment == null) {
             resultFragment = HDDecorateGalleryFragment.newInstance(null, null, getViewModel().keyword.get());
             resultFragment.isSearchResult = true;
-            getSupportFragmentManager().beginTransaction().hide(startFragment).add(R.id.hd_gallery_search_fl, resultFragment).commit();
+            getSupportFragmentManager().beginTransaction().hide(startFragment).add(R.id.hd_gallery_search_fl, resultFragment, "search_result").commit();
         } else if (resultFragment.isHidden()) {
             getSupportFragmentManager().beginTransaction().hide(startFragment).show(resultFragment).commit();
             resultFragment.autoRefresh();
