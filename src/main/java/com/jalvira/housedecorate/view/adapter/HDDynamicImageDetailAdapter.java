@@ -109,11 +109,6 @@ public class HDDynamicImageDetailAdapter extends DBRCBaseAdapter{
                                         // gets a scale of 2.0 on both axes.
                                         matrix.postScale(item.imgWidth.get() / (float) bitmap.getWidth(), item.imgHeight.get() / (float) bitmap.getHeight());
                                         Bitmap newBitmap = Bitmap.createBitmap(bitmap,0,0,bitmap.getWidth(),bitmap.getHeight(),matrix,true);
-                                        Canvas canvas = new Canvas(newBitmap);
-                                        // The tags become part of the bitmap, which is why the tag
-                                        // layout must already be measured to the same size.
-                                        itemBinding.htlDynamicImageTagLayout.draw(canvas);
-                                        item.bitmapRes.set(newBitmap);
                                         return newBitmap;
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
@@ -130,6 +125,16 @@ public class HDDynamicImageDetailAdapter extends DBRCBaseAdapter{
                                     .subscribe(new Action1<Bitmap>() {
                                             @Override
                                             public void call(Bitmap s) {
+                                                if (itemBinding.getHdDynamicImageDetailItemVM() != item) {
+                                                    return;
+                                                }
+                                                if (s != null) {
+                                                    Canvas canvas = new Canvas(s);
+                                                    // The tags become part of the bitmap, which is why the tag
+                                                    // layout must already be measured to the same size.
+                                                    itemBinding.htlDynamicImageTagLayout.draw(canvas);
+                                                    item.bitmapRes.set(s);
+                                                }
                                                 itemBinding.pvImg.setImageBitmap(s);
                                                 itemBinding.htlDynamicImageTagLayout.setVisibility(View.GONE);
                                             }
