@@ -35,6 +35,7 @@ import java.util.List;
 public class HDShareHomeAdapter extends DBRCBaseAdapter {
 
     private Point screenSize = new Point();//屏幕尺寸
+    private ImageView.ScaleType defaultScaleType;//布局中第一张图的默认缩放方式
 
     private Context context;
     private int layoutId;
@@ -59,6 +60,8 @@ public class HDShareHomeAdapter extends DBRCBaseAdapter {
     public DBViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context)
                 , getLayoutIdForType(viewType), parent, false);
+        if (defaultScaleType == null && binding instanceof HdShareHomeDynamicItemBinding)
+            defaultScaleType = ((HdShareHomeDynamicItemBinding) binding).imgDynamic1.getScaleType();
         DBViewHolder holder = new DBViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
@@ -115,6 +118,7 @@ public class HDShareHomeAdapter extends DBRCBaseAdapter {
      */
     private void bindImages(final List<HDDynamicDetailBean.ImageListBean> imgList, HdShareHomeDynamicItemBinding binding) {
         int imgSize = imgList.size();
+        binding.imgDynamic1.setScaleType(defaultScaleType);
         if (imgSize == 1){
             binding.imgDynamic1.setScaleType(ImageView.ScaleType.FIT_XY);
             // A single image is as wide as the screen minus 15dp on each side, and its height is
