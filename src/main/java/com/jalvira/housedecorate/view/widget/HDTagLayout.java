@@ -54,7 +54,7 @@ public class HDTagLayout extends FrameLayout{
     public HDTagLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Resources resources = context.getResources();
-        TypedArray array = resources.obtainAttributes(attrs, R.styleable.HDTagLayout);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HDTagLayout);
         tagViewHasEvent = array.getBoolean(R.styleable.HDTagLayout_hdTagHasEvent,true);
         edgeDetection = array.getBoolean(R.styleable.HDTagLayout_hdTagHasEdgeDetection,true);
         array.recycle();
@@ -126,11 +126,11 @@ public class HDTagLayout extends FrameLayout{
                     if(selectedTag == null) {
                         if(listener != null) listener.onAddTagViewEvent();
                     } else if (moving){
-                        listener.onMoveTagFinishEvent(selectedTag);
+                        if(listener != null) listener.onMoveTagFinishEvent(selectedTag);
                     }
                 }
                 // Any selected tag is released and reported here, whether or not it was dragged.
-                if(selectedTag != null) {selectedTag.setIsOutSide(false);listener.onMoveTagFinishEvent(selectedTag);selectedTag = null;}
+                if(selectedTag != null) {selectedTag.setIsOutSide(false);if(listener != null) listener.onMoveTagFinishEvent(selectedTag);selectedTag = null;}
                 longClicked = false;
                 moving = false;
                 return true;
@@ -226,7 +226,7 @@ public class HDTagLayout extends FrameLayout{
      */
     public void addTagView(String content){
         //根据downX downY
-        addTagViewManual(content,downX,downY,null);
+        addTagViewManual(content,downX,downY,HDTagView.Direction.RIGHT,null);
     }
 
     /**
@@ -345,7 +345,7 @@ public class HDTagLayout extends FrameLayout{
             tagView.setY(Math.abs(y) - measuredHeight / 2 );
         }
         addView(tagView,layoutParams);
-        tagView.updatePosition(tagView.getX() / mWidth, tagView.getY() / mWidth);
+        tagView.updatePosition(tagView.getX() / mWidth, tagView.getY() / mHeight);
         if(!tagList.contains(tagView)) tagList.add(tagView);
     }
 
