@@ -71,13 +71,14 @@ public class MaxHeightView extends FrameLayout {
         if (heightMode == MeasureSpec.EXACTLY && !(heightSize <= maxHeight)) {
             heightSize = (int) maxHeight;
         }
-        if (heightMode == MeasureSpec.UNSPECIFIED && !(heightSize <= maxHeight)) {
+        if (heightMode == MeasureSpec.UNSPECIFIED) {
             heightSize = (int) maxHeight;
+            heightMode = MeasureSpec.AT_MOST;
         }
         if (heightMode == MeasureSpec.AT_MOST && !(heightSize <= maxHeight)) {
             heightSize = (int) maxHeight;
         }
-        // Only the size is capped and the mode is kept, so an UNSPECIFIED spec stays unbounded.
+        // The size is capped; an UNSPECIFIED spec becomes AT_MOST the maximum height.
         heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) heightSize, heightMode);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
