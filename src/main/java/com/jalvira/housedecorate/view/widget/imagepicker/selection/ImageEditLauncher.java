@@ -67,12 +67,14 @@ public class ImageEditLauncher {
                                         + "/ImagePicker/cropTemp/") + buildTempFileName(suffix));
                                 boolean saveResult = HDImgUtils.saveBitmap2Local(cutBitmap, cacheFile.getAbsolutePath(), 30);
                                 LogUtils.i("tag", "file size = " + cacheFile.length());
-                                // An item is added to the result only when the save succeeds. It
-                                // then carries the temp path and the cropped width and height.
+                                // When the save succeeds the result carries the temp path and the
+                                // cropped width and height; otherwise a null keeps positions aligned.
                                 if (saveResult) {
                                     bitmapBean.setPath(cacheFile.getAbsolutePath());
                                     bitmapBean.setTargetSize(new int[]{cutBitmap.getWidth(), cutBitmap.getHeight()});
                                     bitmapList.add(bitmapBean);
+                                } else {
+                                    bitmapList.add(null);
                                 }
                                 if (cutBitmap != null && !cutBitmap.isRecycled())
                                     cutBitmap.recycle();
@@ -97,9 +99,14 @@ public class ImageEditLauncher {
                 .subscribe(new Action1<List<HDBitmapBean>>() {
                     @Override
                     public void call(List<HDBitmapBean> bitmapList) {
+                        if (bitmapList == null) {
+                            loadingDialog.dismiss();
+                            return;
+                        }
                         // Copies each result's path and cropped size back onto the item at the
                         // same position.
                         for (int i = 0; i < list.size(); i++) {
+                            if (bitmapList.get(i) == null) continue;
                             ImageItem imageItem = list.get(i);
                             imageItem.compressPath = bitmapList.get(i).getPath() + "";
                             imageItem.width = bitmapList.get(i).getTargetSize()[0];
