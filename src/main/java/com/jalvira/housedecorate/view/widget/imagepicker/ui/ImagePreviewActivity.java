@@ -66,6 +66,7 @@ public class ImagePreviewActivity extends ImagePreviewBaseActivity implements Vi
         bottomBar.setVisibility(View.VISIBLE);
         nextButton = topBar.findViewById(R.id.btn_next);
         nextButton.setOnClickListener(this);
+        topBar.findViewById(R.id.btn_back).setOnClickListener(this);
         pagesView = (TextView) findViewById(R.id.tv_pages);
         pagesView.setVisibility(View.VISIBLE);
         cbCheck = (SuperCheckBox) findViewById(R.id.cb_check);
