@@ -93,6 +93,9 @@ public class HDClassicCaseViewModel extends BaseActivityViewModel<HdClassiccaseA
             public void onError(Throwable e) {
                 super.onError(e);
                 stopP2RRefresh();
+                if (isMore) {
+                    loadMoreFooterUtils.updatePage("2", String.valueOf("1"));
+                }
                 setStatusNetERR();
             }
 
@@ -105,6 +108,9 @@ public class HDClassicCaseViewModel extends BaseActivityViewModel<HdClassiccaseA
             public void onServerError(int code, String msg) {
                 super.onServerError(code, msg);
                 stopP2RRefresh();
+                if (isMore) {
+                    loadMoreFooterUtils.updatePage("2", String.valueOf("1"));
+                }
                 setStatusNetERR();
             }
 
@@ -268,6 +274,7 @@ public class HDClassicCaseViewModel extends BaseActivityViewModel<HdClassiccaseA
                 filterPopup.showAsDropDown(getActivity().findViewById(R.id.hd_ClassicCase_pop_ll));
             } else {
                 filterPopup.dismiss();
+                return;
             }
             // The two pop-ups are exclusive: opening style clears the type flag.
             typeOpen = false;
@@ -287,6 +294,7 @@ public class HDClassicCaseViewModel extends BaseActivityViewModel<HdClassiccaseA
                 filterPopup.showAsDropDown(getActivity().findViewById(R.id.hd_ClassicCase_pop_ll));
             } else {
                 filterPopup.dismiss();
+                return;
             }
             // Opening type clears the style flag.
             styleOpen = false;
