@@ -467,7 +467,7 @@ public class HDCommentDetailVM extends BaseActivityViewModel<HdCommentDetailActi
     public void removeComment(String commentId) {
         List<HDDynamicDetailCommentItemVM> itemList = commentAdapter.get().getItems();
         for (HDDynamicDetailCommentItemVM item : itemList) {
-            if (item.commentBean.get().getCommentId().equals(commentId)) {
+            if (item.getItemType() == 1 && item.commentBean.get().getCommentId().equals(commentId)) {
                 if (item.type.get() == 3) {
                     // Breaking right after remove avoids a ConcurrentModificationException from
                     // the for-each loop.
