@@ -138,9 +138,13 @@ public class HDDecorateArticleVM extends BaseActivityViewModel<HdDecorateArticle
 
             @Override
             public void onNoData() {
-                // Shows the no-data state whether or not this is a load-more.
+                // Shows the no-data state on a first load; a load-more only updates the footer.
                 super.onNoData();
-                setStatusNoData();
+                if (isLoadMore) {
+                    loadMoreFooterUtils.updatePage("1", "1");
+                } else {
+                    setStatusNoData();
+                }
             }
         };
         HashMap<String, String> map = new HashMap<>();
