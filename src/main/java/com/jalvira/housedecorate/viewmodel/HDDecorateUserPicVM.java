@@ -173,9 +173,14 @@ public class HDDecorateUserPicVM extends BaseFragmentViewModel<HdDecorateUserPic
                     }
                 }
             }
-            // The cursor is the picId of the last picture in the last group of this response.
-            List<HDUserCenterPicBean.ImageListBean.ImgUrlListBean> imgUrlList = data.getImageList().get(data.getImageList().size() - 1).getImgUrlList();
-            lastPicId = imgUrlList.get(imgUrlList.size() - 1).getPicId();
+            // The cursor is the picId of the last picture in the last non-empty group of this response.
+            for (int i = imageList.size() - 1; i >= 0; i--) {
+                List<HDUserCenterPicBean.ImageListBean.ImgUrlListBean> imgUrlList = imageList.get(i).getImgUrlList();
+                if (HDCommonUtils.listNotEmpty(imgUrlList)) {
+                    lastPicId = imgUrlList.get(imgUrlList.size() - 1).getPicId();
+                    break;
+                }
+            }
             if (!isLoadmore) {
                 adapter.get().resetData(items);
             } else {
