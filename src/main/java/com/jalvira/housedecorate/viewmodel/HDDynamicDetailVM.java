@@ -258,6 +258,8 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
                     setStatusNoDataHint("浏览的文章已被删除");
                     stopRefreshing();
                     isShowView.set(false);
+                } else {
+                    loadMoreFooterUtils.updatePage("1", "1");
                 }
             }
 
@@ -269,18 +271,22 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
                 stopRefreshing();
                 if (!refresh) {
                     isShowView.set(false);
+                } else {
+                    loadMoreFooterUtils.updatePage("1", "0");
                 }
             }
 
             @Override
             public void onServerError(int errorCode, String errorMsg) {
                 super.onServerError(errorCode, errorMsg);
-                setStatusNetERR();
                 stopRefreshing();
-                setStatusNoData();
-                setStatusNoDataHint(errorMsg);
                 if (!refresh) {
+                    setStatusNetERR();
+                    setStatusNoData();
+                    setStatusNoDataHint(errorMsg);
                     isShowView.set(false);
+                } else {
+                    loadMoreFooterUtils.updatePage("1", "0");
                 }
             }
         };
