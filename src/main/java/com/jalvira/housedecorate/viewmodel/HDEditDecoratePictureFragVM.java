@@ -236,6 +236,11 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
                             // The loading dialog closes only after the bitmap has been shown.
                             dialog.dismiss();
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            dialog.dismiss();
+                        }
                     });
         }catch (Exception e){
             dialog.dismiss();
