@@ -313,6 +313,12 @@ public class HDFullDecorateDiaryViewModel extends BaseActivityViewModel<HdFullDe
                 super.onError(e);
 
                 stopP2RRefresh();
+                if (isLoadMore) {
+                    // Keep the shown list, step the page back and let the footer load this page again.
+                    currentPage = String.valueOf(Integer.parseInt(currentPage) - 1);
+                    loadMoreFooterUtils.updatePage("2", "1");
+                    return;
+                }
                 setStatusNoData();
                 // The no-data state is set first and then given the error message as its hint.
                 setStatusNetERRHint(e.getMessage());
