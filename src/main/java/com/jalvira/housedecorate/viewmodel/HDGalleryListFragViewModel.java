@@ -95,11 +95,6 @@ public class HDGalleryListFragViewModel extends BaseFragmentViewModel<HdDecorate
      */
     private void requestPicList(final boolean isUpdate) {
         initP2RRefresh();
-        // A fresh load drops the old sizes, while load-more appends to them. This matches
-        // resetData versus addData below.
-        if (!isUpdate) {
-            imageSizeList.clear();
-        }
         BaseSubscriber<HDHotPicBean> subscriber = new BaseSubscriber<HDHotPicBean>(getContext()) {
             @Override
             public void onNext(HDHotPicBean hdHotPicBean) {
@@ -124,6 +119,11 @@ public class HDGalleryListFragViewModel extends BaseFragmentViewModel<HdDecorate
                         // The last picture's id is kept and sent as "picId" on the next load-more
                         // request.
                         lastPicId = hdHotPicBean.getPicList().get(hdHotPicBean.getPicList().size() - 1).getPicId();
+                        // A fresh load drops the old sizes, while load-more appends to them. This matches
+                        // resetData versus addData below.
+                        if (!isUpdate) {
+                            imageSizeList.clear();
+                        }
                         for (int i = 0; i < hdHotPicBean.getPicList().size(); i++) {
                             HDGalleryItemViewModel viewModel = new HDGalleryItemViewModel(getContext());
                             viewModel.bean2VM(hdHotPicBean.getPicList().get(i));
@@ -139,7 +139,7 @@ public class HDGalleryListFragViewModel extends BaseFragmentViewModel<HdDecorate
                             // appended rows begin.
                             int curSize = dataAdapter.get().getItemCount();
                             dataAdapter.get().addData(list);
-                            wrapperAdapter.get().notifyItemInserted(curSize);
+                            wrapperAdapter.get().notifyItemRangeInserted(curSize, list.size());
                         } else {
                             dataAdapter.get().resetData(list);
                             wrapperAdapter.get().notifyDataSetChanged();
