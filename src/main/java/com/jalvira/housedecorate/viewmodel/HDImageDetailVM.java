@@ -237,6 +237,8 @@ public class HDImageDetailVM extends BaseActivityViewModel<HdImageDetailActivity
             title.set(currentBean.getAddDate());
             if (!TextUtils.isEmpty(currentBean.getContent())) {
                 this.content.set(HDSpanStringUtils.dealEmotionContent(getBinding().tvDynamicContent, new SpannableStringBuilder(currentBean.getContent())));
+            } else {
+                this.content.set(new SpannableStringBuilder(""));
             }
             commentAmount.set("评论 · " + currentBean.getCommentNum());
             favorAmount.set("赞 · " + currentBean.getGoodNum());
