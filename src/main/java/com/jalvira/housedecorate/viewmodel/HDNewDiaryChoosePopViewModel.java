@@ -29,6 +29,7 @@ public class HDNewDiaryChoosePopViewModel extends BasePopViewModel<HdNewDiaryCho
     public String selectName;
     public HDNewDiaryChoosePopViewModel(Context context, String selectName) {
         super(context,selectName);
+        this.selectName = selectName;
         initAdapter();
     }
 
