@@ -56,6 +56,7 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
     private List<HDHouseTypeItemVM> houseTypeItems = new ArrayList<>();
     private List<BaseViewModel> itemList = new ArrayList<>();
     private String lastId = "";
+    private int refreshSeq = 0;
     public String hasNote = "";
 
     public HDShareHomeListVM(Activity context) {
@@ -133,9 +134,11 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
     public void loadData(final boolean isLoadMore, String id) {
         itemList.clear();
         if (!isLoadMore) {
+            refreshSeq++;
             lastId = "";
             houseTypeItems.clear();
         }
+        final int seq = refreshSeq;
         initP2RRefresh();
 
         HashMap<String, String> params = new HashMap<>();
@@ -152,6 +155,9 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
 
             public void handleShareHome(HDShareHomeBean shareHomeBean) {
                 super.onNext(shareHomeBean);
+                if (seq != refreshSeq)
+                    return;
+                itemList.clear();
                 // Store the cursor before building items so the next loadMore continues after this
                 // page.
                 lastId = shareHomeBean.getLastId();
@@ -185,6 +191,8 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
             public void onError(Throwable e) {
                 // Errors stop the refresh and show the network-error state, for load-more as well.
                 super.onError(e);
+                if (seq != refreshSeq)
+                    return;
                 stopP2RRefresh();
                 setStatusNetERR();
             }
@@ -192,6 +200,8 @@ public class HDShareHomeListVM extends BaseActivityViewModel<HdShareHomeActivity
             @Override
             public void onServerError(int errorCode, String msg) {
                 super.onServerError(errorCode, msg);
+                if (seq != refreshSeq)
+                    return;
                 stopP2RRefresh();
                 setStatusNetERR();
             }
