@@ -122,9 +122,9 @@ public class HDShareHomeVM extends BaseFragmentViewModel<HdShareHomeFragmentBind
                 addHotPicSection(decorateModuleBean.getHotPic());
                 addArticleSection(decorateModuleBean.getArticle());
 
-                // With isLoadMore set, all four sections are appended again rather than replacing
-                // the list.
-                setData(isLoadMore);
+                // The home request returns all four sections at once, so the list is replaced even
+                // with isLoadMore set.
+                setData(false);
 
                 stopP2RRefresh();
             }
@@ -146,6 +146,7 @@ public class HDShareHomeVM extends BaseFragmentViewModel<HdShareHomeFragmentBind
             @Override
             public void onNoData() {
                 super.onNoData();
+                stopP2RRefresh();
                 if (!isLoadMore)
                     setStatusNoData();
             }
