@@ -123,6 +123,7 @@ public class HDUserDynamicVM extends BaseActivityViewModel<HdUserDynamicActivity
                 // updates the cursor and footer.
                 if (!isLoadMore && !HDCommonUtils.listNotEmpty(listNotes)) {
                     setStatusNoData();
+                    stopP2RRefresh();
                     return;
                 }
                 HDUserDynamicVM.this.lastId = bean.getLastId();
