@@ -53,8 +53,10 @@ public class HDDecorateArticleTopTypeVM extends BaseViewModel<HdDecorateArticleT
                 String drawableName = "hd_decorate_process_" + typeBean.getIconUrl().replace("-", "_");
                 int resourceId = getContext().getResources().getIdentifier(drawableName, "drawable",
                         getContext().getPackageName());
-                hdDecorateArticleTopTypeItemVM.typeIconUrl.set(ContextCompat.getDrawable(getContext(),
-                        resourceId));
+                if (resourceId != 0) {
+                    hdDecorateArticleTopTypeItemVM.typeIconUrl.set(ContextCompat.getDrawable(getContext(),
+                            resourceId));
+                }
                 hdDecorateArticleTopTypeItemVM.typeName.set(typeBean.getName());
                 // Connector flags: the first item hides its left line and the last hides its
                 // right; a single item hides both.
