@@ -154,6 +154,12 @@ public class HDShareHomeDynamicItemVM extends BaseViewModel<HdShareHomeDynamicIt
                 public void onNext(String o) {
                     onFavorResponse(o);
                 }
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    isFavored.set(wasFavored);
+                    favorAmount.set(amount+"");
+                }
                 public void onFavorResponse(String response){
                     // The base subscriber's onNext still runs with the response.
                     super.onNext(response);
