@@ -96,7 +96,7 @@ public class HPImgTagUtils {
             float yPercent = Float.valueOf(position[1]);
             float realX = bw*xPercent;
             float realY = bh*yPercent;
-            if(rect.contains(realX*sw,realY*sh)){
+            if(rect.contains(realX*scale,realY*scale)){
                 tagLayout.addTagViewManual(tagBean.getContent(),realX*scale-Math.abs(vw-realWidth)/2,realY*scale-Math.abs(realHeight-vh)/2, HPTagView.Direction.RIGHT);
             }
         }
