@@ -20,6 +20,8 @@ import com.jalvira.housemodule.bean.HTopicBean;
 import com.jalvira.housemodule.view.widget.HCenterVerticalImageSpan;
 import com.jalvira.housemodule.view.widget.HTopicSpan;
 
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -191,6 +193,12 @@ public class HSpanStringUtils {
                 return String.valueOf(span);
             } else {
                 try {
+                    Arrays.sort(spans, new Comparator<ClickableSpan>() {
+                        @Override
+                        public int compare(ClickableSpan a, ClickableSpan b) {
+                            return span.getSpanStart(a) - span.getSpanStart(b);
+                        }
+                    });
                     for (int i = 0; i < spans.length; i++) {
                         int start = span.getSpanStart(spans[i]);
                         int end = span.getSpanEnd(spans[i]);
