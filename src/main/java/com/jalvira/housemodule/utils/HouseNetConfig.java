@@ -67,7 +67,7 @@ public class HouseNetConfig {
         if(DomainMgr.getInstance().isTestEvm()){
             return NEW_DOMAIN_HTTP_TEST;
         }else{
-            return  NEW_DOMAIN_HTTP_TEST;
+            return  NEW_DOMAIN_HTTP;
         }
     }
 
