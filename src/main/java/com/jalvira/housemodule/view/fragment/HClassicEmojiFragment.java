@@ -51,6 +51,7 @@ public class HClassicEmojiFragment extends BaseFragment {
         dotsView = view.findViewById(R.id.emoji_panel_dots);
         // Type 1 here matches getOnItemClickListener(1) below, so the grid and the inserted span
         // use the same emoji type.
+        emojiPages.clear();
         emojiPages.addAll(HEmojiUtils.getEmojiListByType(1));
         initViewpager();
         return view;
