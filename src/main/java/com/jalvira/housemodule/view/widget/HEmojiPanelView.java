@@ -1,6 +1,5 @@
 package com.jalvira.housemodule.view.widget;
 
-import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentManager;
@@ -33,9 +32,9 @@ public class HEmojiPanelView extends LinearLayout {
 
     private void initView(){
         LayoutInflater.from(getContext()).inflate(R.layout.hp_emoji_panel_view,this,true);
-        // The fragment is created only for an Activity context, which is then cast to
-        // BaseActivity. Otherwise emojiFragment stays null and attachTextView cannot be used.
-        if (getContext() instanceof Activity){
+        // The fragment is created only for a BaseActivity context. Otherwise emojiFragment
+        // stays null and attachTextView cannot be used.
+        if (getContext() instanceof BaseActivity){
             FragmentManager fm = ((BaseActivity)getContext()).getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             emojiFragment = new HClassicEmojiFragment();
