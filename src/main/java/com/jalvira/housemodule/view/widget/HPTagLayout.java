@@ -49,7 +49,7 @@ public class HPTagLayout extends FrameLayout {
     public HPTagLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Resources resources = context.getResources();
-        TypedArray array = resources.obtainAttributes(attrs, R.styleable.HPTagLayout);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HPTagLayout);
         hasEvent = array.getBoolean(R.styleable.HPTagLayout_hpTagHasEvent, true);
         hasEdgeDetection = array.getBoolean(R.styleable.HPTagLayout_hpTagHasEdgeDetection, true);
         array.recycle();
