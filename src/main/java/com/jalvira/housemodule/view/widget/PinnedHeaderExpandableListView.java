@@ -104,7 +104,8 @@ public class PinnedHeaderExpandableListView extends ExpandableListView implement
                     float x = Math.abs(currentX - downX);
                     float y = Math.abs(currentY - downY);
                     // toggle only if it was a click, not a fling
-                    if (currentX <= headerWidth && currentY <= headerHeight
+                    if (downX <= headerWidth && downY <= headerHeight
+                            && currentX <= headerWidth && currentY <= headerHeight
                             && x <= headerWidth && y <= headerHeight) {
                         if (headerView != null) {
                             toggleGroup();
