@@ -41,6 +41,7 @@ public class AllHprCityViewModel extends BaseActivityViewModel<HeAllHprCityActiv
      */
     public void loadCities(ArrayList<HHomeDataBean.DataBean.CityListBean> cityList) {
         cityAdapter.set(new DBBaseAdapter<HHPRCityItemViewModel>(getContext(), R.layout.he_item_city, BR.buyAccessVM));
+        cityItems.clear();
         HHPRCityItemViewModel cityItem;
         if (cityList != null) {
             for (int i = 0; i < cityList.size(); i++) {
