@@ -60,9 +60,11 @@ public class BuyProcessActivityViewModel extends BaseActivityViewModel<HeHouseBu
                 switch (position) {
                     case 0:
                         firstTabChecked.set(true);
+                        secondTabChecked.set(false);
                         break;
                     case 1:
                         secondTabChecked.set(true);
+                        firstTabChecked.set(false);
                         break;
                 }
             }
