@@ -238,6 +238,8 @@ public class HouseHomeFragmentViewModel extends BaseFragmentViewModel<HhHouseHom
                             addEntrySection(dataBean, 0);
                             addDecorationItem();
                             addEntrySection(dataBean, 1);
+                            adapter.get().resetData(items);
+                            footerWrapper.get().notifyDataSetChanged();
                             loadNews(false);
                         } else {
                             adapter.get().resetData(items);
