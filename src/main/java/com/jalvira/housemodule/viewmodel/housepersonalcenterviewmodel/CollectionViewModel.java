@@ -194,6 +194,7 @@ public class CollectionViewModel extends BaseFragmentViewModel {
             loadMoreFooter.updatePage(bean.getTotalPages(),bean.getCurrentPageNum());
         }
 
+        items.clear();
         if(bean == null || bean.getListNotes() == null || bean.getListNotes().size() == 0){
             if (!isLoadMore){
                 subscriber.onNoData();
