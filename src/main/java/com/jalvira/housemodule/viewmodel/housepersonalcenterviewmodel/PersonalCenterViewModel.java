@@ -158,7 +158,7 @@ public class PersonalCenterViewModel extends BaseFragmentViewModel<HpPersonalCen
                 String iconURL = dataBean.getIconURL();
                 // The nickname is saved only when it differs. An empty server nickname is saved as
                 // well, and the phone number below is only displayed, not saved.
-                if (!nickName.get().equals(userNickName)) {
+                if (!TextUtils.equals(nickName.get(), userNickName)) {
                     nickName.set(userNickName);
                     //将昵称保存本地
                     LoginMgr.getInstance().setUserNickName(userNickName);
