@@ -37,6 +37,7 @@ public class  HouseLoanParams implements Parcelable {
         businessTerm = in.readInt();
         providentTerm = in.readInt();
         startMonth = in.readString();
+        type = in.readInt();
     }
 
     public static final Parcelable.Creator<HouseLoanParams> CREATOR = new Parcelable.Creator<HouseLoanParams>() {
@@ -119,6 +120,7 @@ public class  HouseLoanParams implements Parcelable {
         dest.writeInt(this.businessTerm);
         dest.writeInt(this.providentTerm);
         dest.writeString(this.startMonth);
+        dest.writeInt(this.type);
     }
 
     public int getType() {
