@@ -150,6 +150,7 @@ public class HouseQualifBean implements Parcelable {
             dest.writeString(this.nativepolicy);
             dest.writeString(this.newpolicyurl);
             dest.writeString(this.notnativepolicy);
+            dest.writeString(this.targetUrl);
             dest.writeList(this.choosePathData);
         }
 
@@ -161,6 +162,7 @@ public class HouseQualifBean implements Parcelable {
             this.nativepolicy = in.readString();
             this.newpolicyurl = in.readString();
             this.notnativepolicy = in.readString();
+            this.targetUrl = in.readString();
             // A fresh list again, so choosePathData is never null after unparceling.
             this.choosePathData = new ArrayList<ChoosePathDataBean>();
             in.readList(this.choosePathData, ChoosePathDataBean.class.getClassLoader());
