@@ -50,6 +50,9 @@ public class ComponentDigitCtrlFilter implements InputFilter {
 
             StringBuffer buffer = new StringBuffer(editTotal).append(source);
             String contents = buffer.toString();
+            if (contents.indexOf('.') != contents.lastIndexOf('.')) {
+                return "";//只允许一个小数点
+            }
             String[] strings = contents.split("\\.");
             // Example: "12.3" plus "4" splits into "12" and "34". This passes with digit 2 and
             // fails with digit 1; the integer part may reach 99, or 999 with isJPY. "12." splits
