@@ -51,6 +51,9 @@ public class CustomPercentDigitCtrlFilter implements InputFilter {
 
             StringBuffer buffer = new StringBuffer(editTotal).append(source);
             String contents = buffer.toString();
+            if (contents.indexOf('.') != contents.lastIndexOf('.')) {
+                return "";
+            }
             String[] strings = contents.split("\\.");
             // Example: "1.2" plus "5" gives "1" and "25", which passes when digit is at least 2.
             // The integer part is limited to 99, or 999 with isJPY.
