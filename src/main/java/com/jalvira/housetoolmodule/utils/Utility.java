@@ -93,7 +93,7 @@ public final class Utility {
                     len = input.read(buffer, 0, buffer.length);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    len = 0;
+                    len = -1;
                 }
             }
             resultBytes = baos.toByteArray();
