@@ -26,7 +26,7 @@ public abstract class WheelAdapter<T> extends BaseAdapter {
 
     @Override
     public int getCount() {
-        if (infinite) {
+        if (infinite && !WheelUtils.isEmpty(items)) {
             // Infinite mode reports Integer.MAX_VALUE and maps positions onto items by modulo.
             return Integer.MAX_VALUE;
         } else if (!WheelUtils.isEmpty(items)) {
