@@ -100,7 +100,7 @@ public class BottomDataPop extends PopupWindow {
     }
 
     public void setBackGround(int color) {
-        firstWheel.setBackgroundColor(0);
+        firstWheel.setBackgroundColor(color);
         firstWheel.invalidate();
     }
 
