@@ -186,7 +186,7 @@ public class CaiyiSwitchTitle extends HorizontalScrollView implements View.OnCli
             } else {    //单独使用
                 TabView currentTab = (TabView) tabContainer.getChildAt(selectedIndex);
                 TabView newTab = (TabView) tabContainer.getChildAt(index);
-                if (selectedDrawables != null && selectedDrawables.length - 1 >= selectedIndex && normalDrawables != null && normalDrawables.length - 1 >= index) {
+                if (selectedDrawables != null && selectedDrawables.length - 1 >= index && normalDrawables != null && normalDrawables.length - 1 >= selectedIndex) {
                     currentTab.setTitleDrawable(normalDrawables[selectedIndex]);
                     newTab.setTitleDrawable(selectedDrawables[index]);
                 }
@@ -368,7 +368,7 @@ public class CaiyiSwitchTitle extends HorizontalScrollView implements View.OnCli
             }
             TabView currentTab = (TabView) tabContainer.getChildAt(selectedIndex);
             TabView newTab = (TabView) tabContainer.getChildAt(position);
-            if (selectedDrawables != null && selectedDrawables.length - 1 >= selectedIndex && normalDrawables != null && normalDrawables.length - 1 >= position) {
+            if (selectedDrawables != null && selectedDrawables.length - 1 >= position && normalDrawables != null && normalDrawables.length - 1 >= selectedIndex) {
                 currentTab.setTitleDrawable(normalDrawables[selectedIndex]);
                 newTab.setTitleDrawable(selectedDrawables[position]);
             }
