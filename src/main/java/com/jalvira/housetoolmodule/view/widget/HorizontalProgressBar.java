@@ -27,6 +27,7 @@ public class HorizontalProgressBar extends View {
     private int progressValue;//当前进度值
     private int animatedProgress;//动画要显示的值
     private String textContent = "0";//文本
+    private ValueAnimator valueAnimator;//当前进度动画
 
     private Paint textPaint;
     private Paint progressPaint;
@@ -193,7 +194,10 @@ public class HorizontalProgressBar extends View {
      */
     @TargetApi(11)
     public void startAnim() {
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(animatedProgress, progressValue);
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        valueAnimator = ValueAnimator.ofInt(animatedProgress, progressValue);
         valueAnimator.setInterpolator(new LinearInterpolator());
         // The animation takes 10 ms per unit of change, so going from 0 to 75 takes 750 ms. Equal
         // start and end values give a zero duration.
