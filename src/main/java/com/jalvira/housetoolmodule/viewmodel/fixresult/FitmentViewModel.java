@@ -215,12 +215,18 @@ public class FitmentViewModel extends BaseFragmentViewModel<HtFragmentFitmentBin
 				if (checkFilled(wallRoomHeight.get(), "请输入房间高度")) {
 					return false;
 				}
+				if (checkFilled(rollLength.get(), "请输入壁纸规格")) {
+					return false;
+				}
 				break;
 			case 2:
 				if (checkFilled(windowLength.get(), "请输入窗户长度")) {
 					return false;
 				}
 				if (checkFilled(windowWidth.get(), "请输入窗户宽度")) {
+					return false;
+				}
+				if (checkFilled(curtainRollWidth.get(), "请输入窗帘布幅宽")) {
 					return false;
 				}
 				break;
