@@ -158,12 +158,14 @@ public class CustomPercentPopViewModel extends
                                     } else {
                                         // keyboard was closed: submit the value and close the popup
                                         keyboardVisible = false;
-                                        // Closing the keyboard while the popup shows posts the
-                                        // text and closes the popup. Only emptiness is checked,
-                                        // not the 0 or 1000 limits.
+                                        // Closing the keyboard while the popup shows closes it
+                                        // when the text is empty, else runs the confirm checks.
                                         if (getPopupWindow().isShowing() && !keyboardVisible) {
-                                            postPercentEvent();
-                                            dismissPopup();
+                                            if (TextUtils.isEmpty(rateText.get())) {
+                                                dismissPopup();
+                                            } else {
+                                                submitPercent();
+                                            }
                                         }
                                     }
 
