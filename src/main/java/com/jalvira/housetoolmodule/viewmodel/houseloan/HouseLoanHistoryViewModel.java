@@ -84,10 +84,10 @@ public class HouseLoanHistoryViewModel extends BaseActivityViewModel<HtHouseLoan
             // An empty term counts as 0 years. Terms are stored in years and turned into months
             // below, e.g. 30 gives 360.
             int providentTerm = Integer.valueOf(dbData.getProvidentTerm().isEmpty() ? "0" : dbData.getProvidentTerm());
-            double providentLilv = Double.valueOf(dbData.getExparam02());
+            double providentLilv = TextUtils.isEmpty(dbData.getExparam02()) ? 0 : Double.valueOf(dbData.getExparam02());
             double businessValue = Double.valueOf(dbData.getBusinessValue().split(":")[1]);
             int businessTerm = Integer.valueOf(dbData.getBusinessTerm().isEmpty() ? "0" : dbData.getBusinessTerm());
-            double businessLilv = Double.valueOf(dbData.getExparam03());
+            double businessLilv = TextUtils.isEmpty(dbData.getExparam03()) ? 0 : Double.valueOf(dbData.getExparam03());
             String startMonth = dbData.getExparam05();
             loanParams.setProvidentValue(providentValue * 10000);
             loanParams.setProvidentTerm(providentTerm * 12);
