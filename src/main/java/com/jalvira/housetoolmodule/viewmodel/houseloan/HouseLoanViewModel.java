@@ -90,7 +90,7 @@ public class HouseLoanViewModel extends BaseFragmentViewModel<HtHouseLoanFragmen
             {4.75, 5.00, 5.25, 5.50, 5.75, 6.00},
             {4.90, 5.15, 5.40, 5.65, 5.90, 6.15}};
     private static final double[][] PROVIDENT_RATES = {
-            {2.75, 3.00, 3.00, 3.25, 3.50, 3.75},
+            {2.75, 2.75, 3.00, 3.25, 3.50, 3.75},
             {3.25, 3.25, 3.50, 3.75, 4.00, 4.25}};
 
     public String[] loanTypeNames = {"商业贷款", "公积金贷款", "组合贷款"};
