@@ -139,13 +139,15 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
 
                 }
                 LogUtils.i("tag","click ... ");
-                // resetData swaps the backing list, and the list view is then invalidated so it
-                // redraws.
-                adapter.get().notifyDataSetInvalidated();
+                // resetData swaps the backing list, and the list view is then notified of the
+                // change so it redraws.
+                adapter.get().notifyDataSetChanged();
             }
         });
 
-        if (isNative) {
+        if (cityModel == null) {
+            policyItems.clear();
+        } else if (isNative) {
             policyContent.set(cityModel.getNativepolicy());
             // The policy tab always holds exactly one item, either the native or the non-native
             // policy text.
