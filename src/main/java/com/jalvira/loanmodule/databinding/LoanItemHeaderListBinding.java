@@ -295,7 +295,7 @@ public class LoanItemHeaderListBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x29L) != 0) {
 
             // Paints the loanColor value as a solid color drawable behind mboundView1.
-            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(itemColorViewModelLoanColor));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(DynamicUtil.safeUnbox(itemColorViewModelLoanColor)));
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
