@@ -29,8 +29,13 @@ public class LoanMainActivity extends BaseActivity {
         fragments[1] = new LoanCreditFragment();
         fragments[2] = new LoanUserCenterFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.loan_main_container, fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("loan_main_tab_" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.loan_main_container, fragments[i], "loan_main_tab_" + i);
+            }
         }
         transaction.commitNow();
         for (int i = 0; i < TABS.length; i++) {
