@@ -6,6 +6,7 @@ import android.databinding.BindingAdapter;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,11 +64,11 @@ public class LoanMainCommonLayouView extends LinearLayout {
             }
         });
         view.findViewById(R.id.loan_main_head_div).setVisibility(showDivider?VISIBLE:GONE);
-        // Without the attributes, 16 and 13 are passed here, and setTextSize(float) reads them as
-        // sp.
-        titleView.setTextSize(titleTextSize);
+        // Sizes are in pixels. Without the attributes they come from 16sp and 13sp converted to
+        // pixels.
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         titleView.setTextColor(titleTextColor);
-        moreView.setTextSize(moreTextSize);
+        moreView.setTextSize(TypedValue.COMPLEX_UNIT_PX, moreTextSize);
         moreView.setTextColor(moreTextColor);
         // Index 0 keeps the header first, ahead of children inflated from XML after construction.
         addView(view,0);
@@ -80,8 +81,10 @@ public class LoanMainCommonLayouView extends LinearLayout {
         showDivider = a.getBoolean(R.styleable.Loan_Main_head_layout_have_show_div,true);
         moreTextColor = a.getColor(R.styleable.Loan_Main_head_layout_more_text_color,getResources().getColor(R.color.loan_hk_text));
         titleTextColor = a.getColor(R.styleable.Loan_Main_head_layout_title_text_color,getResources().getColor(R.color.Loan_common_head_title_color));
-        titleTextSize = a.getDimensionPixelSize(R.styleable.Loan_Main_head_layout_title_text_size,16);
-        moreTextSize = a.getDimensionPixelSize(R.styleable.Loan_Main_head_layout_more_text_size,13);
+        titleTextSize = a.getDimensionPixelSize(R.styleable.Loan_Main_head_layout_title_text_size,
+                Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics())));
+        moreTextSize = a.getDimensionPixelSize(R.styleable.Loan_Main_head_layout_more_text_size,
+                Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13, getResources().getDisplayMetrics())));
         a.recycle();
     }
 
