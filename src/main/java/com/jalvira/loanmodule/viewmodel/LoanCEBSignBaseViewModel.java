@@ -132,6 +132,8 @@ public abstract class LoanCEBSignBaseViewModel extends BaseActivityViewModel {
                 model.propertyType.set(item.getWidgetType());
                 // The hint falls back to "请输入" when the item carries no rule error text.
                 model.hintText.set(TextUtils.isEmpty(item.getPropertyRuleErrorDesc()) ? "请输入" : item.getPropertyRuleErrorDesc());
+                model.propertyRule.set(item.getPropertyRule());
+                model.propertyRuleErrorDesc.set(item.getPropertyRuleErrorDesc());
                 // Only this type decrypts the incoming value with AESUtils; types 1008 and 1010
                 // show it as received.
                 model.propertyValue.set(AESUtils.decrypt(item.getPropertyValue()));
