@@ -215,9 +215,9 @@ public class LoanCEBSignStepOneViewModel extends LoanCEBSignBaseViewModel {
             // given, so they are the only submitted fields. commitData and buildSignTwoBean read
             // them back from the JSON by these exact names, so renaming one here breaks that
             // lookup.
-            detailItems.add(createPropertyItem("贷款用途","1004","loanUse",cebInfoBean.getLoanTimeLimit(),cebInfoBean.getLoanUse()));
-            detailItems.add(createPropertyItem("贷款投向","1004","loanDirection",cebInfoBean.getLoanTimeLimit(),cebInfoBean.getLoanDirection()));
-            detailItems.add(createPropertyItem("还款方式","1004","repaymentMode",cebInfoBean.getLoanTimeLimit(),cebInfoBean.getRepaymentMode()));
+            detailItems.add(createPropertyItem("贷款用途","1004","loanUse","",cebInfoBean.getLoanUse()));
+            detailItems.add(createPropertyItem("贷款投向","1004","loanDirection","",cebInfoBean.getLoanDirection()));
+            detailItems.add(createPropertyItem("还款方式","1004","repaymentMode","",cebInfoBean.getRepaymentMode()));
             detailItems.add(createPropertyItem("*手机号码","1008","",cebInfoBean.getUserPhone(),null));
             detailItems.add(createPropertyItem("动态密码","1009","phoneCode","",null));
 
