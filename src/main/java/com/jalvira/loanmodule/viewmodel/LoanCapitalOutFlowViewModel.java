@@ -131,9 +131,8 @@ public class LoanCapitalOutFlowViewModel extends LoanCEBSignBaseViewModel{
         builder.setNegativeButton("我知道了", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // The button also submits; a tap outside only dismisses, because of the setting
+                // The button only dismisses; a tap outside also dismisses, because of the setting
                 // below.
-                submitTransfer();
                 dialog.dismiss();
             }
         });
