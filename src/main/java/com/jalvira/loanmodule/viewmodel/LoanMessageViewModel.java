@@ -275,6 +275,7 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
                         executor.execute(new Runnable() {
                             @Override
                             public void run() {
+                                try {
                                 // Only quotaRange is divided by 10000; the bounds are used as they
                                 // are. For example, range 5000 becomes a 0.5 step, so low 1 and
                                 // high 3 give 1, 1.5, 2, 2.5, 3.
@@ -290,6 +291,9 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
                                     } else {
                                         moneyList.add(LoanUtility.formatDouble(t) + "万");
                                     }
+                                }
+                                } catch (NumberFormatException | NullPointerException e) {
+                                    e.printStackTrace();
                                 }
                             }
                         });
