@@ -50,6 +50,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
     public ObservableField<Boolean> isShowData = new ObservableField<>(false);
     private MenuItem menuItem;
     private boolean hasAllPayment = false;
+    private ViewPager.OnPageChangeListener billPageListener;
 
     public LoanOrderBillListViewModel(Activity activity) {
         super(activity);
@@ -180,7 +181,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
                 billData.getBasicInfo() != null &&
                 !TextUtils
                         .isEmpty(billData.getBasicInfo().getAllPaymentUrl());
-        menuItem.setVisible(hasAllPayment);
+        if (menuItem != null) menuItem.setVisible(hasAllPayment);
 
     }
 
@@ -292,7 +293,8 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         // Keeping every bill page alive means every fragment is still attached when
         // notifyDataSetChanged runs, so each one is refreshed in place through getItemPosition.
         getBinding().vpDetail.setOffscreenPageLimit(billList.size());
-        getBinding().vpDetail.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (billPageListener != null) getBinding().vpDetail.removeOnPageChangeListener(billPageListener);
+        billPageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -321,7 +323,8 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        getBinding().vpDetail.addOnPageChangeListener(billPageListener);
         // Page 0's state is applied directly below, because reselecting the page that is already
         // current may not fire onPageSelected. billList is non-empty here because applyBill checks
         // size() > 0 before calling.
@@ -448,6 +451,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         @Override
         public int getItemPosition(Object object) {
             LoanOrderBillDetailFragment fragment = (LoanOrderBillDetailFragment) object;
+            if (fragment.getPosition() >= bills.size()) return POSITION_NONE;
             // the target fragment to set parameters.
             fragment.updateData(bills.get(fragment.getPosition()));
             return POSITION_UNCHANGED;
