@@ -159,7 +159,7 @@ public class BillExpandableAdapter extends BaseExpandableListAdapter
         // With an empty entry list nothing is bound, and a reused view keeps its old content.
         if (AnbcmUtils.isNotEmptyList(bills.get(groupPosition).getBills())) {
             BillDataBean.BillsBean billItem = bills.get(groupPosition).getBills().get(childPosition);
-            if (!TextUtils.isEmpty(billItem.getImoney()) || "null".equals(billItem.getImoney())) {
+            if (!TextUtils.isEmpty(billItem.getImoney()) && !"null".equals(billItem.getImoney())) {
                 try {
                     // A non-numeric amount throws, and the exception is swallowed, leaving the
                     // money text unchanged. Positive amounts get a "+" prefix, for example 12.5
@@ -169,6 +169,8 @@ public class BillExpandableAdapter extends BaseExpandableListAdapter
                     mc_accountbill_item_child_money.setText(imoney > 0 ? "+" + AnbcmUtils.formatFloat(imoney) : "" + AnbcmUtils.formatFloat(imoney));
                 } catch (Exception ignored) {
                 }
+            } else {
+                mc_accountbill_item_child_money.setText("");
             }
             mc_accountbill_item_child_desc.setText(billItem.getCdesc());
             mc_accountbill_item_child_type.setText(billItem.getCcosttypename());
