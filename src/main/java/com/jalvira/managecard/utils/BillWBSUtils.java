@@ -696,22 +696,24 @@ public class BillWBSUtils {
     }
 
     /**
-     * importData and cardData are both dereferenced, so neither may be null.
+     * cardData is dereferenced, so it may not be null. importData may be null for an update.
      */
     private String getBankParams(CardData cardData, BillImportData importData, String imgCode,
                                  String phoneCode, String updateType, String method){
         JsonObject object = new JsonObject();
         // Account and password are AES-encrypted and sent only when non-empty. The other import
-        // attributes are always sent, even when null.
-        if(!TextUtils.isEmpty(importData.getImportAccount())){
-            object.addProperty("idCardNo", AESUtils.encrypt(importData.getImportAccount()));
+        // attributes are sent whenever importData exists, even when null.
+        if(importData != null){
+            if(!TextUtils.isEmpty(importData.getImportAccount())){
+                object.addProperty("idCardNo", AESUtils.encrypt(importData.getImportAccount()));
+            }
+            if(!TextUtils.isEmpty(importData.getImportPwd())){
+                object.addProperty("bankPwd",AESUtils.encrypt(importData.getImportPwd()));
+            }
+            object.addProperty("idCard6Num",importData.getImportAttribute1());
+            object.addProperty("attribute2",importData.getImportAttribute2());
+            object.addProperty("accountTypeName",importData.getImportAccountType());
         }
-        if(!TextUtils.isEmpty(importData.getImportPwd())){
-            object.addProperty("bankPwd",AESUtils.encrypt(importData.getImportPwd()));
-        }
-        object.addProperty("idCard6Num",importData.getImportAttribute1());
-        object.addProperty("attribute2",importData.getImportAttribute2());
-        object.addProperty("accountTypeName",importData.getImportAccountType());
         object.addProperty("bankId",cardData.getBankId());
         // A phone code takes precedence over an image code. With both empty, an empty value is
         // sent.
