@@ -132,7 +132,7 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
                         repayStatusIcon.set(R.drawable.mc_cm_repayment_chuli);
                         // Any code other than "1" to "4" keeps the previous hint text but still
                         // gets the processing icon.
-                        switch (currentStatus) {
+                        switch (String.valueOf(currentStatus)) {
                             case "1":
                                 statusHint.set("微信处理中");
                                 break;
