@@ -54,6 +54,8 @@ public class SsqPopDialog extends Dialog {
         private CharSequence negativeText;
         private DialogInterface.OnClickListener negativeListener;
         private boolean centerText = false;
+        private Integer btnColor;
+        private TextView btnPView, btnNView;
 
         public Builder(Context context) {
             this.context = context;
@@ -105,8 +107,11 @@ public class SsqPopDialog extends Dialog {
         }
 
         public void setBtnColor(int color){
-            negativeButton.setTextColor(color);
-            positiveButton.setTextColor(color);
+            btnColor = color;
+            if (btnPView != null) {
+                btnNView.setTextColor(color);
+                btnPView.setTextColor(color);
+            }
         }
 
         /**
@@ -173,6 +178,12 @@ public class SsqPopDialog extends Dialog {
             } else {
                 // If positiveText is also null, the dialog shows no buttons at all.
                 btnN.setVisibility(View.GONE);
+            }
+            btnPView = btnP;
+            btnNView = btnN;
+            if (btnColor != null) {
+                btnN.setTextColor(btnColor);
+                btnP.setTextColor(btnColor);
             }
             // Reassigned on every create(), which replaces the static reference left by any
             // earlier dialog.
