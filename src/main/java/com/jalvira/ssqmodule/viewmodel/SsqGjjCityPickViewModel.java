@@ -125,6 +125,9 @@ public class SsqGjjCityPickViewModel extends BaseActivityViewModel<SsqGjjCitySel
         }
         List<SsqGjjCityPickItemViewModel> found = new ArrayList<>();
         for (SsqGjjCity.CityGroup group : groups) {
+            if (group.getCities() == null) {
+                continue;
+            }
             for (SsqGjjCity.CityItem city : group.getCities()) {
                 if (city.getName() != null && city.getName().contains(keyword)) {
                     SsqGjjCityPickItemViewModel item = new SsqGjjCityPickItemViewModel(getContext());
