@@ -269,6 +269,9 @@ public class IntroActivity extends BaseActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isFinishing()) {
+                        return;
+                    }
                     Intent intent = new Intent(IntroActivity.this, MainActivity.class);
                     intent.putExtra("PUSH_KEY", pushKey);
                     startActivity(intent);
