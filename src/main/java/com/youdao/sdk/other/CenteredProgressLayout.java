@@ -14,7 +14,7 @@ public class CenteredProgressLayout
   {
     // The spinner is repositioned only when the bounds change. spinnerSize acts as a half-width:
     // center 100 with size 20 spans 80..120.
-    if (changed)
+    if (changed && this.spinner != null)
     {
       int centerX = (right + left) / 2;
       int centerY = (bottom + top) / 2;
