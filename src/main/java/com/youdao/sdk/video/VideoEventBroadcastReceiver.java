@@ -57,6 +57,7 @@ public class VideoEventBroadcastReceiver extends BroadcastReceiver {
 					break;
 				case -1301:
 					erroCode = NativeErrorCode.ERROR_ENDCARD_NULL;
+					listener.onVideoFail(controller.getVideoAd(), erroCode);
 					break;
 				case -1302:
 					erroCode = NativeErrorCode.ERROR_VIDEO_DOWNLOAD_FAIL;
