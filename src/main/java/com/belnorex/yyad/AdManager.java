@@ -107,6 +107,9 @@ public class AdManager {
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setData(builder.build());
             intent.setPackage("com.baidu.BaiduMap");
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(intent);
         } else {
             Uri.Builder builder = new Uri.Builder()
