@@ -2,6 +2,7 @@ package com.belnorex.yyad;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -458,11 +459,15 @@ public class AdManager {
                     // the intent resolves through normal matching.
                     intent.setComponent(null);
                     intent.setSelector(null);
-                    if (context instanceof Activity) {
-                        context.startActivity(intent);
-                    } else {
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(intent);
+                    try {
+                        if (context instanceof Activity) {
+                            context.startActivity(intent);
+                        } else {
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            context.startActivity(intent);
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("AdManager", "can't open ad->" + url, e);
                     }
                 }
             } else {//使用内置浏览器打开
