@@ -3,6 +3,7 @@ package com.belnorex.yyad;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -106,6 +107,16 @@ public class FindTabTest {
         AdManager.openAd(app, "中介", "jz://map?mapKeyword=中介", null, null, null);
         String map = next(app).getStringExtra(WebkitReq.URL_KEY);
         assertTrue(map, map.startsWith("http://ditu.amap.com/search?") && map.contains("query=%E4%B8%AD%E4%BB%8B"));
+    }
+
+    @Test
+    public void aMapAdOpenedFromTheAppOpensTheInstalledMapApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(app.getPackageManager()).installPackage(amap);
+        AdManager.openAd(app, "中介", "jz://map?mapKeyword=中介", null, null, null);
+        assertEquals("com.autonavi.minimap", next(app).getPackage());
     }
 
     @Test
