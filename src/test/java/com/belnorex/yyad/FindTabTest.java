@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -47,6 +48,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +119,16 @@ public class FindTabTest {
         shadowOf(app.getPackageManager()).installPackage(amap);
         AdManager.openAd(app, "中介", "jz://map?mapKeyword=中介", null, null, null);
         assertEquals("com.autonavi.minimap", next(app).getPackage());
+    }
+
+    @Test
+    public void anIntentLinkWhoseAppIsMissingOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        String link = "intent://open#Intent;scheme=nothere;package=com.example.nothere;end";
+        AdManager.getModuleAdapter().gotoNativeActivity(app, Uri.parse(link));
+        AdManager.openAd(app, "外链", link, null, null, null);
+        assertNull(next(app));
     }
 
     @Test
