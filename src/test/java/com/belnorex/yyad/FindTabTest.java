@@ -11,8 +11,10 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belnorex.housefindmodule.view.fragment.FindFragment;
+import com.belnorex.yyad.addata.DetailedAd;
 import com.belnorex.yyad.adview.ActivityListView;
 import com.belnorex.yyad.adview.AdBannerView;
 import com.belnorex.yyad.adview.AdCheckView;
@@ -143,6 +145,25 @@ public class FindTabTest {
         final AdView offline = slot(activity);
         AdTestSupport.await(() -> offline.mContentView.getChildCount() > 0);
         assertEquals(Arrays.asList(AdTextLinkView.class), templates(offline));
+    }
+
+    @Test
+    public void aCardUnitWithAPercentSignShowsAfterTheNumber() throws Exception {
+        FragmentActivity activity = AdTestSupport.host(new android.support.v4.app.Fragment());
+        CardListView cards = new CardListView(activity);
+        cards.onAdDataLoaded(Arrays.asList(item(DetailedAd.class,
+                "{\"templateType\":10,\"title\":\"定期\",\"numerial\":\"4.5\",\"unit\":\"%年化\",\"buttonText\":\"\"}")), "p_money", "");
+        layOut(cards);
+        assertEquals("4.5%年化", ((TextView) cards.findViewById(R.id.num_btn)).getText().toString());
+    }
+
+    private static <T> T item(Class<T> type, String json) throws Exception {
+        return AdManager.getModuleAdapter().decodeJson(json.getBytes("UTF-8"), type);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
     private static AdView slot(FragmentActivity activity) {
