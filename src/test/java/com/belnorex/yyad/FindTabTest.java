@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.belnorex.housefindmodule.view.fragment.FindFragment;
 import com.belnorex.yyad.addata.DetailedAd;
+import com.belnorex.yyad.addata.NumericalAd;
 import com.belnorex.yyad.adview.ActivityListView;
 import com.belnorex.yyad.adview.AdBannerView;
 import com.belnorex.yyad.adview.AdCheckView;
@@ -155,6 +156,16 @@ public class FindTabTest {
                 "{\"templateType\":10,\"title\":\"定期\",\"numerial\":\"4.5\",\"unit\":\"%年化\",\"buttonText\":\"\"}")), "p_money", "");
         layOut(cards);
         assertEquals("4.5%年化", ((TextView) cards.findViewById(R.id.num_btn)).getText().toString());
+    }
+
+    @Test
+    public void aLoanMemoWithoutItsSecondPartShowsTheFirst() throws Exception {
+        FragmentActivity activity = AdTestSupport.host(new android.support.v4.app.Fragment());
+        AdListView loans = new AdListView(activity);
+        loans.onAdDataLoaded(Arrays.asList(item(NumericalAd.class,
+                "{\"templateType\":9,\"title\":\"闪电贷\",\"numerial\":\"50000\",\"horizontalMemo\":\"日利率0.05%\"}")), "p_money", "");
+        layOut(loans);
+        assertEquals("日利率0.05%", ((TextView) loans.findViewById(R.id.opi_top)).getText().toString());
     }
 
     private static <T> T item(Class<T> type, String json) throws Exception {
