@@ -78,6 +78,7 @@ public class NoticeAdView extends LinearLayout implements AdDataListener<TitledC
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
 
         loadIcon();
 
