@@ -128,6 +128,23 @@ public class ShareMoneyTest {
         assertEquals(3000, record("P1003").get("status").getAsInt());
     }
 
+    @Test
+    public void aJoinedRowStillShowsWaitingAfterTheListRebinds() throws Exception {
+        JsonObject identity = new JsonObject();
+        identity.addProperty("phone", PHONE);
+        server.store.list("ad", "identities").add(identity);
+        ShareMoneyActivity detail = Robolectric.buildActivity(ShareMoneyActivity.class).setup().get();
+        final RecyclerView list = detail.findViewById(R.id.share_money_list);
+        AdTestSupport.await(() -> list.getChildCount() >= 4);
+        final TextView join = list.getChildAt(0).findViewById(R.id.tv_bonus);
+        join.performClick();
+        AdTestSupport.await(() -> "等待\n分钱".contentEquals(join.getText()));
+
+        list.getAdapter().notifyDataSetChanged();
+        AdTestSupport.await(() -> !list.isLayoutRequested());
+        assertEquals("等待分钱", ((TextView) list.getChildAt(0).findViewById(R.id.tv_bonus)).getText().toString());
+    }
+
     /** True once the dialog is closed; until then draws one frame of its window as the display would (the test host draws nothing). */
     private static boolean closed(Dialog dialog) {
         View decor = dialog.getWindow().getDecorView();
