@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.belnorex.housefindmodule.view.fragment.FindFragment;
 import com.belnorex.yyad.addata.DetailedAd;
 import com.belnorex.yyad.addata.NumericalAd;
+import com.belnorex.yyad.addata.TitledCardAd;
 import com.belnorex.yyad.adview.ActivityListView;
 import com.belnorex.yyad.adview.AdBannerView;
 import com.belnorex.yyad.adview.AdCheckView;
@@ -34,6 +36,7 @@ import com.belnorex.yyad.adview.ScratchAdView;
 import com.belnorex.yyad.adview.ShareMoneyView;
 import com.belnorex.yyad.adview.TopicListView;
 import com.belnorex.yyad.nativead.CardStrategyActivity;
+import com.belnorex.yyad.widget.AutoScrollTextView;
 import com.jalvira.anbcm.webkit.AnbcmWebActivity;
 import com.jalvira.anbcm.webkit.WebkitReq;
 
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -93,6 +97,26 @@ public class FindTabTest {
         AdTestSupport.await(() -> page(pager, 1).mContentView.getChildCount() > 0);
         assertEquals(Arrays.asList(AdListView.class, CardListView.class, AdCheckView.class, ScratchAdView.class,
                 AdTitleView.class, FoundationAdView.class, HScrollAdView.class, AdGridView.class), templates(page(pager, 1)));
+    }
+
+    @Test
+    public void aNoticeOpensTheTappedTitleWhenAnEarlierOneHasNone() throws Exception {
+        FragmentActivity activity = AdTestSupport.host(new android.support.v4.app.Fragment());
+        NoticeAdView notice = new NoticeAdView(activity);
+        List<TitledCardAd> ads = new ArrayList<>();
+        for (String json : new String[]{"{\"title\":\"公积金贷款额度上调\",\"isDisplay\":1}", "{\"isDisplay\":1}",
+                "{\"title\":\"信用卡攻略\",\"isDisplay\":1,\"androidTarget\":\"jz://cardStrategy\"}"}) {
+            ads.add(AdManager.getModuleAdapter().decodeJson(json.getBytes("UTF-8"), TitledCardAd.class));
+        }
+        notice.onAdDataLoaded(ads, "house_home", "");
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(notice);
+        // the titles change every four seconds: the third shows after two changes
+        AutoScrollTextView titles = notice.findViewById(R.id.ad_notice_text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals("信用卡攻略", ((TextView) titles.getCurrentView()).getText().toString());
+
+        titles.getCurrentView().performClick();
+        assertEquals(CardStrategyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
