@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,7 +52,18 @@ public class CIFlowTagSingleLineLeft extends LinearLayout {
         super.onLayout(changed, l, t, r, b);
         int width = r - l - getPaddingRight();
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setVisibility(getChildAt(i).getRight() > width ? INVISIBLE : VISIBLE);
+            View child = getChildAt(i);
+            child.setVisibility(child.getLeft() + naturalWidth(child) > width ? INVISIBLE : VISIBLE);
         }
+    }
+
+    private int naturalWidth(View child) {
+        if (child instanceof TextView) {
+            TextView tv = (TextView) child;
+            CharSequence text = tv.getText();
+            return (int) Math.ceil(tv.getPaint().measureText(text, 0, text.length()))
+                    + tv.getCompoundPaddingLeft() + tv.getCompoundPaddingRight();
+        }
+        return child.getMeasuredWidth();
     }
 }
