@@ -13,6 +13,7 @@ import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.fragment.ACApplyCardFragment;
+import com.jalvira.applycard.view.widget.FlowTagSingleLineLeft;
 import com.jalvira.applycard.viewmodel.ACApplyCardHomeViewModel;
 import com.jalvira.applycard.viewmodel.ACApplyCardViewModel;
 import com.jalvira.yyhouse.utils.TabConfig;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -143,5 +145,18 @@ public class ApplyCardScreensTest {
         vm.onTitleClick();
         final android.widget.ListView banks = (android.widget.ListView) activity.findViewById(R.id.ac_bank_list);
         await(() -> banks.isShown() && banks.getChildCount() > 1);
+    }
+
+    @Test
+    public void tagThatDoesNotFitTheRowIsHidden() {
+        FlowTagSingleLineLeft tags = new FlowTagSingleLineLeft(RuntimeEnvironment.getApplication());
+        tags.setTags(Arrays.asList("No annual fee", "Double points"));
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        tags.measure(unspecified, unspecified);
+        int width = tags.getChildAt(0).getMeasuredWidth() + tags.getChildAt(1).getMeasuredWidth() / 2;
+        tags.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), unspecified);
+        tags.layout(0, 0, width, tags.getMeasuredHeight());
+        assertEquals(View.VISIBLE, tags.getChildAt(0).getVisibility());
+        assertEquals(View.INVISIBLE, tags.getChildAt(1).getVisibility());
     }
 }
