@@ -37,6 +37,7 @@ public class HDFullDiaryAdapter<T extends BaseViewModel> extends HDRCBaseAdapter
     private int layoutId;
     private int varId;
     private Point screenSize = new Point();
+    private ImageView.ScaleType defaultScaleType;
     private HashMap<Integer,DBRCViewType> viewTypes;
     private List<BaseViewModel> items;
 
@@ -56,6 +57,8 @@ public class HDFullDiaryAdapter<T extends BaseViewModel> extends HDRCBaseAdapter
     @Override
     public DBViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),resolveLayoutId(position),viewGroup,false);
+        if (defaultScaleType == null && binding instanceof HdFullDiaryMainItem1Binding)
+            defaultScaleType = ((HdFullDiaryMainItem1Binding) binding).imgDiary1.getScaleType();
         DBViewHolder holder = new DBViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
@@ -79,6 +82,7 @@ public class HDFullDiaryAdapter<T extends BaseViewModel> extends HDRCBaseAdapter
 
     private void bindImages(List<HDDynamicDetailBean.ImageListBean> imgList, HdFullDiaryMainItem1Binding binding) {
         int size = imgList.size();
+        binding.imgDiary1.setScaleType(defaultScaleType);
         // One image spans the full width minus 15dp on each side, with its height taken from the
         // image's ratio. For example, on a 1080px screen where 15dp = 45px, width = 990, and size
         // "800,600" gives height 742.

@@ -33,6 +33,7 @@ import java.util.List;
 
 public class HDManagerDynamicAdapter extends DBRCBaseAdapter<BaseViewModel>{
     private Point screenSize = new Point();//屏幕尺寸
+    private ImageView.ScaleType defaultScaleType;//布局中第一张图的默认缩放方式
 
     private Context context;
     private int layoutId;
@@ -58,6 +59,8 @@ public class HDManagerDynamicAdapter extends DBRCBaseAdapter<BaseViewModel>{
     public DBViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context)
                 , getLayoutIdForType(viewType), parent, false);
+        if (defaultScaleType == null && binding instanceof HdShareHomeDynamicManageItemBinding)
+            defaultScaleType = ((HdShareHomeDynamicManageItemBinding) binding).imgDynamic1.getScaleType();
         DBViewHolder holder = new DBViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
@@ -86,6 +89,7 @@ public class HDManagerDynamicAdapter extends DBRCBaseAdapter<BaseViewModel>{
      */
     private void bindImages(final List<HDDynamicDetailBean.ImageListBean> imgList, HdShareHomeDynamicManageItemBinding binding) {
         int imgSize = imgList.size();
+        binding.imgDynamic1.setScaleType(defaultScaleType);
         if (imgSize == 1){
             binding.imgDynamic1.setScaleType(ImageView.ScaleType.FIT_XY);
             // One image spans the screen width minus 15dp on each side, and its height follows the
