@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
@@ -116,6 +117,26 @@ public class HDPostTest {
         });
         assertEquals("谢谢", activity.getViewModel().commentAdapter.get().getItems().get(1).content.get());
         assertEquals("我的回复", activity.getViewModel().vmToolbarTitle.get());
+    }
+
+    @Test
+    public void replyIsDeletedWhileOlderRepliesWaitAboveIt() throws Exception {
+        server = HDTestSupport.start(null);
+        for (int id = 500; id <= 510; id++) {
+            server.store.list("housedecorate", "comments").add(new Gson().fromJson("{\"id\":\"" + id + "\",\"noteId\":\"303\",\"userId\":\"1001\","
+                    + "\"toUserId\":\"1002\",\"parentId\":\"401\",\"content\":\"回复" + id + "\",\"date\":\"2024-03-12\",\"status\":\"1\"}", JsonElement.class));
+        }
+        final HDCommentDetailActivity activity = HDTestSupport.route("/housedecorate/commentDetail?parentId=401&childId=510&commentType=2");
+        final List<HDDynamicDetailCommentItemVM> items = activity.getViewModel().commentAdapter.get().getItems();
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return items.size() == 4;
+            }
+        });
+        assertEquals(2, items.get(1).getItemType());
+        activity.getViewModel().removeComment("510");
+        assertEquals(3, items.size());
+        assertEquals("回复509", items.get(2).content.get());
     }
 
     private HDDynamicImageDetailActivity openViewer() {
