@@ -14,8 +14,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.Callable;
@@ -23,6 +25,7 @@ import java.util.concurrent.Callable;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The picture gallery: its tabs, a search and one tag's pictures.
@@ -86,5 +89,30 @@ public class HDGalleryTest {
         HDGalleryFiltrateResultActivity activity = HDTestSupport.build(HDGalleryFiltrateResultActivity.class, intent);
         assertEquals("吊灯", activity.getViewModel().vmToolbarTitle.get());
         awaitPictures(activity, 1);
+    }
+
+    @Test
+    public void searchResultsStayAloneAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<HDGallerySearchActivity> controller = Robolectric.buildActivity(HDGallerySearchActivity.class).setup();
+        try {
+            HDGallerySearchActivity activity = controller.get();
+            activity.getViewModel().keyword.set("卧室");
+            activity.getViewModel().clickSearch();
+            awaitPictures(activity, 4);
+            controller.recreate();
+            activity = controller.get();
+            int shown = 0;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f.getId() == R.id.hd_gallery_search_fl) {
+                    shown++;
+                }
+            }
+            assertEquals(2, shown);
+            awaitPictures(activity, 4);
+            activity.onBackPressed();
+            assertFalse(activity.isFinishing());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }
