@@ -10,20 +10,25 @@ import android.net.Uri;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.housedecorate.bean.HDCropFinishEvent;
+import com.jalvira.housedecorate.bean.HDDynamicDetailBean;
 import com.jalvira.housedecorate.bean.HDImageWithTagsBean;
 import com.jalvira.housedecorate.bean.HDTagsBean;
 import com.jalvira.housedecorate.utils.Constants;
+import com.jalvira.housedecorate.utils.HDImgTagUtils;
 import com.jalvira.housedecorate.view.activity.HDCropTagPictureActivity;
 import com.jalvira.housedecorate.view.activity.HDEditDecoratePictureActivity;
 import com.jalvira.housedecorate.view.activity.HDPublishNewDiaryActivity;
 import com.jalvira.housedecorate.view.activity.HDSearchTagActivity;
 import com.jalvira.housedecorate.view.activity.HDSelectedAndCropPictureActivity;
+import com.jalvira.housedecorate.view.widget.HDTagLayout;
+import com.jalvira.housedecorate.view.widget.HDTagView;
 import com.jalvira.housedecorate.view.widget.imagepicker.ImagePicker;
 import com.jalvira.housedecorate.view.widget.imagepicker.bean.ImageItem;
 import com.jalvira.housedecorate.view.widget.imagepicker.ui.ImageGridActivity;
@@ -330,5 +335,39 @@ public class HDPictureTest {
         });
         assertEquals(HDPublishNewDiaryActivity.class.getName(), publish[0].getComponent().getClassName());
         assertFalse(publish[0].getBooleanExtra("extras_is_diary", true));
+    }
+
+    private static HDTagLayout measuredTagLayout(int width, int height) {
+        HDTagLayout layout = new HDTagLayout(RuntimeEnvironment.getApplication());
+        layout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, width, height);
+        return layout;
+    }
+
+    @Test
+    public void tagLayoutMadeInCodeStoresTheTagsHeightShare() {
+        HDTagLayout layout = measuredTagLayout(1000, 500);
+        layout.addTagViewManual("沙发", 100, 250, HDTagView.Direction.RIGHT);
+        HDTagView tag = layout.getTagList().get(0);
+        assertEquals(tag.getY() / 500, tag.getYPercent(), 0.0001f);
+    }
+
+    @Test
+    public void tagsOfACroppedPictureAreThoseInsideTheShownPart() {
+        HDTagLayout layout = measuredTagLayout(1000, 500);
+        HDDynamicDetailBean.ImageListBean image = new HDDynamicDetailBean.ImageListBean();
+        image.setSize("400,400");
+        List<HDDynamicDetailBean.ImageListBean.TagListBean> tags = new ArrayList<>();
+        for (String[] t : new String[][]{{"沙发", "0.5,0.3"}, {"吊灯", "0.5,0.9"}}) {
+            HDDynamicDetailBean.ImageListBean.TagListBean tag = new HDDynamicDetailBean.ImageListBean.TagListBean();
+            tag.setContent(t[0]);
+            tag.setPosition(t[1]);
+            tags.add(tag);
+        }
+        image.setTagList(tags);
+        HDImgTagUtils.setTagList(layout, image);
+        assertEquals(1, layout.getTagList().size());
+        assertEquals("沙发", layout.getTagList().get(0).getTagName());
     }
 }
