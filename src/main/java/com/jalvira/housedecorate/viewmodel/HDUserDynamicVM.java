@@ -151,7 +151,11 @@ public class HDUserDynamicVM extends BaseActivityViewModel<HdUserDynamicActivity
             @Override
             public void onNoData() {
                 super.onNoData();
-                setStatusNoData();
+                if (isLoadMore) {
+                    loadMoreUtils.updatePage("1", "1");
+                } else {
+                    setStatusNoData();
+                }
                 stopP2RRefresh();
             }
         });
