@@ -11,6 +11,7 @@ import com.google.gson.JsonPrimitive;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.bean.HDSelecteHouseSpaceEvent;
 import com.jalvira.housedecorate.utils.Constants;
+import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housedecorate.view.dialog.ShareHouseTypeDialog;
 import com.jalvira.housedecorate.view.activity.HDManagerActivity;
 import com.jalvira.housedecorate.view.activity.HDShareHomeActivity;
@@ -39,6 +40,7 @@ import java.util.concurrent.Callable;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,5 +150,28 @@ public class HDShareHomeTest {
         assertEquals("3", picker.getStringExtra("extras_is_spaceid"));
         assertEquals("202", picker.getStringExtra("extras_diary_id"));
         assertEquals("我的小家", picker.getStringExtra("extras_diary_name"));
+    }
+
+    @Test
+    public void likeThatCannotBeSentIsTakenBack() throws Exception {
+        server = HDTestSupport.start("13800000001");
+        final HDShareHomeActivity activity = HDTestSupport.build(HDShareHomeActivity.class, null);
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return activity.getViewModel().adapter.get().getItems().size() == 3;
+            }
+        });
+        final HDShareHomeDynamicItemVM newest = (HDShareHomeDynamicItemVM) activity.getViewModel().adapter.get().getItems().get(0);
+        assertFalse(newest.isFavored.get());
+        assertEquals("0", newest.favorAmount.get());
+        HouseDecorateNetConfig.getInstance().setHttpDomain("http://127.0.0.1:1");
+        newest.prise();
+        assertTrue(newest.isFavored.get());
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return !newest.isFavored.get();
+            }
+        });
+        assertEquals("0", newest.favorAmount.get());
     }
 }
