@@ -9,10 +9,13 @@ import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housedecorate.view.activity.HDFullDecorateDiaryActivity;
 import com.jalvira.housedecorate.view.activity.HDPerfectDiaryProductsActivity;
 import com.jalvira.housedecorate.view.activity.HDSelectedAndCropPictureActivity;
 import com.jalvira.housedecorate.viewmodel.HDCreateDiaryProductsViewModel;
+import com.jalvira.housedecorate.viewmodel.HDFullDecorateDiaryViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -129,5 +132,33 @@ public class HDDiaryTest {
         }
         assertEquals("90", saved.get("area").getAsString());
         assertEquals("1001", saved.get("userId").getAsString());
+    }
+
+    @Test
+    public void failedNextPageKeepsTheDiaryBookShownAndCanBeLoadedAgain() throws Exception {
+        server = HDTestSupport.start(null);
+        JsonObject seedNote = server.store.list("housedecorate", "notes").get(0).getAsJsonObject();
+        for (int i = 0; i < 11; i++) {
+            JsonObject note = seedNote.deepCopy();
+            note.addProperty("id", String.valueOf(400 + i));
+            server.store.list("housedecorate", "notes").add(note);
+        }
+        final HDFullDecorateDiaryActivity activity = HDTestSupport.route("/housedecorate/fullDiaryDetail?diaryBookId=201");
+        final HDFullDecorateDiaryViewModel vm = activity.getViewModel();
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return vm.loadMoreFooterUtils.isReadyLoadMore();
+            }
+        });
+        int shown = vm.dataAdapter.get().getItemCount();
+        HouseDecorateNetConfig.getInstance().setHttpDomain("http://127.0.0.1:1");
+        vm.loadMoreData();
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return vm.loadMoreFooterUtils.isReadyLoadMore();
+            }
+        });
+        assertEquals(BaseViewModel.LoadStatus.INIT, vm.status.get());
+        assertEquals(shown, vm.dataAdapter.get().getItemCount());
     }
 }
