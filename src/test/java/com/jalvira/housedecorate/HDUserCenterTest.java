@@ -4,10 +4,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
+import com.google.gson.JsonObject;
 import com.jalvira.housedecorate.view.activity.HDDecorateUserCenterActivity;
 import com.jalvira.housedecorate.view.activity.HDImageDetailActivity;
 import com.jalvira.housedecorate.view.fragment.HDDecorateUserPicFragment;
 import com.jalvira.housedecorate.viewmodel.HDDecorateUserCenterVM;
+import com.jalvira.housedecorate.viewmodel.HDImageDetailVM;
+import com.jalvira.housedecorate.viewmodel.item.HDImageDetailItemVM;
 import com.jalvira.housedecorate.viewmodel.item.HDDecorateUserPicItemVM;
 
 import org.greenrobot.eventbus.EventBus;
@@ -73,5 +76,40 @@ public class HDUserCenterTest {
         HDImageDetailActivity viewer = HDTestSupport.build(HDImageDetailActivity.class, intent);
         assertEquals("2/4", viewer.getViewModel().numberTip.get());
         assertEquals("303", viewer.getViewModel().selectedDynamicId.get());
+    }
+
+    @Test
+    public void swipingToAPostWithoutTextClearsTheTextOfThePostBefore() throws Exception {
+        server = HDTestSupport.start(null);
+        JsonObject untold = server.store.list("housedecorate", "notes").get(0).getAsJsonObject().deepCopy();
+        untold.addProperty("id", "304");
+        untold.addProperty("content", "");
+        server.store.list("housedecorate", "notes").add(untold);
+        final HDDecorateUserCenterActivity activity = HDTestSupport.route("/housedecorate/decorateUserCenter?userId=1002");
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof HDDecorateUserPicFragment && ((HDDecorateUserPicFragment) f).getViewModel().adapter.get().getItemCount() == 6) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
+        HDDecorateUserPicItemVM tapped = new HDDecorateUserPicItemVM(activity);
+        tapped.imageId.set("303_1");
+        tapped.noteId.set("303");
+        EventBus.getDefault().post(tapped);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HDImageDetailVM viewer = HDTestSupport.build(HDImageDetailActivity.class, intent).getViewModel();
+        assertEquals("卧室的北欧风格", viewer.content.get().toString());
+        for (HDImageDetailItemVM item : viewer.adapter.get().getItems()) {
+            if ("304".equals(item.dynamicId.get())) {
+                viewer.changeTitleAndPos(item.dynamicId.get(), item.imageId.get(), item.imageUrl.get());
+                break;
+            }
+        }
+        assertEquals("304", viewer.selectedDynamicId.get());
+        assertEquals("", viewer.content.get().toString());
     }
 }
