@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import stubserver.CoreRoutes;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -74,6 +75,17 @@ public class HomeTabTest {
 
         vm.loadMore();
         HouseTestSupport.await("second news page", () -> count(adapter, 0) == 12);
+    }
+
+    @Test
+    public void sectionsShowWhenTheNewsHasNoData() throws Exception {
+        server.on("/notcontrol/decoration/queryNewsV2.go", req -> CoreRoutes.noData());
+        HouseHomeFragmentViewModel vm = HouseTestSupport.host(new HHHouseHomeFragment()).getViewModel();
+        final DBRCBaseAdapter adapter = vm.adapter.get();
+        HouseTestSupport.await("sections without news", () -> count(adapter, 1024) == 1);
+        assertEquals(8, count(adapter, 2));
+        assertEquals(1, count(adapter, 256));
+        assertEquals(0, count(adapter, 0));
     }
 
     @Test
