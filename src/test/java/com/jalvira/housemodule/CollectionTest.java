@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.jalvira.housemodule.databinding.HpClassiccaseItemBinding;
 import com.jalvira.housemodule.databinding.HpCollectionDynamicItemBinding;
 import com.jalvira.housemodule.databinding.HpItemCollectionArticleBinding;
@@ -89,6 +91,19 @@ public class CollectionTest {
         assertTrue(texts(dynamic.getRoot(), HEmojiTextView.class, new ArrayList<String>()).contains("卧室的北欧风格"));
         // the note without images gets the dynamic row too, not the default (article) one
         assertEquals(16, notes.getViewModel().adapter.get().getItemViewType(2));
+    }
+
+    @Test
+    public void notesRefreshedToNoneLeaveTheListEmpty() throws Exception {
+        final HPCollectionFragment notes = tab("0");
+        HouseTestSupport.await("notes", () -> notes.getViewModel().adapter.get().getItemCount() == 3);
+        for (String kind : new String[]{"diaries", "notes"}) {
+            for (JsonElement e : server.store.list("housedecorate", kind)) {
+                e.getAsJsonObject().getAsJsonArray("collectedBy").remove(new JsonPrimitive("1001"));
+            }
+        }
+        notes.getViewModel().loadData(false);
+        HouseTestSupport.await("no notes", () -> notes.getViewModel().adapter.get().getItemCount() == 0);
     }
 
     @Test
