@@ -19,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import stubserver.CoreRoutes;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -50,6 +54,20 @@ public class PersonalCenterTest {
         fragment.getBinding().tvUserCenter.performClick();
         Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(HPCollectionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void userWithoutNicknameOrPhoneIsUpdatedOnTheNextRefresh() throws Exception {
+        HouseTestSupport.login(server);
+        final Map<String, Object> user = new HashMap<>();
+        user.put("userId", "1001");
+        server.on("/control/decoration/queryUserInfoV2.go", req -> CoreRoutes.ok(user));
+        final PersonalCenterViewModel vm = HouseTestSupport.host(new HPPersonalCenterFragment()).getViewModel();
+        HouseTestSupport.await("user without nickname", () -> "1001".equals(vm.userId.get()) && vm.nickName.get() == null);
+
+        user.put("iconURL", server.url() + "/files/house/avatar.png");
+        vm.refreshData();
+        HouseTestSupport.await("avatar of the next refresh", () -> (server.url() + "/files/house/avatar.png").equals(vm.avatarUrl.get()));
     }
 
     @Test
