@@ -213,7 +213,7 @@ public class CaiyiSwitchTitle extends HorizontalScrollView implements View.OnCli
         } else {
             TabView currentTab = (TabView) tabContainer.getChildAt(selectedIndex);
             TabView newTab = (TabView) tabContainer.getChildAt(index);
-            if (selectedDrawables != null && selectedDrawables.length - 1 >= selectedIndex && normalDrawables != null && normalDrawables.length - 1 >= index) {
+            if (selectedDrawables != null && selectedDrawables.length - 1 >= index && normalDrawables != null && normalDrawables.length - 1 >= selectedIndex) {
                 currentTab.setTitleDrawable(normalDrawables[selectedIndex]);
                 newTab.setTitleDrawable(selectedDrawables[index]);
             }
