@@ -165,12 +165,14 @@ public class CustomRatePopViewModel extends
                                     } else {
                                         // keyboard was closed: submit the value and close the popup
                                         keyboardVisible = false;
-                                        // Closing the keyboard while the popup shows counts as
-                                        // confirming. Only non-empty text is checked here, not the
-                                        // 0 or 100 limits.
+                                        // Closing the keyboard while the popup shows closes it
+                                        // when the text is empty, else runs the confirm checks.
                                         if (getPopupWindow().isShowing() && !keyboardVisible) {
-                                            postRateEvent();
-                                            dismissPopup();
+                                            if (TextUtils.isEmpty(rateText.get())) {
+                                                dismissPopup();
+                                            } else {
+                                                submitRate();
+                                            }
                                         }
                                     }
 
