@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
+import com.jalvira.housetoolmodule.bean.CheckedItemData;
 import com.jalvira.housetoolmodule.bean.HouseLoanParams;
 import com.jalvira.housetoolmodule.viewmodel.HTSingleToolViewModel;
 import com.jalvira.housetoolmodule.viewmodel.houseability.HouseAbilityViewModel;
@@ -74,6 +75,17 @@ public class HouseToolLogicTest {
         List<LoanResultItemViewModel> rows = vm.compare(params);
         assertEquals("9380.42", rows.get(0).debxMoney);
         assertEquals("11687.50", rows.get(0).debjMoney);
+    }
+
+    @Test
+    public void providentLoanOfFiveYearsAtThe15_08_26TableRateIs2_75() {
+        HouseLoanViewModel vm = new HouseLoanViewModel(fragment);
+        vm.loanType.set(HouseLoanViewModel.TYPE_PROVIDENT);
+        vm.providentTotal.set("50");
+        vm.onItemSelected(new CheckedItemData("providentPop", 4, "5年(60期)"));
+        vm.onPopupSelected(new RateYearsPopViewModel.RateSelectedEvent("providentPop", 2, 1));
+        assertEquals("15-08-26利率2.75%", vm.providentRateLabel.get());
+        assertEquals(0.0275 / 12, vm.buildParams().getProvidentRate(), 1e-12);
     }
 
     @Test
