@@ -4,9 +4,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.text.SpannedString;
 
 import com.jalvira.housetoolmodule.bean.CheckedItemData;
 import com.jalvira.housetoolmodule.bean.HouseLoanParams;
+import com.jalvira.housetoolmodule.utils.ComponentDigitCtrlFilter;
 import com.jalvira.housetoolmodule.viewmodel.HTSingleToolViewModel;
 import com.jalvira.housetoolmodule.viewmodel.houseability.HouseAbilityViewModel;
 
@@ -86,6 +88,13 @@ public class HouseToolLogicTest {
         vm.onPopupSelected(new RateYearsPopViewModel.RateSelectedEvent("providentPop", 2, 1));
         assertEquals("15-08-26利率2.75%", vm.providentRateLabel.get());
         assertEquals(0.0275 / 12, vm.buildParams().getProvidentRate(), 1e-12);
+    }
+
+    @Test
+    public void rateFieldRefusesAPasteThatWouldGiveASecondPoint() {
+        ComponentDigitCtrlFilter filter = new ComponentDigitCtrlFilter(true, 2, activity);
+        assertEquals("", filter.filter("3.4", 0, 3, new SpannedString("1.2"), 3, 3).toString());
+        assertEquals("5", filter.filter("5", 0, 1, new SpannedString("1.2"), 3, 3).toString());
     }
 
     @Test
