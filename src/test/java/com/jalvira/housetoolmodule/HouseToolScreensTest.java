@@ -308,6 +308,23 @@ public class HouseToolScreensTest {
 
     @Test
     public void qualificationFromCityAndAnswersToResult() {
+        HtActivityResultQualifivationBinding result = qualifyInBeijingAsNativeWithoutHomes();
+        assertEquals("您在北京还可以购买2套住房", result.tvDesc.getText().toString());
+    }
+
+    @Test
+    public void qualificationPolicyTabListsThePolicyAndTheFirstTabItsNotesAgain() {
+        HtActivityResultQualifivationBinding result = qualifyInBeijingAsNativeWithoutHomes();
+        ViewGroup tabs = (ViewGroup) result.caiyiTitle.getChildAt(0);
+        int notes = result.listResult.getCount();
+        assertTrue(notes > 0);
+        tabs.getChildAt(1).performClick();
+        assertEquals(1, result.listResult.getCount());
+        tabs.getChildAt(0).performClick();
+        assertEquals(notes, result.listResult.getCount());
+    }
+
+    private HtActivityResultQualifivationBinding qualifyInBeijingAsNativeWithoutHomes() {
         HTToolSingleActivity host = open("1013");
         final RecyclerView pages = ((HtFragmentVpLayoutBinding) toolBinding(host)).rvQualification;
         HtFragmentHouseQualificationBinding cities = find(pages, HtFragmentHouseQualificationBinding.class);
@@ -322,8 +339,7 @@ public class HouseToolScreensTest {
         }
         pages.scrollToPosition(3);
         idle();
-        HtActivityResultQualifivationBinding result = DataBindingUtil.getBinding(pages.getLayoutManager().findViewByPosition(3));
-        assertEquals("您在北京还可以购买2套住房", result.tvDesc.getText().toString());
+        return DataBindingUtil.getBinding(pages.getLayoutManager().findViewByPosition(3));
     }
 
     @Test
