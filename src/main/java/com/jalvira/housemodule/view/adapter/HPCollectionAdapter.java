@@ -37,6 +37,7 @@ public class HPCollectionAdapter extends DBRCBaseAdapter<CollectionItemViewModel
     private List<CollectionItemViewModel> items;
     private HashMap<Integer, DBRCViewType> viewTypes;
     private Point displaySize = new Point();
+    private ImageView.ScaleType defaultScaleType;
 
     public HPCollectionAdapter(Context context, int layoutId, int varId) {
         super(context, layoutId, varId);
@@ -55,6 +56,8 @@ public class HPCollectionAdapter extends DBRCBaseAdapter<CollectionItemViewModel
     @Override
     public DBViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutIdForType(viewType), parent, false);
+        if (defaultScaleType == null && binding instanceof HpCollectionDynamicItemBinding)
+            defaultScaleType = ((HpCollectionDynamicItemBinding) binding).imgDynamic1.getScaleType();
         DBViewHolder holder = new DBViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
@@ -85,6 +88,7 @@ public class HPCollectionAdapter extends DBRCBaseAdapter<CollectionItemViewModel
     private void bindImages(List<HPDynamicDetailBean.ImageListBean> list,
                             HpCollectionDynamicItemBinding binding){
         int size = list.size();
+        binding.imgDynamic1.setScaleType(defaultScaleType);
         if(size == 1){
             binding.imgDynamic1.setScaleType(ImageView.ScaleType.FIT_XY);
             // On a screen 1080px wide at density 3, this is 1080 - 45*2 = 990.
