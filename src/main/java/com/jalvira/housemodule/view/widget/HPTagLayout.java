@@ -197,7 +197,7 @@ public class HPTagLayout extends FrameLayout {
      * Places the tag at the last down point.
      */
     public void addTagView(String str) {
-        addTagViewManual(str, downX, downY, null);
+        addTagViewManual(str, downX, downY, HPTagView.Direction.RIGHT);
     }
 
     /**
