@@ -2,6 +2,7 @@ package com.belnorex.yyad;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -78,6 +79,9 @@ public class AdManager {
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setData(builder.build());
             intent.setPackage("com.autonavi.minimap");
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(intent);
         } else if (isAppInstalled(context, "com.baidu.BaiduMap")) {
             Uri.Builder builder = new Uri.Builder()
@@ -104,6 +108,9 @@ public class AdManager {
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setData(builder.build());
             intent.setPackage("com.baidu.BaiduMap");
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(intent);
         } else {
             Uri.Builder builder = new Uri.Builder()
@@ -452,11 +459,15 @@ public class AdManager {
                     // the intent resolves through normal matching.
                     intent.setComponent(null);
                     intent.setSelector(null);
-                    if (context instanceof Activity) {
-                        context.startActivity(intent);
-                    } else {
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(intent);
+                    try {
+                        if (context instanceof Activity) {
+                            context.startActivity(intent);
+                        } else {
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            context.startActivity(intent);
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("AdManager", "can't open ad->" + url, e);
                     }
                 }
             } else {//使用内置浏览器打开

@@ -3,14 +3,21 @@ package com.belnorex.yyad;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belnorex.housefindmodule.view.fragment.FindFragment;
+import com.belnorex.yyad.addata.DetailedAd;
+import com.belnorex.yyad.addata.NumericalAd;
+import com.belnorex.yyad.addata.TitledCardAd;
 import com.belnorex.yyad.adview.ActivityListView;
 import com.belnorex.yyad.adview.AdBannerView;
 import com.belnorex.yyad.adview.AdCheckView;
@@ -29,6 +36,7 @@ import com.belnorex.yyad.adview.ScratchAdView;
 import com.belnorex.yyad.adview.ShareMoneyView;
 import com.belnorex.yyad.adview.TopicListView;
 import com.belnorex.yyad.nativead.CardStrategyActivity;
+import com.belnorex.yyad.widget.AutoScrollTextView;
 import com.jalvira.anbcm.webkit.AnbcmWebActivity;
 import com.jalvira.anbcm.webkit.WebkitReq;
 
@@ -39,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,6 +55,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +100,26 @@ public class FindTabTest {
     }
 
     @Test
+    public void aNoticeOpensTheTappedTitleWhenAnEarlierOneHasNone() throws Exception {
+        FragmentActivity activity = AdTestSupport.host(new android.support.v4.app.Fragment());
+        NoticeAdView notice = new NoticeAdView(activity);
+        List<TitledCardAd> ads = new ArrayList<>();
+        for (String json : new String[]{"{\"title\":\"公积金贷款额度上调\",\"isDisplay\":1}", "{\"isDisplay\":1}",
+                "{\"title\":\"信用卡攻略\",\"isDisplay\":1,\"androidTarget\":\"jz://cardStrategy\"}"}) {
+            ads.add(AdManager.getModuleAdapter().decodeJson(json.getBytes("UTF-8"), TitledCardAd.class));
+        }
+        notice.onAdDataLoaded(ads, "house_home", "");
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(notice);
+        // the titles change every four seconds: the third shows after two changes
+        AutoScrollTextView titles = notice.findViewById(R.id.ad_notice_text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals("信用卡攻略", ((TextView) titles.getCurrentView()).getText().toString());
+
+        titles.getCurrentView().performClick();
+        assertEquals(CardStrategyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void linksOpenTheModulesScreensTheAppsRoutesOrTheWebPage() {
         Application app = RuntimeEnvironment.getApplication();
         AdManager.openAd(app, "攻略", "jz://cardStrategy", null, null, null);
@@ -109,6 +139,26 @@ public class FindTabTest {
     }
 
     @Test
+    public void aMapAdOpenedFromTheAppOpensTheInstalledMapApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(app.getPackageManager()).installPackage(amap);
+        AdManager.openAd(app, "中介", "jz://map?mapKeyword=中介", null, null, null);
+        assertEquals("com.autonavi.minimap", next(app).getPackage());
+    }
+
+    @Test
+    public void anIntentLinkWhoseAppIsMissingOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        String link = "intent://open#Intent;scheme=nothere;package=com.example.nothere;end";
+        AdManager.getModuleAdapter().gotoNativeActivity(app, Uri.parse(link));
+        AdManager.openAd(app, "外链", link, null, null, null);
+        assertNull(next(app));
+    }
+
+    @Test
     public void anAdSlotShowsItsPositionsGroupsAndOfflineTheKeptCopy() throws Exception {
         FragmentActivity activity = AdTestSupport.host(new android.support.v4.app.Fragment());
         final AdView slot = slot(activity);
@@ -120,6 +170,35 @@ public class FindTabTest {
         final AdView offline = slot(activity);
         AdTestSupport.await(() -> offline.mContentView.getChildCount() > 0);
         assertEquals(Arrays.asList(AdTextLinkView.class), templates(offline));
+    }
+
+    @Test
+    public void aCardUnitWithAPercentSignShowsAfterTheNumber() throws Exception {
+        FragmentActivity activity = AdTestSupport.host(new android.support.v4.app.Fragment());
+        CardListView cards = new CardListView(activity);
+        cards.onAdDataLoaded(Arrays.asList(item(DetailedAd.class,
+                "{\"templateType\":10,\"title\":\"定期\",\"numerial\":\"4.5\",\"unit\":\"%年化\",\"buttonText\":\"\"}")), "p_money", "");
+        layOut(cards);
+        assertEquals("4.5%年化", ((TextView) cards.findViewById(R.id.num_btn)).getText().toString());
+    }
+
+    @Test
+    public void aLoanMemoWithoutItsSecondPartShowsTheFirst() throws Exception {
+        FragmentActivity activity = AdTestSupport.host(new android.support.v4.app.Fragment());
+        AdListView loans = new AdListView(activity);
+        loans.onAdDataLoaded(Arrays.asList(item(NumericalAd.class,
+                "{\"templateType\":9,\"title\":\"闪电贷\",\"numerial\":\"50000\",\"horizontalMemo\":\"日利率0.05%\"}")), "p_money", "");
+        layOut(loans);
+        assertEquals("日利率0.05%", ((TextView) loans.findViewById(R.id.opi_top)).getText().toString());
+    }
+
+    private static <T> T item(Class<T> type, String json) throws Exception {
+        return AdManager.getModuleAdapter().decodeJson(json.getBytes("UTF-8"), type);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
     private static AdView slot(FragmentActivity activity) {

@@ -123,6 +123,7 @@ public class HDUserDynamicVM extends BaseActivityViewModel<HdUserDynamicActivity
                 // updates the cursor and footer.
                 if (!isLoadMore && !HDCommonUtils.listNotEmpty(listNotes)) {
                     setStatusNoData();
+                    stopP2RRefresh();
                     return;
                 }
                 HDUserDynamicVM.this.lastId = bean.getLastId();
@@ -150,7 +151,11 @@ public class HDUserDynamicVM extends BaseActivityViewModel<HdUserDynamicActivity
             @Override
             public void onNoData() {
                 super.onNoData();
-                setStatusNoData();
+                if (isLoadMore) {
+                    loadMoreUtils.updatePage("1", "1");
+                } else {
+                    setStatusNoData();
+                }
                 stopP2RRefresh();
             }
         });

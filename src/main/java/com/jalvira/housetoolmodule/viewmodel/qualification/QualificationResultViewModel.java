@@ -139,13 +139,15 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
 
                 }
                 LogUtils.i("tag","click ... ");
-                // resetData swaps the backing list, and the list view is then invalidated so it
-                // redraws.
-                adapter.get().notifyDataSetInvalidated();
+                // resetData swaps the backing list, and the list view is then notified of the
+                // change so it redraws.
+                adapter.get().notifyDataSetChanged();
             }
         });
 
-        if (isNative) {
+        if (cityModel == null) {
+            policyItems.clear();
+        } else if (isNative) {
             policyContent.set(cityModel.getNativepolicy());
             // The policy tab always holds exactly one item, either the native or the non-native
             // policy text.
@@ -237,6 +239,9 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
     }
 
     public void onPolicyClick(View view){
+        if (cityModel == null) {
+            return;
+        }
         // The encoded city URL and a "<city>最新政策" title are routed to the webkit page.
         AnbRouter.router2PageByUrl(getContext(),
                 "/anbcm/webkit?urlKey=" + Uri.encode(cityModel.getTemp()) + "&tagKey=" + Uri.encode(cityModel.getCity() + "最新政策"));
@@ -246,6 +251,9 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
      * This is the same route as onPolicyClick, for callers that have no View.
      */
     public void openPolicyPage() {
+        if (cityModel == null) {
+            return;
+        }
         AnbRouter.router2PageByUrl(getContext(),
                 "/anbcm/webkit?urlKey=" + Uri.encode(cityModel.getTemp()) + "&tagKey=" + Uri.encode(cityModel.getCity() + "最新政策"));
     }
