@@ -1,9 +1,9 @@
-package com.github.mikephil.charting.e;
+package com.github.mikephil.charting.utils;
 
 import com.github.mikephil.charting.data.p;
 import com.github.mikephil.charting.data.q;
 
-public interface b {
+public interface FillFormatter {
     /**
      * Has one abstract method, so a lambda can implement it.
      */

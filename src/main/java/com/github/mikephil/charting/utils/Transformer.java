@@ -1,4 +1,4 @@
-package com.github.mikephil.charting.e;
+package com.github.mikephil.charting.utils;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -13,14 +13,14 @@ import java.util.List;
  * Maps values to pixels through three matrices applied in order: value matrix a, the touch matrix
  * of c, then offset matrix b.
  */
-public class f {
+public class Transformer {
     // maps values to the content area
     protected Matrix a = new Matrix();
     // applies the content offsets
     protected Matrix b = new Matrix();
-    protected j c;
+    protected ViewPortHandler c;
 
-    public f(j viewPortHandler) {
+    public Transformer(ViewPortHandler viewPortHandler) {
         this.c = viewPortHandler;
     }
 
@@ -236,11 +236,11 @@ public class f {
     /**
      * Converts a touch position from pixels back to value space.
      */
-    public d a(float x, float y) {
+    public PointD a(float x, float y) {
         float[] pts = new float[]{x, y};
         this.b(pts);
         double xTouchVal = (double) pts[0];
         double yTouchVal = (double) pts[1];
-        return new d(xTouchVal, yTouchVal);
+        return new PointD(xTouchVal, yTouchVal);
     }
 }

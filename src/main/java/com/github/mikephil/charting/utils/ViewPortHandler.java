@@ -1,4 +1,4 @@
-package com.github.mikephil.charting.e;
+package com.github.mikephil.charting.utils;
 
 import android.graphics.Matrix;
 import android.graphics.PointF;
@@ -9,7 +9,7 @@ import android.view.View;
  * Keeps chart size, content rect and the touch matrix, and clamps zoom and pan to the allowed
  * range.
  */
-public class j {
+public class ViewPortHandler {
     // touch matrix
     protected final Matrix a = new Matrix();
     // content rect
@@ -237,11 +237,11 @@ public class j {
     }
 
     public void h(float offset) {
-        this.i = h.a(offset);
+        this.i = Utils.a(offset);
     }
 
     public void i(float offset) {
-        this.j = h.a(offset);
+        this.j = Utils.a(offset);
     }
 
     /**

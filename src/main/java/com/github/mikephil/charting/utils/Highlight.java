@@ -1,6 +1,6 @@
-package com.github.mikephil.charting.e;
+package com.github.mikephil.charting.utils;
 
-public class c {
+public class Highlight {
     // x index
     private int a;
     // data set index
@@ -8,12 +8,12 @@ public class c {
     // stack index, -1 when the entry is not stacked
     private int c = -1;
 
-    public c(int xIndex, int dataSetIndex) {
+    public Highlight(int xIndex, int dataSetIndex) {
         this.a = xIndex;
         this.b = dataSetIndex;
     }
 
-    public c(int xIndex, int dataSetIndex, int stackIndex) {
+    public Highlight(int xIndex, int dataSetIndex, int stackIndex) {
         this(xIndex, dataSetIndex);
         this.c = stackIndex;
     }
@@ -36,7 +36,7 @@ public class c {
     /**
      * A null argument never matches; all three indices, including the stack index, must be equal.
      */
-    public boolean a(c h) {
+    public boolean a(Highlight h) {
         return h == null ? false : this.b == h.b && this.a == h.a && this.c == h.c;
     }
 

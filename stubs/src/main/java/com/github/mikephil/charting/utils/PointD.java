@@ -2,13 +2,13 @@
  * Stand-in for MPAndroidChart 2.1 (not served): the point with double coordinates under the
  * obfuscated name that com.github.mikephil.charting.e.f returns.
  */
-package com.github.mikephil.charting.e;
+package com.github.mikephil.charting.utils;
 
-public class d {
+public class PointD {
     public double a;
     public double b;
 
-    public d(double x, double y) {
+    public PointD(double x, double y) {
         this.a = x;
         this.b = y;
     }
