@@ -1,11 +1,11 @@
 package com.github.mikephil.charting.utils;
 
-import com.github.mikephil.charting.data.p;
-import com.github.mikephil.charting.data.q;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 public interface FillFormatter {
     /**
      * Has one abstract method, so a lambda can implement it.
      */
-    float a(q dataSet, p data, float first, float second);
+    float a(LineDataSet dataSet, LineData data, float first, float second);
 }

@@ -4,8 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.github.mikephil.charting.data.k;
-import com.github.mikephil.charting.data.o;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
 
 import java.util.List;
 
@@ -55,10 +56,10 @@ public class Transformer {
      * Output interleaves x,y pairs, two slots per entry; a null entry leaves 0,0 in its slots
      * before mapping.
      */
-    public float[] a(List<? extends o> dataSet, float phaseY) {
+    public float[] a(List<? extends Entry> dataSet, float phaseY) {
         float[] valuePoints = new float[(dataSet.size() * 2)];
 
-        o entry;
+        Entry entry;
         for (int j = 0; j < valuePoints.length; j += 2) {
             entry = dataSet.get(j / 2);
             if (entry != null) {
@@ -75,11 +76,11 @@ public class Transformer {
      * Reads entries fromX to toX - 1, so the list must hold index toX - 1; ceil of an int changes
      * nothing.
      */
-    public float[] a(List<? extends o> dataSet, float scaleX, float phaseY, int fromX, int toX) {
+    public float[] a(List<? extends Entry> dataSet, float scaleX, float phaseY, int fromX, int toX) {
         int xMinus = (int) Math.ceil(toX - fromX);
         float[] valuePoints = new float[(xMinus * 2)];
 
-        o entry;
+        Entry entry;
         for (int j = 0; j < valuePoints.length; j += 2) {
             entry = dataSet.get(j / 2 + fromX);
             if (entry != null) {
@@ -97,11 +98,11 @@ public class Transformer {
      * Entry count is ceil(scaleX * (toX - fromX)), e.g. 0.5 * 5 gives 3, read from fromX on; the
      * list must hold that many.
      */
-    public float[] b(List<? extends o> dataSet, float scaleX, float phaseY, int fromX, int toX) {
+    public float[] b(List<? extends Entry> dataSet, float scaleX, float phaseY, int fromX, int toX) {
         int xMinus = (int) Math.ceil(scaleX * (float) (toX - fromX));
         float[] valuePoints = new float[(xMinus * 2)];
 
-        o entry;
+        Entry entry;
         for (int j = 0; j < valuePoints.length; j += 2) {
             entry = dataSet.get(j / 2 + fromX);
             if (entry != null) {
@@ -117,11 +118,11 @@ public class Transformer {
     /**
      * Same as b(...) but the y value comes from b() of each entry.
      */
-    public float[] c(List<k> dataSet, float scaleX, float phaseY, int fromX, int toX) {
+    public float[] c(List<CandleEntry> dataSet, float scaleX, float phaseY, int fromX, int toX) {
         int xMinus = (int) Math.ceil(scaleX * (float) (toX - fromX));
         float[] valuePoints = new float[(xMinus * 2)];
 
-        k entry;
+        CandleEntry entry;
         for (int j = 0; j < valuePoints.length; j += 2) {
             entry = dataSet.get(j / 2 + fromX);
             if (entry != null) {
@@ -138,13 +139,13 @@ public class Transformer {
      * Entries are not null-checked here. Each x is shifted by group position, e.g. entry 2, f() 2,
      * 3 bars, dataIndex 1, space 0.2: 2+4+1+0.4+0.1 = 7.5.
      */
-    public float[] a(List<? extends o> dataSet, int dataIndex, com.github.mikephil.charting.data.a spacing, float phaseY) {
+    public float[] a(List<? extends Entry> dataSet, int dataIndex, BarData spacing, float phaseY) {
         float[] valuePoints = new float[(dataSet.size() * 2)];
         int barCountTmp = spacing.c();
         float barSpace = spacing.a();
 
         for (int i = 0; i < valuePoints.length; i += 2) {
-            o entry = dataSet.get(i / 2);
+            Entry entry = dataSet.get(i / 2);
             float x = entry.f() + i / 2 * (barCountTmp - 1) + dataIndex + i / 2 * barSpace + barSpace / 2.0F;
             float y = entry.d_();
             valuePoints[i] = x;
@@ -159,13 +160,13 @@ public class Transformer {
      * Same offsets as above, but the value goes in the x slot and the position in the y slot, for
      * a horizontal layout.
      */
-    public float[] b(List<? extends o> dataSet, int dataIndex, com.github.mikephil.charting.data.a spacing, float phaseY) {
+    public float[] b(List<? extends Entry> dataSet, int dataIndex, BarData spacing, float phaseY) {
         float[] valuePoints = new float[(dataSet.size() * 2)];
         int barCountTmp = spacing.c();
         float barSpace = spacing.a();
 
         for (int i = 0; i < valuePoints.length; i += 2) {
-            o entry = dataSet.get(i / 2);
+            Entry entry = dataSet.get(i / 2);
             float x = entry.f() + i / 2 * (barCountTmp - 1) + dataIndex + i / 2 * barSpace + barSpace / 2.0F;
             valuePoints[i] = entry.d_() * phaseY;
             valuePoints[i + 1] = x;

@@ -3,8 +3,22 @@
  */
 package com.github.mikephil.charting.data;
 
-public class Entry extends o {
+public class Entry {
+    private final float val;
+    private final int xIndex;
+
     public Entry(float val, int xIndex) {
-        super(val, xIndex);
+        this.val = val;
+        this.xIndex = xIndex;
+    }
+
+    /** x index */
+    public int f() {
+        return xIndex;
+    }
+
+    /** value */
+    public float d_() {
+        return val;
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PieDataSet extends n<Entry> {
+public class PieDataSet extends DataSet<Entry> {
     private float sliceSpace = 0f;
     private float selectionShift = 18f;
     private List<Integer> colors = new ArrayList<>();

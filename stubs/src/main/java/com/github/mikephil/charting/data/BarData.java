@@ -7,11 +7,11 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public class a {
-    private final List<? extends n<?>> dataSets;
+public class BarData {
+    private final List<? extends DataSet<?>> dataSets;
     private final float groupSpace;
 
-    public a(List<? extends n<?>> dataSets, float groupSpace) {
+    public BarData(List<? extends DataSet<?>> dataSets, float groupSpace) {
         this.dataSets = dataSets;
         this.groupSpace = groupSpace;
     }

@@ -7,11 +7,11 @@ package com.github.mikephil.charting.data;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n<T extends o> {
+public class DataSet<T extends Entry> {
     protected final List<T> entries;
     protected final String label;
 
-    public n(List<T> entries, String label) {
+    public DataSet(List<T> entries, String label) {
         this.entries = entries == null ? new ArrayList<T>() : entries;
         this.label = label;
     }

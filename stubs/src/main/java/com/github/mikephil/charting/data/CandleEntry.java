@@ -4,10 +4,10 @@
  */
 package com.github.mikephil.charting.data;
 
-public class k extends o {
+public class CandleEntry extends Entry {
     private final float high;
 
-    public k(int xIndex, float high, float low) {
+    public CandleEntry(int xIndex, float high, float low) {
         super((high + low) / 2f, xIndex);
         this.high = high;
     }

@@ -6,8 +6,8 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public class q extends n<o> {
-    public q(List<o> entries, String label) {
+public class LineDataSet extends DataSet<Entry> {
+    public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
     }
 }

@@ -6,10 +6,10 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public class p {
-    protected final List<q> dataSets;
+public class LineData {
+    protected final List<LineDataSet> dataSets;
 
-    public p(List<q> dataSets) {
+    public LineData(List<LineDataSet> dataSets) {
         this.dataSets = dataSets;
     }
 }
