@@ -7,5 +7,5 @@ public interface FillFormatter {
     /**
      * Has one abstract method, so a lambda can implement it.
      */
-    float a(LineDataSet dataSet, LineData data, float first, float second);
+    float getFillLinePosition(LineDataSet dataSet, LineData data, float first, float second);
 }

@@ -2,46 +2,46 @@ package com.github.mikephil.charting.utils;
 
 public class Highlight {
     // x index
-    private int a;
+    private int mXIndex;
     // data set index
-    private int b;
+    private int mDataSetIndex;
     // stack index, -1 when the entry is not stacked
-    private int c = -1;
+    private int mStackIndex = -1;
 
     public Highlight(int xIndex, int dataSetIndex) {
-        this.a = xIndex;
-        this.b = dataSetIndex;
+        this.mXIndex = xIndex;
+        this.mDataSetIndex = dataSetIndex;
     }
 
     public Highlight(int xIndex, int dataSetIndex, int stackIndex) {
         this(xIndex, dataSetIndex);
-        this.c = stackIndex;
+        this.mStackIndex = stackIndex;
     }
 
     /**
-     * Returns the data set index, not the x index; b() returns the x index.
+     * Returns the data set index, not the x index; getXIndex() returns the x index.
      */
-    public int a() {
-        return this.b;
+    public int getDataSetIndex() {
+        return this.mDataSetIndex;
     }
 
-    public int b() {
-        return this.a;
+    public int getXIndex() {
+        return this.mXIndex;
     }
 
-    public int c() {
-        return this.c;
+    public int getStackIndex() {
+        return this.mStackIndex;
     }
 
     /**
      * A null argument never matches; all three indices, including the stack index, must be equal.
      */
-    public boolean a(Highlight h) {
-        return h == null ? false : this.b == h.b && this.a == h.a && this.c == h.c;
+    public boolean equalTo(Highlight h) {
+        return h == null ? false : this.mDataSetIndex == h.mDataSetIndex && this.mXIndex == h.mXIndex && this.mStackIndex == h.mStackIndex;
     }
 
     @Override
     public String toString() {
-        return "Highlight, xIndex: " + this.a + ", dataSetIndex: " + this.b + ", stackIndex (only stacked barentry): " + this.c;
+        return "Highlight, xIndex: " + this.mXIndex + ", dataSetIndex: " + this.mDataSetIndex + ", stackIndex (only stacked barentry): " + this.mStackIndex;
     }
 }

@@ -6,13 +6,13 @@ import com.github.mikephil.charting.data.DataSet;
  * Pairs a value with its data set index and data set; all fields stay public and writable.
  */
 public class SelInfo {
-    public DataSet<?> c;
-    public float a;
-    public int b;
+    public DataSet<?> dataSet;
+    public float val;
+    public int dataSetIndex;
 
     public SelInfo(float value, int dataSetIndex, DataSet<?> dataSet) {
-        this.a = value;
-        this.b = dataSetIndex;
-        this.c = dataSet;
+        this.val = value;
+        this.dataSetIndex = dataSetIndex;
+        this.dataSet = dataSet;
     }
 }

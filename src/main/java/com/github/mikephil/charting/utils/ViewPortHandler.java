@@ -11,106 +11,106 @@ import android.view.View;
  */
 public class ViewPortHandler {
     // touch matrix
-    protected final Matrix a = new Matrix();
+    protected final Matrix mMatrixTouch = new Matrix();
     // content rect
-    protected RectF b = new RectF();
+    protected RectF mContentRect = new RectF();
     // chart width
-    protected float c = 0.0F;
+    protected float mChartWidth = 0.0F;
     // chart height
-    protected float d = 0.0F;
+    protected float mChartHeight = 0.0F;
     // minimum y scale
-    private float e = 1.0F;
+    private float mMinScaleY = 1.0F;
     // minimum x scale
-    private float f = 1.0F;
+    private float mMinScaleX = 1.0F;
     // current x scale
-    private float g = 1.0F;
+    private float mScaleX = 1.0F;
     // current y scale
-    private float h_3 = 1.0F;
+    private float mScaleY = 1.0F;
     // extra horizontal translation allowed, in pixels
-    private float i = 0.0F;
+    private float mTransOffsetX = 0.0F;
     // extra vertical translation allowed, in pixels
-    private float j = 0.0F;
+    private float mTransOffsetY = 0.0F;
 
     /**
      * Offsets are read before the size changes so margins survive a resize, e.g. right offset 20
      * keeps content right at 380 for width 400 and at 480 for width 500.
      */
-    public void a(float width, float height) {
-        float offsetLeft = this.a();
-        float offsetTop = this.c();
-        float offsetRight = this.b();
-        float offsetBottom = this.d();
-        this.d = height;
-        this.c = width;
-        this.a(offsetLeft, offsetTop, offsetRight, offsetBottom);
+    public void setChartDimens(float width, float height) {
+        float offsetLeft = this.offsetLeft();
+        float offsetTop = this.offsetTop();
+        float offsetRight = this.offsetRight();
+        float offsetBottom = this.offsetBottom();
+        this.mChartHeight = height;
+        this.mChartWidth = width;
+        this.restrainViewPort(offsetLeft, offsetTop, offsetRight, offsetBottom);
     }
 
-    public void a(float left, float top, float right, float bottom) {
-        this.b.set(left, top, this.c - right, this.d - bottom);
+    public void restrainViewPort(float left, float top, float right, float bottom) {
+        this.mContentRect.set(left, top, this.mChartWidth - right, this.mChartHeight - bottom);
     }
 
-    public float a() {
-        return this.b.left;
+    public float offsetLeft() {
+        return this.mContentRect.left;
     }
 
-    public float b() {
-        return this.c - this.b.right;
+    public float offsetRight() {
+        return this.mChartWidth - this.mContentRect.right;
     }
 
-    public float c() {
-        return this.b.top;
+    public float offsetTop() {
+        return this.mContentRect.top;
     }
 
-    public float d() {
-        return this.d - this.b.bottom;
+    public float offsetBottom() {
+        return this.mChartHeight - this.mContentRect.bottom;
     }
 
-    public float e() {
-        return this.b.top;
+    public float contentTop() {
+        return this.mContentRect.top;
     }
 
-    public float f() {
-        return this.b.left;
+    public float contentLeft() {
+        return this.mContentRect.left;
     }
 
-    public float g() {
-        return this.b.right;
+    public float contentRight() {
+        return this.mContentRect.right;
     }
 
-    public float h() {
-        return this.b.bottom;
+    public float contentBottom() {
+        return this.mContentRect.bottom;
     }
 
-    public float i() {
-        return this.b.width();
+    public float contentWidth() {
+        return this.mContentRect.width();
     }
 
-    public float j() {
-        return this.b.height();
+    public float contentHeight() {
+        return this.mContentRect.height();
     }
 
-    public RectF k() {
-        return this.b;
+    public RectF getContentRect() {
+        return this.mContentRect;
     }
 
-    public PointF l() {
-        return new PointF(this.b.centerX(), this.b.centerY());
+    public PointF getContentCenter() {
+        return new PointF(this.mContentRect.centerX(), this.mContentRect.centerY());
     }
 
-    public float m() {
-        return this.d;
+    public float getChartHeight() {
+        return this.mChartHeight;
     }
 
-    public float n() {
-        return this.c;
+    public float getChartWidth() {
+        return this.mChartWidth;
     }
 
     /**
      * Works on a copy; the touch matrix itself is left unchanged.
      */
-    public Matrix b(float scaleX, float scaleY, float xPos, float yPos) {
+    public Matrix zoom(float scaleX, float scaleY, float xPos, float yPos) {
         Matrix save = new Matrix();
-        save.set(this.a);
+        save.set(this.mMatrixTouch);
         save.postScale(scaleX, scaleY, xPos, yPos);
         return save;
     }
@@ -118,19 +118,19 @@ public class ViewPortHandler {
     /**
      * The clamped result is copied back into newMatrix, so the caller sees the limited values.
      */
-    public Matrix a(Matrix newMatrix, View chart, boolean invalidate) {
-        this.a.set(newMatrix);
-        this.a(this.a, this.b);
+    public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
+        this.mMatrixTouch.set(newMatrix);
+        this.limitTransAndScale(this.mMatrixTouch, this.mContentRect);
         if (invalidate) {
             chart.invalidate();
         }
 
-        newMatrix.set(this.a);
+        newMatrix.set(this.mMatrixTouch);
         return newMatrix;
     }
 
     // clamps scale and translation of the matrix to the allowed range
-    public void a(Matrix matrix, RectF content) {
+    public void limitTransAndScale(Matrix matrix, RectF content) {
         float[] vals = new float[9];
         // Android matrix slots: 0 scale x, 2 translate x, 4 scale y, 5 translate y; other slots
         // are written back untouched.
@@ -139,8 +139,8 @@ public class ViewPortHandler {
         float curScaleX = vals[0];
         float curTransY = vals[5];
         float curScaleY = vals[4];
-        this.g = Math.max(this.f, curScaleX);
-        this.h_3 = Math.max(this.e, curScaleY);
+        this.mScaleX = Math.max(this.mMinScaleX, curScaleX);
+        this.mScaleY = Math.max(this.mMinScaleY, curScaleY);
         float width = 0.0F;
         float height = 0.0F;
         // With null content, width and height stay 0, so panning is limited to the extra offsets.
@@ -149,15 +149,16 @@ public class ViewPortHandler {
             height = content.height();
         }
 
-        // E.g. width 300 at scale 2 gives maxTransX -300, so x translation stays in [-300 - i, i].
-        float maxTransX = -width * (this.g - 1.0F);
-        float finalTransX = Math.min(Math.max(curTransX, maxTransX - this.i), this.i);
-        float maxTransY = height * (this.h_3 - 1.0F);
-        float finalTransY = Math.max(Math.min(curTransY, maxTransY + this.j), -this.j);
+        // E.g. width 300 at scale 2 gives maxTransX -300, so x translation stays in
+        // [-300 - mTransOffsetX, mTransOffsetX].
+        float maxTransX = -width * (this.mScaleX - 1.0F);
+        float finalTransX = Math.min(Math.max(curTransX, maxTransX - this.mTransOffsetX), this.mTransOffsetX);
+        float maxTransY = height * (this.mScaleY - 1.0F);
+        float finalTransY = Math.max(Math.min(curTransY, maxTransY + this.mTransOffsetY), -this.mTransOffsetY);
         vals[2] = finalTransX;
-        vals[0] = this.g;
+        vals[0] = this.mScaleX;
         vals[5] = finalTransY;
-        vals[4] = this.h_3;
+        vals[4] = this.mScaleY;
         matrix.setValues(vals);
     }
 
@@ -165,89 +166,89 @@ public class ViewPortHandler {
      * Values below 1 become 1; clamping runs at once so the current scale rises to the new
      * minimum.
      */
-    public void a(float xScale) {
+    public void setMinimumScaleX(float xScale) {
         if (xScale < 1.0F) {
             xScale = 1.0F;
         }
 
-        this.f = xScale;
-        this.a(this.a, this.b);
+        this.mMinScaleX = xScale;
+        this.limitTransAndScale(this.mMatrixTouch, this.mContentRect);
     }
 
     /**
      * Returns the live touch matrix, not a copy; changes to it move the chart.
      */
-    public Matrix o() {
-        return this.a;
+    public Matrix getMatrixTouch() {
+        return this.mMatrixTouch;
     }
 
-    public boolean b(float x) {
-        return this.d(x) && this.e(x);
+    public boolean isInBoundsX(float x) {
+        return this.isInBoundsLeft(x) && this.isInBoundsRight(x);
     }
 
-    public boolean c(float y) {
-        return this.f(y) && this.g(y);
+    public boolean isInBoundsY(float y) {
+        return this.isInBoundsTop(y) && this.isInBoundsBottom(y);
     }
 
-    public boolean b(float x, float y) {
-        return this.b(x) && this.c(y);
+    public boolean isInBounds(float x, float y) {
+        return this.isInBoundsX(x) && this.isInBoundsY(y);
     }
 
-    public boolean d(float x) {
-        return this.b.left <= x;
+    public boolean isInBoundsLeft(float x) {
+        return this.mContentRect.left <= x;
     }
 
-    public boolean e(float x) {
+    public boolean isInBoundsRight(float x) {
         // Truncates to two decimals first, e.g. 380.004 becomes 380.0, so a tiny float overshoot
         // still counts as inside.
         x = (float) ((int) (x * 100.0F)) / 100.0F;
-        return this.b.right >= x;
+        return this.mContentRect.right >= x;
     }
 
-    public boolean f(float y) {
-        return this.b.top <= y;
+    public boolean isInBoundsTop(float y) {
+        return this.mContentRect.top <= y;
     }
 
-    public boolean g(float y) {
+    public boolean isInBoundsBottom(float y) {
         y = (float) ((int) (y * 100.0F)) / 100.0F;
-        return this.b.bottom >= y;
+        return this.mContentRect.bottom >= y;
     }
 
-    public float p() {
-        return this.g;
+    public float getScaleX() {
+        return this.mScaleX;
     }
 
-    public float q() {
-        return this.h_3;
+    public float getScaleY() {
+        return this.mScaleY;
     }
 
-    public boolean r() {
-        return this.t() && this.s();
+    public boolean isFullyZoomedOut() {
+        return this.isFullyZoomedOutX() && this.isFullyZoomedOutY();
     }
 
     /**
      * True only when the y scale is at its minimum and that minimum is at most 1.
      */
-    public boolean s() {
-        return !(this.h_3 > this.e) && !(this.e > 1.0F);
+    public boolean isFullyZoomedOutY() {
+        return !(this.mScaleY > this.mMinScaleY) && !(this.mMinScaleY > 1.0F);
     }
 
-    public boolean t() {
-        return !(this.g > this.f) && !(this.f > 1.0F);
+    public boolean isFullyZoomedOutX() {
+        return !(this.mScaleX > this.mMinScaleX) && !(this.mMinScaleX > 1.0F);
     }
 
-    public void h(float offset) {
-        this.i = Utils.a(offset);
+    public void setDragOffsetX(float offset) {
+        this.mTransOffsetX = Utils.convertDpToPixel(offset);
     }
 
-    public void i(float offset) {
-        this.j = Utils.a(offset);
+    public void setDragOffsetY(float offset) {
+        this.mTransOffsetY = Utils.convertDpToPixel(offset);
     }
 
     /**
      * True only when neither extra drag offset is positive.
      */
-    public boolean u() {
-        return this.i <= 0.0F && this.j <= 0.0F;
+    public boolean hasNoDragOffset() {
+        return this.mTransOffsetX <= 0.0F && this.mTransOffsetY <= 0.0F;
     }
 }

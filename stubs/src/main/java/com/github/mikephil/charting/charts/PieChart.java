@@ -145,7 +145,7 @@ public class PieChart extends View {
         float[][] angles = new float[entries.size()][2];
         float angle = rotationAngle;
         for (int i = 0; i < entries.size(); i++) {
-            float sweep = sum == 0f ? 0f : Math.abs(entries.get(i).d_()) / sum * 360f * phase;
+            float sweep = sum == 0f ? 0f : Math.abs(entries.get(i).getVal()) / sum * 360f * phase;
             angles[i][0] = angle;
             angles[i][1] = sweep;
             angle += sweep;
@@ -227,7 +227,7 @@ public class PieChart extends View {
             float sum = set.getYValueSum();
             List<Entry> entries = set.getYVals();
             for (int i = 0; i < angles.length; i++) {
-                float value = entries.get(i).d_();
+                float value = entries.get(i).getVal();
                 String text = usePercentValues
                         ? String.format(Locale.US, "%.1f %%", sum == 0f ? 0f : value / sum * 100f)
                         : String.format(Locale.US, "%.1f", value);

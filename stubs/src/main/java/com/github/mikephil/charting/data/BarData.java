@@ -16,11 +16,11 @@ public class BarData {
         this.groupSpace = groupSpace;
     }
 
-    public int c() {
+    public int getDataSetCount() {
         return dataSets.size();
     }
 
-    public float a() {
+    public float getGroupSpace() {
         return groupSpace;
     }
 }

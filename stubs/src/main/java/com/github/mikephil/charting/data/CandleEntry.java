@@ -12,7 +12,7 @@ public class CandleEntry extends Entry {
         this.high = high;
     }
 
-    public float b() {
+    public float getHigh() {
         return high;
     }
 }

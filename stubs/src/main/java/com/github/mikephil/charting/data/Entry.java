@@ -13,12 +13,12 @@ public class Entry {
     }
 
     /** x index */
-    public int f() {
+    public int getXIndex() {
         return xIndex;
     }
 
     /** value */
-    public float d_() {
+    public float getVal() {
         return val;
     }
 }

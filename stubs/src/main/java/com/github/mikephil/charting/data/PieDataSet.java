@@ -57,7 +57,7 @@ public class PieDataSet extends DataSet<Entry> {
     public float getYValueSum() {
         float sum = 0f;
         for (Entry e : entries) {
-            sum += Math.abs(e.d_());
+            sum += Math.abs(e.getVal());
         }
         return sum;
     }

@@ -5,11 +5,11 @@
 package com.github.mikephil.charting.utils;
 
 public class PointD {
-    public double a;
-    public double b;
+    public double x;
+    public double y;
 
     public PointD(double x, double y) {
-        this.a = x;
-        this.b = y;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -10,7 +10,7 @@ public final class Utils {
     private Utils() {
     }
 
-    public static float a(float dp) {
+    public static float convertDpToPixel(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }
