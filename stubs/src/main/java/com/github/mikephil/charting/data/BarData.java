@@ -1,7 +1,6 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): the bar data under the obfuscated name that
- * com.github.mikephil.charting.e.f uses: c() is the number of data sets, a() the space between bar
- * groups.
+ * Stand-in for MPAndroidChart 2.1 (not served): BarData, only what Transformer reads: the number of
+ * data sets and the space between bar groups.
  */
 package com.github.mikephil.charting.data;
 

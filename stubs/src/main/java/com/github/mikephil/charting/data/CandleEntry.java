@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): the candle entry under the obfuscated name that
- * com.github.mikephil.charting.e.f uses; b() is its high value.
+ * Stand-in for MPAndroidChart 2.1 (not served): CandleEntry, an entry with its high value
+ * (getHigh), which Transformer reads.
  */
 package com.github.mikephil.charting.data;
 

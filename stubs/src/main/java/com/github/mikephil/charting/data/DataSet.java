@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): the data set base class under the obfuscated name
- * that com.github.mikephil.charting.e.e uses. Holds the entries and the set's label.
+ * Stand-in for MPAndroidChart 2.1 (not served): DataSet, the base class of the data sets. Holds the
+ * entries and the set's label.
  */
 package com.github.mikephil.charting.data;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): Entry, one value (a pie slice) at an x index.
+ * Stand-in for MPAndroidChart 2.1 (not served): Entry, one value (e.g. a pie slice) at an x index.
  */
 package com.github.mikephil.charting.data;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): the line data under the obfuscated name that
- * com.github.mikephil.charting.e.b names as a type: the line chart's data sets.
+ * Stand-in for MPAndroidChart 2.1 (not served): LineData, the line chart's data sets, as
+ * FillFormatter names it.
  */
 package com.github.mikephil.charting.data;
 

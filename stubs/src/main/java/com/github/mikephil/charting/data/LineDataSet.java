@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): the line data set under the obfuscated name that
- * com.github.mikephil.charting.e.b names as a type.
+ * Stand-in for MPAndroidChart 2.1 (not served): LineDataSet, the entries of one line, as
+ * FillFormatter names it.
  */
 package com.github.mikephil.charting.data;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): the point with double coordinates under the
- * obfuscated name that com.github.mikephil.charting.e.f returns.
+ * Stand-in for MPAndroidChart 2.1 (not served): PointD, a point with double coordinates, as
+ * Transformer.getValuesByTouchPoint returns it.
  */
 package com.github.mikephil.charting.utils;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart 2.1 (not served): the utilities under the obfuscated name that
- * com.github.mikephil.charting.e.j uses; a(float) converts dp to pixels.
+ * Stand-in for MPAndroidChart 2.1 (not served): Utils, only convertDpToPixel, which ViewPortHandler
+ * uses.
  */
 package com.github.mikephil.charting.utils;
 
