@@ -159,8 +159,8 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
         if (!TextUtils.isEmpty(bean.getAvatarUrl())) {
             avatarUrl.set(bean.getAvatarUrl());
         } else {
-            ((HdDecorateUserCenterActivityBinding) getBinding()).imgUserCenterAvatar.setImageResource(R.drawable.hd_ic_default_avatar);
-            ((HdDecorateUserCenterActivityBinding) getBinding()).pvAvatarShow.setImageResource(R.drawable.hd_ic_default_avatar);
+            getBinding().imgUserCenterAvatar.setImageResource(R.drawable.hd_ic_default_avatar);
+            getBinding().pvAvatarShow.setImageResource(R.drawable.hd_ic_default_avatar);
         }
         if (!TextUtils.isEmpty(bean.getIntroduction())) {
             SpannableStringBuilder builder = new SpannableStringBuilder(bean.getIntroduction());
@@ -169,7 +169,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
         if (!TextUtils.isEmpty(bean.getBackground())) {
             bgImgUrl.set(bean.getBackground());
         } else {
-            ((HdDecorateUserCenterActivityBinding) getBinding()).imgUserCenterBg.setImageResource(R.drawable.hd_user_center_bg);
+            getBinding().imgUserCenterBg.setImageResource(R.drawable.hd_user_center_bg);
         }
     }
 
@@ -177,7 +177,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
         // A new adapter is built on every load, so a refresh replaces the pages instead of adding
         // to them.
         pagerAdapter.set(new DBBasePagerAdapter<HDDecorateUserDiaryRvVM>(getContext(), R.layout.hd_decorate_user_diary_page, BR.hdDecorateUserDiaryVM));
-        ((HdDecorateUserCenterActivityBinding) getBinding()).vpUserDiary.setAdapter(pagerAdapter.get());
+        getBinding().vpUserDiary.setAdapter(pagerAdapter.get());
         List<HDDecorateUserDiaryRvVM> realDiaryList = HDCommonUtils.getArrayList(HDDecorateUserDiaryRvVM.class);
         List<HDDecorateUserCenterBean.DiaryListBean> realDiaryBean = HDCommonUtils.getArrayList(HDDecorateUserCenterBean.DiaryListBean.class);
         if (HDCommonUtils.listNotEmpty(diaryList)) {
@@ -215,7 +215,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
      * count of 0 adds nothing.
      */
     private void addDiaryIndicator(int selected, int count) {
-        LinearLayout llDiaryIndicator = ((HdDecorateUserCenterActivityBinding) getBinding()).llDiaryIndicator;
+        LinearLayout llDiaryIndicator = getBinding().llDiaryIndicator;
         llDiaryIndicator.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AnbcmUtils.dip2px(getContext(), 3.0f), AnbcmUtils.dip2px(getContext(), 2.0f));
         for (int i = 0; i < count; i++) {
@@ -245,7 +245,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
      * outside the range marks none.
      */
     public void setSelected(int lastSelected) {
-        LinearLayout llDiaryIndicator = ((HdDecorateUserCenterActivityBinding) getBinding()).llDiaryIndicator;
+        LinearLayout llDiaryIndicator = getBinding().llDiaryIndicator;
         for (int i = 0; i < llDiaryIndicator.getChildCount(); i++) {
             ImageView imageView = (ImageView) llDiaryIndicator.getChildAt(i);
             if (i == lastSelected) {
@@ -259,7 +259,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
     @Override
     public void onBindingCreate() {
         super.onBindingCreate();
-        ((HdDecorateUserCenterActivityBinding) getBinding()).pvAvatarShow.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
+        getBinding().pvAvatarShow.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
             @Override
             public void onViewTap(View view, float v, float v1) {
                 // Tapping anywhere on the full-size avatar closes it.
@@ -270,7 +270,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
     }
 
     public void setViewPager() {
-        ViewPager vpUserCenter = ((HdDecorateUserCenterActivityBinding) getBinding()).vpUserCenter;
+        ViewPager vpUserCenter = getBinding().vpUserCenter;
         vpUserCenter.setAdapter(new FragmentPagerAdapter(((AppCompatActivity) getContext()).getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -298,7 +298,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
                 return tabTitles[position];
             }
         });
-        ((HdDecorateUserCenterActivityBinding) getBinding()).pstsDecorateUser.setViewPager(vpUserCenter);
+        getBinding().pstsDecorateUser.setViewPager(vpUserCenter);
     }
 
 
@@ -385,19 +385,19 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
      * is fully shown, so a pull gesture cannot start a reload behind it.
      */
     public void onShowAvatarClick() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow, "alpha", 0.0f, 1.0f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(getBinding().rlAvatarShow, "alpha", 0.0f, 1.0f);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setVisibility(View.VISIBLE);
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setAlpha(0.0f);
+                getBinding().rlAvatarShow.setVisibility(View.VISIBLE);
+                getBinding().rlAvatarShow.setAlpha(0.0f);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setVisibility(View.VISIBLE);
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setAlpha(1.0f);
-                ((HdDecorateUserCenterActivityBinding) getBinding()).srlUserCenterDetail.setEnabled(false);
+                getBinding().rlAvatarShow.setVisibility(View.VISIBLE);
+                getBinding().rlAvatarShow.setAlpha(1.0f);
+                getBinding().srlUserCenterDetail.setEnabled(false);
             }
         });
         animator.start();
@@ -408,20 +408,20 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
      * swipe-refresh back on and resets the zoom, so the next opening starts at scale 1.
      */
     public void onDismissAvatar() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow, "alpha", 0.0f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(getBinding().rlAvatarShow, "alpha", 0.0f);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setVisibility(View.VISIBLE);
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setAlpha(1.0f);
+                getBinding().rlAvatarShow.setVisibility(View.VISIBLE);
+                getBinding().rlAvatarShow.setAlpha(1.0f);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setVisibility(View.GONE);
-                ((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.setAlpha(0.0f);
-                ((HdDecorateUserCenterActivityBinding) getBinding()).srlUserCenterDetail.setEnabled(true);
-                ((HdDecorateUserCenterActivityBinding) getBinding()).pvAvatarShow.setScale(1.0f);
+                getBinding().rlAvatarShow.setVisibility(View.GONE);
+                getBinding().rlAvatarShow.setAlpha(0.0f);
+                getBinding().srlUserCenterDetail.setEnabled(true);
+                getBinding().pvAvatarShow.setScale(1.0f);
             }
         });
         animator.start();
@@ -435,8 +435,8 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((HdDecorateUserCenterActivityBinding) getBinding()).srlUserCenterDetail.setProgressViewOffset(false, AnbcmUtils.dip2px(getContext(), 10.0f), AnbcmUtils.dip2px(getContext(), 60.0f));
-                ((HdDecorateUserCenterActivityBinding) getBinding()).srlUserCenterDetail.setRefreshing(true);
+                getBinding().srlUserCenterDetail.setProgressViewOffset(false, AnbcmUtils.dip2px(getContext(), 10.0f), AnbcmUtils.dip2px(getContext(), 60.0f));
+                getBinding().srlUserCenterDetail.setRefreshing(true);
                 initData();
                 EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.userCenterRefresh"));
             }
@@ -449,12 +449,12 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
      */
     private void stopRefreshing() {
         initP2RRefresh();
-        ((HdDecorateUserCenterActivityBinding) getBinding()).srlUserCenterDetail.post(new Runnable() {
+        getBinding().srlUserCenterDetail.post(new Runnable() {
             @Override
             public void run() {
-                ((HdDecorateUserCenterActivityBinding) getBinding()).srlUserCenterDetail.setRefreshing(false);
-                if (((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.getVisibility() == View.VISIBLE) {
-                    ((HdDecorateUserCenterActivityBinding) getBinding()).srlUserCenterDetail.setEnabled(false);
+                getBinding().srlUserCenterDetail.setRefreshing(false);
+                if (getBinding().rlAvatarShow.getVisibility() == View.VISIBLE) {
+                    getBinding().srlUserCenterDetail.setEnabled(false);
                 }
 
             }
@@ -466,7 +466,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
      * open.
      */
     public boolean canBackPress() {
-        if (((HdDecorateUserCenterActivityBinding) getBinding()).rlAvatarShow.getVisibility() == View.VISIBLE) {
+        if (getBinding().rlAvatarShow.getVisibility() == View.VISIBLE) {
             onDismissAvatar();
             return false;
         }

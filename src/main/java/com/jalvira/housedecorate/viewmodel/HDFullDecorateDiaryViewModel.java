@@ -623,12 +623,12 @@ public class HDFullDecorateDiaryViewModel extends BaseActivityViewModel<HdFullDe
      */
     private void updateCollectionIcon(boolean collected) {
         if (collected) {
-            ((HdFullDecorateDiaryActivityBinding) getBinding()).hdFullDiaryCollecIv.setImageResource(R.drawable.hd_ic_xing_hebs);
+            getBinding().hdFullDiaryCollecIv.setImageResource(R.drawable.hd_ic_xing_hebs);
         } else {
             if (showBlackBg.get()) {
-                ((HdFullDecorateDiaryActivityBinding) getBinding()).hdFullDiaryCollecIv.setImageResource(R.drawable.hd_ic_xing);
+                getBinding().hdFullDiaryCollecIv.setImageResource(R.drawable.hd_ic_xing);
             } else {
-                ((HdFullDecorateDiaryActivityBinding) getBinding()).hdFullDiaryCollecIv.setImageResource(R.drawable.hd_da_like);
+                getBinding().hdFullDiaryCollecIv.setImageResource(R.drawable.hd_da_like);
             }
         }
     }

@@ -312,11 +312,11 @@ public class HDShareHomeVM extends BaseFragmentViewModel<HdShareHomeFragmentBind
      * Jump to the top first, then start the pull-to-refresh after a 500 ms delay.
      */
     public void autoRefresh() {
-        ((HdShareHomeFragmentBinding) getBinding()).rvHome.scrollToPosition(0);
-        ((HdShareHomeFragmentBinding) getBinding()).pmflHomeShare.postDelayed(new Runnable() {
+        getBinding().rvHome.scrollToPosition(0);
+        getBinding().pmflHomeShare.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((HdShareHomeFragmentBinding) getBinding()).pmflHomeShare.autoRefresh(true);
+                getBinding().pmflHomeShare.autoRefresh(true);
             }
         }, 500);
     }
@@ -334,7 +334,7 @@ public class HDShareHomeVM extends BaseFragmentViewModel<HdShareHomeFragmentBind
     public void clickRetry(View view) {
         // autoRefresh scrolls to the top again and starts the refresh after its 500 ms delay.
         super.clickRetry(view);
-        ((HdShareHomeFragmentBinding) getBinding()).rvHome.scrollToPosition(0);
+        getBinding().rvHome.scrollToPosition(0);
         autoRefresh();
     }
 
@@ -342,7 +342,7 @@ public class HDShareHomeVM extends BaseFragmentViewModel<HdShareHomeFragmentBind
      * Smooth scroll here, unlike the instant jump used before a refresh.
      */
     public void clickToTop() {
-        ((HdShareHomeFragmentBinding) getBinding()).rvHome.smoothScrollToPosition(0);
+        getBinding().rvHome.smoothScrollToPosition(0);
     }
 
     public void showAdmin() {

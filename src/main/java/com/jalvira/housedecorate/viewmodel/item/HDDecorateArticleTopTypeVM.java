@@ -33,8 +33,8 @@ public class HDDecorateArticleTopTypeVM extends BaseViewModel<HdDecorateArticleT
         super.onBindingCreate();
         // A layout manager is set only when none exists, so a rebinding keeps the current one and
         // its scroll position.
-        if (((HdDecorateArticleTopTypeBinding) getBinding()).rvDrcorateProcess.getLayoutManager() == null) {
-            ((HdDecorateArticleTopTypeBinding) getBinding()).rvDrcorateProcess.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        if (getBinding().rvDrcorateProcess.getLayoutManager() == null) {
+            getBinding().rvDrcorateProcess.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         }
     }
 

@@ -56,8 +56,8 @@ public class HDDecorateUserDiaryRvVM extends BaseViewModel<HdDecorateUserDiaryPa
     @Override
     public void onBindingCreate() {
         super.onBindingCreate();
-        ((HdDecorateUserDiaryPageBinding) getBinding()).rvDecorateUserDiary.setLayoutManager(new GridLayoutManager(getContext(),spanCount));
-        ((HdDecorateUserDiaryPageBinding) getBinding()).rvDecorateUserDiary.addItemDecoration(new RecyclerView.ItemDecoration() {
+        getBinding().rvDecorateUserDiary.setLayoutManager(new GridLayoutManager(getContext(),spanCount));
+        getBinding().rvDecorateUserDiary.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = AnbcmUtils.dip2px(getContext(),16);

@@ -34,7 +34,7 @@ public class HDPublishNewDiaryAddItemViewModel extends BaseViewModel<HdAdapterNe
     @Override
     public void onBindingCreate() {
         super.onBindingCreate();
-        ((HdAdapterNewdiaryAddItemBinding)getBinding()).hdPublishDisplayAddIv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utility.getImageItemWidth((Activity) getContext(), 4,AnbcmUtils.dp2px(getContext(),10))));
+        getBinding().hdPublishDisplayAddIv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utility.getImageItemWidth((Activity) getContext(), 4,AnbcmUtils.dp2px(getContext(),10))));
     }
 
     public void clickToAddPicture(View v)  {

@@ -31,7 +31,7 @@ public class HDPublishNewDiaryDisplayItemViewModel extends BaseViewModel<HdAdapt
     @Override
     public void onBindingCreate() {
         super.onBindingCreate();
-        ((HdAdapterNewdiaryDisplayItemBinding)getBinding()).hdPublishDisplayIv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utility.getImageItemWidth((Activity) getContext(), 4, AnbcmUtils.dp2px(getContext(),10))));
+        getBinding().hdPublishDisplayIv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utility.getImageItemWidth((Activity) getContext(), 4, AnbcmUtils.dp2px(getContext(),10))));
     }
 
     /**
