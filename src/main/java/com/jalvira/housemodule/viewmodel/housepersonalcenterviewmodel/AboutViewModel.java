@@ -39,9 +39,9 @@ public class AboutViewModel extends BaseActivityViewModel<HpAboutActivityBinding
 
         //https验证状态
         if (HttpManager.getInstance().isHttpsAuthDisable()){
-            ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText("网络测试模式");
+            getBinding().ecAboutSlogon.setText("网络测试模式");
         }else {
-            ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText(R.string.about_us_slogan);
+            getBinding().ecAboutSlogon.setText(R.string.about_us_slogan);
         }
     }
 
@@ -68,11 +68,11 @@ public class AboutViewModel extends BaseActivityViewModel<HpAboutActivityBinding
             if (HttpManager.getInstance().isHttpsAuthDisable()){
                 HttpManager.getInstance().disableHttpsAuth(false);
                 showToast("已关闭网络测试模式");
-                ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText(R.string.about_us_slogan);
+                getBinding().ecAboutSlogon.setText(R.string.about_us_slogan);
             }else {
                 HttpManager.getInstance().disableHttpsAuth(true);
                 showToast("已切换到网络测试模式");
-                ((HpAboutActivityBinding) getBinding()).ecAboutSlogon.setText("网络测试模式");
+                getBinding().ecAboutSlogon.setText("网络测试模式");
             }
         }else {
             slogonClickCount++;

@@ -115,10 +115,10 @@ public abstract class BasePullListViewModel extends BaseActivityViewModel<HpBase
     }
 
     private void autoRefreshDelayed() {
-        ((HpBasePullActivityBinding) getBinding()).pmflWhole.postDelayed(new Runnable() {
+        getBinding().pmflWhole.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((HpBasePullActivityBinding) getBinding()).pmflWhole.autoRefresh(true);
+                getBinding().pmflWhole.autoRefresh(true);
             }
         }, 200);
     }

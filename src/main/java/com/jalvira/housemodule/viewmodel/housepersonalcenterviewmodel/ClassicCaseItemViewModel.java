@@ -31,9 +31,9 @@ public class ClassicCaseItemViewModel extends CollectionItemViewModel<HpClassicc
         super.onBindingCreate();
         //删除模式下显示占位图
         if (deletable.get()){
-            ((HpClassiccaseItemBinding)getBinding()).imgDiary.setImageResource(R.drawable.h_collection_diary_delete_bg);
+            getBinding().imgDiary.setImageResource(R.drawable.h_collection_diary_delete_bg);
         }else {
-            DBViewUtils.loadNetImg(((HpClassiccaseItemBinding)getBinding()).imgDiary, imageUrl.get());
+            DBViewUtils.loadNetImg(getBinding().imgDiary, imageUrl.get());
         }
     }
 
