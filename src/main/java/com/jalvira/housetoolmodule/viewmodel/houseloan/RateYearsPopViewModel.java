@@ -228,7 +228,7 @@ public class RateYearsPopViewModel extends
                             rightPosition.set(getRightPosition());
                             EventBus.getDefault().post(new RateSelectedEvent(getLabel(), getLeftPosition(), getRightPosition()));
                             EventBus.getDefault().post(new RateYearsPopViewModel.YearsSelectedEvent(getLabel(), 2,
-                                    ((RateYearItemViewModel) ((HtRateYearsPopBinding) getBinding()).wlvRight.getSelectionItem()).title.get()));
+                                    ((RateYearItemViewModel) getBinding().wlvRight.getSelectionItem()).title.get()));
 
                         }
                     }

@@ -115,11 +115,11 @@ public class HouseQualificationFragmentViewModel extends BaseFragmentViewModel<H
         if (isResetData) {
             adapter.get().resetData(items);
             adapter.get().notifyDataSetChanged();
-            ((HtFragmentVpLayoutBinding) getBinding()).rvQualification.smoothScrollToPosition(adapter.get().getItemCount() - 1);
+            getBinding().rvQualification.smoothScrollToPosition(adapter.get().getItemCount() - 1);
         } else {
             adapter.get().addData(items);
             adapter.get().notifyDataSetChanged();
-            ((HtFragmentVpLayoutBinding) getBinding()).rvQualification.smoothScrollToPosition(adapter.get().getItemCount() - 1);
+            getBinding().rvQualification.smoothScrollToPosition(adapter.get().getItemCount() - 1);
         }
     }
 
@@ -201,7 +201,7 @@ public class HouseQualificationFragmentViewModel extends BaseFragmentViewModel<H
         if (adapter.get() != null) {
             // Gives -1 when no page is fully visible, for example mid-scroll; the first dot is
             // then highlighted.
-            int currentPosition = ((LinearLayoutManager) ((HtFragmentVpLayoutBinding) getBinding()).rvQualification.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+            int currentPosition = ((LinearLayoutManager) getBinding().rvQualification.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
             if (currentPosition == -1)
                 currentPosition = 0;
             int totalCount = adapter.get().getItemCount();
@@ -214,7 +214,7 @@ public class HouseQualificationFragmentViewModel extends BaseFragmentViewModel<H
      * currentPosition selected.
      */
     private void drawIndicator(int currentPosition, int totalCount) {
-        ((HtFragmentVpLayoutBinding) getBinding()).llQuestionIndicator.removeAllViews();
+        getBinding().llQuestionIndicator.removeAllViews();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AnbcmUtils.dip2px(getContext(), 5F), AnbcmUtils.dip2px(getContext(), 5F));
         layoutParams.leftMargin = AnbcmUtils.dip2px(getContext(), 5F);
         for (int i = 0; i < totalCount; i++) {
@@ -224,7 +224,7 @@ public class HouseQualificationFragmentViewModel extends BaseFragmentViewModel<H
             } else {
                 imageView.setImageResource(R.drawable.ht_circle_nor);
             }
-            ((HtFragmentVpLayoutBinding) getBinding()).llQuestionIndicator.addView(imageView, layoutParams);
+            getBinding().llQuestionIndicator.addView(imageView, layoutParams);
         }
     }
 

@@ -71,7 +71,7 @@ public class HouseQualificationQuestionViewModel extends BaseViewModel<HtFragmen
      * rows.
      */
     private void renderOptions() {
-        ((HtFragmentQuestionBinding) getBinding()).llQuestion.removeAllViews();
+        getBinding().llQuestion.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.bottomMargin = AnbcmUtils.dip2px(getContext(), 25F);
         params.leftMargin = AnbcmUtils.dip2px(getContext(), 75f);
@@ -92,7 +92,7 @@ public class HouseQualificationQuestionViewModel extends BaseViewModel<HtFragmen
                     EventBus.getDefault().post(HouseQualificationQuestionViewModel.this);
                 }
             });
-            ((HtFragmentQuestionBinding) getBinding()).llQuestion.addView(binding.getRoot(), params);
+            getBinding().llQuestion.addView(binding.getRoot(), params);
         }
     }
 

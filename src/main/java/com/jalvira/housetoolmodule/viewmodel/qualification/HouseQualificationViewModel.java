@@ -76,7 +76,7 @@ public class HouseQualificationViewModel extends BaseViewModel<HtFragmentHouseQu
 
     private void setupGridView() {
         adapter.set(new DBBaseAdapter<>(getContext(), R.layout.ht_item_house_qualification, BR.vmItemHQualifi));
-        ((HtFragmentHouseQualificationBinding) getBinding()).fragmentQualificationGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        getBinding().fragmentQualificationGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Every item is cleared first so only the tapped city stays checked.

@@ -126,7 +126,7 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
         tabs.add(new String("首付比例"));
         tabs.add(new String(cityName + "政策"));
 
-        ((HtActivityResultQualifivationBinding)getBinding()).caiyiTitle.setParams(tabs, new CaiyiSwitchTitle.OnClickCallback() {
+        getBinding().caiyiTitle.setParams(tabs, new CaiyiSwitchTitle.OnClickCallback() {
             @Override
             public void onTitleClick(int position) {
                 if (position==0){

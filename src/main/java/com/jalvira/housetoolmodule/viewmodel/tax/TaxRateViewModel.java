@@ -46,8 +46,8 @@ public class TaxRateViewModel extends BaseActivityViewModel<HtActivityShowTaxBin
         HTFragmentTaxJingJi taxJingJiFragment=new HTFragmentTaxJingJi();
         fragments.add(commFragment);
         fragments.add(taxJingJiFragment);
-        ((HtActivityShowTaxBinding) getBinding()).viewPager.setAdapter(new TaxPagerAdapter(((FragmentActivity)getActivity()).getSupportFragmentManager()));
-        ((HtActivityShowTaxBinding)getBinding()).taxShowTab.setParams(((HtActivityShowTaxBinding) getBinding()).viewPager, Arrays.asList(tabTitles),this);
+        getBinding().viewPager.setAdapter(new TaxPagerAdapter(((FragmentActivity)getActivity()).getSupportFragmentManager()));
+        getBinding().taxShowTab.setParams(getBinding().viewPager, Arrays.asList(tabTitles),this);
     }
 
     /**

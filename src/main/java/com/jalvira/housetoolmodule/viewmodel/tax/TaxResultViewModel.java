@@ -101,9 +101,9 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
             case 0:
                 // Cleared so the list holds only this type's rows before it is passed on.
                 this.contentViews.clear();
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).zengzhishuiContent);
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).geRenShuiContent);
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).gongbenContent);
+                this.contentViews.add(getBinding().zengzhishuiContent);
+                this.contentViews.add(getBinding().geRenShuiContent);
+                this.contentViews.add(getBinding().gongbenContent);
                 // showContentViews hides all seven rows first, so only the three listed here end
                 // up visible.
                 showContentViews(this.contentViews);
@@ -114,9 +114,9 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
                 break;
             case 1:
                 this.contentViews.clear();
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).geRenShuiContent);
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).zongHeDiContent);
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).gongbenContent);
+                this.contentViews.add(getBinding().geRenShuiContent);
+                this.contentViews.add(getBinding().zongHeDiContent);
+                this.contentViews.add(getBinding().gongbenContent);
                 showContentViews(this.contentViews);
                 pieTaxItems.add(new TaxItem("个人所得税", taxResult.getGeRenShui(), R.color.ht_house_grs));
                 pieTaxItems.add(new TaxItem("综合地价款", taxResult.getZongHeDi(), R.color.ht_house_zhd));
@@ -124,9 +124,9 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
                 break;
             case 2:
                 this.contentViews.clear();
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).fangwuContent);
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).jiaoyifeiContent);
-                this.contentViews.add(((HtActivityTaxResultBinding)getBinding()).chanquanContent);
+                this.contentViews.add(getBinding().fangwuContent);
+                this.contentViews.add(getBinding().jiaoyifeiContent);
+                this.contentViews.add(getBinding().chanquanContent);
                 showContentViews(this.contentViews);
                 pieTaxItems.add(new TaxItem("房屋维修基金", taxResult.getFangWuWeiXiu(), R.color.ht_house_fwwx));
                 pieTaxItems.add(new TaxItem("交易手续费", taxResult.getJiaoYiFei(), R.color.ht_house_jys));
@@ -243,13 +243,13 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
      * 隐藏所有的数据项
      */
     private void hideContentViews(){
-        ((HtActivityTaxResultBinding)getBinding()).zengzhishuiContent.setVisibility(View.GONE);
-        ((HtActivityTaxResultBinding)getBinding()).geRenShuiContent.setVisibility(View.GONE);
-        ((HtActivityTaxResultBinding)getBinding()).zongHeDiContent.setVisibility(View.GONE);
-        ((HtActivityTaxResultBinding)getBinding()).fangwuContent.setVisibility(View.GONE);
-        ((HtActivityTaxResultBinding)getBinding()).jiaoyifeiContent.setVisibility(View.GONE);
-        ((HtActivityTaxResultBinding)getBinding()).chanquanContent.setVisibility(View.GONE);
-        ((HtActivityTaxResultBinding)getBinding()).gongbenContent.setVisibility(View.GONE);
+        getBinding().zengzhishuiContent.setVisibility(View.GONE);
+        getBinding().geRenShuiContent.setVisibility(View.GONE);
+        getBinding().zongHeDiContent.setVisibility(View.GONE);
+        getBinding().fangwuContent.setVisibility(View.GONE);
+        getBinding().jiaoyifeiContent.setVisibility(View.GONE);
+        getBinding().chanquanContent.setVisibility(View.GONE);
+        getBinding().gongbenContent.setVisibility(View.GONE);
     }
 
 
@@ -257,17 +257,17 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
      * 初始化图标背景
      */
     private void initIcons(){
-        setRoundedBackground(((HtActivityTaxResultBinding) getBinding()).imgQs,getContext().getResources().getColor(R.color.ht_house_qs));
-        setRoundedBackground(((HtActivityTaxResultBinding)getBinding()).imgZzs,getContext().getResources().getColor(R.color.ht_house_zzs));
-        setRoundedBackground(((HtActivityTaxResultBinding)getBinding()).imgGrs,getContext().getResources().getColor(R.color.ht_house_grs));
-        setRoundedBackground(((HtActivityTaxResultBinding)getBinding()).imgGbs,getContext().getResources().getColor(R.color.ht_house_gbs));
-        setRoundedBackground(((HtActivityTaxResultBinding)getBinding()).imgZhd,getContext().getResources().getColor(R.color.ht_house_zhd));
-        setRoundedBackground(((HtActivityTaxResultBinding)getBinding()).imgJys,getContext().getResources().getColor(R.color.ht_house_jys));
-        setRoundedBackground(((HtActivityTaxResultBinding)getBinding()).imgCqdj,getContext().getResources().getColor(R.color.ht_house_cqdj));
-        setRoundedBackground(((HtActivityTaxResultBinding)getBinding()).imgFwwx,getContext().getResources().getColor(R.color.ht_house_fwwx));
+        setRoundedBackground(getBinding().imgQs,getContext().getResources().getColor(R.color.ht_house_qs));
+        setRoundedBackground(getBinding().imgZzs,getContext().getResources().getColor(R.color.ht_house_zzs));
+        setRoundedBackground(getBinding().imgGrs,getContext().getResources().getColor(R.color.ht_house_grs));
+        setRoundedBackground(getBinding().imgGbs,getContext().getResources().getColor(R.color.ht_house_gbs));
+        setRoundedBackground(getBinding().imgZhd,getContext().getResources().getColor(R.color.ht_house_zhd));
+        setRoundedBackground(getBinding().imgJys,getContext().getResources().getColor(R.color.ht_house_jys));
+        setRoundedBackground(getBinding().imgCqdj,getContext().getResources().getColor(R.color.ht_house_cqdj));
+        setRoundedBackground(getBinding().imgFwwx,getContext().getResources().getColor(R.color.ht_house_fwwx));
         // pieChart is first set here. setupPieChart needs it, so this must run before
         // bindResultData.
-        pieChart=((HtActivityTaxResultBinding)getBinding()).pieResult;
+        pieChart=getBinding().pieResult;
     }
     public void setRoundedBackground(ImageView imageView,int bgColor){
         GradientDrawable gradientDrawable=new GradientDrawable();
