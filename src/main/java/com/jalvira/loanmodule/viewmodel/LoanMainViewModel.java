@@ -155,7 +155,7 @@ public class LoanMainViewModel extends BaseFragmentViewModel<LoanMainFragmentBin
             // row, 6 entries give 4 columns over two rows. GridLayoutManager rejects a span count
             // below one, so this must stay inside the non-empty branch.
             int spanCount = lTypesBean.size() < 4 ? lTypesBean.size() : 4;
-            ((LoanMainFragmentBinding) getBinding()).loanTopEnter.setLayoutManager(new GridLayoutManager(getContext(), spanCount) {
+            getBinding().loanTopEnter.setLayoutManager(new GridLayoutManager(getContext(), spanCount) {
                 @Override
                 public boolean canScrollVertically() {
                     return false;
@@ -183,7 +183,7 @@ public class LoanMainViewModel extends BaseFragmentViewModel<LoanMainFragmentBin
        /*消息中更新的部分*/
         List<LoanMainBeanFour.LMessagesBean> messageBeen = four.getLMessages();
         if (AnbcmUtils.isNotEmptyList(messageBeen)) {
-            ((LoanMainFragmentBinding) getBinding()).loanMainHotnewsFlipper.removeAllViews();
+            getBinding().loanMainHotnewsFlipper.removeAllViews();
             if (messageBeen == null || messageBeen.size() <= 0) {
             } else {
                 try {
@@ -198,7 +198,7 @@ public class LoanMainViewModel extends BaseFragmentViewModel<LoanMainFragmentBin
                         if (!TextUtils.isEmpty(hMessage)) {
                             textView.setText(Html.fromHtml(hMessage));
                         }
-                        ((LoanMainFragmentBinding) getBinding()).loanMainHotnewsFlipper.addView(textView);
+                        getBinding().loanMainHotnewsFlipper.addView(textView);
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -416,10 +416,10 @@ public class LoanMainViewModel extends BaseFragmentViewModel<LoanMainFragmentBin
 
     //刷新操作
     public void reFresh() {
-        ((LoanMainFragmentBinding) getBinding()).loanMainPrt.postDelayed(new Runnable() {
+        getBinding().loanMainPrt.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((LoanMainFragmentBinding) getBinding()).loanMainPrt.autoRefresh(true);
+                getBinding().loanMainPrt.autoRefresh(true);
             }
         }, 100);
 
