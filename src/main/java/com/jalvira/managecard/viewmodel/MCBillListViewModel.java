@@ -86,7 +86,7 @@ public class MCBillListViewModel extends BaseActivityViewModel<McBillListActivit
         // While any bill socket client is still connected, the list is not reset. Only the
         // pull-to-refresh indicator is stopped.
         if (!BillWBSUtils.getInstance().isAllClientDisconnect()) {
-            ((McBillListActivityBinding) getBinding()).cardListPrt.refreshComplete();
+            getBinding().cardListPrt.refreshComplete();
             return;
         }
 
@@ -98,20 +98,20 @@ public class MCBillListViewModel extends BaseActivityViewModel<McBillListActivit
                 // Extra rows are added to the bean before parseBean2VM runs.
                 applyHomeBean(bean);
                 Utility.parseBean2VM(bean, MCBillListViewModel.this);
-                ((McBillListActivityBinding) getBinding()).cardListPrt.refreshComplete();
+                getBinding().cardListPrt.refreshComplete();
             }
 
             @Override
             public void onServerError(int code, String message) {
                 super.onServerError(code, message);
-                ((McBillListActivityBinding) getBinding()).cardListPrt.refreshComplete();
+                getBinding().cardListPrt.refreshComplete();
                 setStatusNetERR();
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ((McBillListActivityBinding) getBinding()).cardListPrt.refreshComplete();
+                getBinding().cardListPrt.refreshComplete();
                 setStatusNetERR();
             }
 

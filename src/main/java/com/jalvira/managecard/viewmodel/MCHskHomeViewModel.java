@@ -94,7 +94,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
     @Override
     public void onBindingCreate() {
         super.onBindingCreate();
-        ((McHskHomeFragmentBinding) getBinding()).mainEntryLv.setAdapter(entryAdapter = new BaseListAdapter<MCHskHomeBean.MainentryBean>(getContext(), R.layout.mc_homemianenter_item) {
+        getBinding().mainEntryLv.setAdapter(entryAdapter = new BaseListAdapter<MCHskHomeBean.MainentryBean>(getContext(), R.layout.mc_homemianenter_item) {
             @Override
             protected void bindItem(ViewHolder holder, final MCHskHomeBean.MainentryBean entry) {
                 super.bindItem(holder, entry);
@@ -476,7 +476,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
         if (homeBean != null) {
             //mainEntry
             if (homeBean.getMainentry() != null) {
-                ((McHskHomeFragmentBinding) getBinding()).mainEntryLv.setNumColumns(homeBean.getMainentry()
+                getBinding().mainEntryLv.setNumColumns(homeBean.getMainentry()
                         .size());
             }
             entryAdapter.replaceItems(homeBean.getMainentry());
@@ -598,10 +598,10 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
     }
 
     private void stopRefreshing() {
-        ((McHskHomeFragmentBinding) getBinding()).hskHomePtr.post(new Runnable() {
+        getBinding().hskHomePtr.post(new Runnable() {
             @Override
             public void run() {
-                ((McHskHomeFragmentBinding) getBinding()).hskHomePtr.setRefreshing(false);
+                getBinding().hskHomePtr.setRefreshing(false);
             }
         });
     }

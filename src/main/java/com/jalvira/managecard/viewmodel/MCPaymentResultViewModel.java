@@ -87,7 +87,7 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
 
             }
         };
-        ((McPaymentResultActivityBinding) getBinding()).mcPaymentResultProgressLv.setAdapter(progressAdapter);
+        getBinding().mcPaymentResultProgressLv.setAdapter(progressAdapter);
         // Must run after progressAdapter is created, because the response handler calls
         // progressAdapter.replaceItems.
         loadRepayResult();
