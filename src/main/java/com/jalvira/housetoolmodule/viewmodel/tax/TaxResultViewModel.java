@@ -168,8 +168,8 @@ public class TaxResultViewModel extends BaseActivityViewModel<HtActivityTaxResul
         Legend mLegend = pieChart.getLegend();
         mLegend.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_CENTER);
         mLegend.setForm(Legend.LegendForm.CIRCLE);
-        mLegend.setXEntrySpace(Float.valueOf(Utility.dip2px(getContext(), 6)));
-        mLegend.setYEntrySpace(Float.valueOf(Utility.dip2px(getContext(), 4)));
+        mLegend.setXEntrySpace(Utility.dip2px(getContext(), 6));
+        mLegend.setYEntrySpace(Utility.dip2px(getContext(), 4));
         // Called last, after data and legend are in place.
         pieChart.animateXY(1000, 1000);
     }
