@@ -139,6 +139,7 @@ public class LoanProductTest {
         rows.get("smsCode").propertyValue.set(server.store.list("loan", "codes").get(0).getAsJsonObject().get("code").getAsString());
         card.submit();
         LoanTestSupport.idleUntil(() -> "20".equals(LoanTestSupport.orderStatus(server, orderId)));
+        LoanTestSupport.idleUntil(() -> shadowOf(card).peekNextStartedActivity() != null);
         Intent toOrder = shadowOf(card).getNextStartedActivity();
         assertNotNull(toOrder);
         assertEquals(LoanOrderDetailActivity.class.getName(), toOrder.getComponent().getClassName());
