@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The core's user paths on DomainMgr's domain (notes/http.md). */
+/** The core's user paths on DomainMgr's domain. */
 public class LoginNet {
     public static final String PATH = "/notcontrol/user/";
     public static final String TOKEN_PATH = "/control/user/";

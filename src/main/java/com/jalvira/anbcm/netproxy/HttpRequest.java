@@ -29,7 +29,7 @@ import rx.schedulers.Schedulers;
 /**
  * The app's server request: POST to domain + path + method with form (or multipart) parameters, the
  * answer parsed on Schedulers.io() into the subscriber's type and delivered on the main thread
- * (envelope and routing: BaseSubscriber, notes/http.md).
+ * (envelope and routing: BaseSubscriber).
  */
 public class HttpRequest {
     private static final String TAG = "HttpRequest";

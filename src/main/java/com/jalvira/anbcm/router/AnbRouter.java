@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Opens a screen from a route url "/module/page?k=v&..." (table in notes/routes.md): each query
+ * Opens a screen from a route url "/module/page?k=v&...": each query
  * parameter becomes a String extra of the same name. "login=1" asks for a login first; http(s) urls
  * open the web page.
  */

@@ -1,6 +1,6 @@
 package com.jalvira.anbcm.login.bean;
 
-/** The user as the server's login and user-info paths answer it (notes/http.md). */
+/** The user as the server's login and user-info paths answer it. */
 public class UserBean {
     private String userId;
     private String accessToken;

@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * AES/CBC/PKCS5Padding with the app's 16-byte key and IV, Base64 (no wrap) text. Used for local
- * caches and for values exchanged with the server (which uses the same key, see notes/http.md).
+ * caches and for values exchanged with the server (which uses the same key).
  */
 public class AESUtils {
     private static final Charset UTF8 = Charset.forName("UTF-8");

@@ -2,7 +2,7 @@ package com.jalvira.anbdata.data.net;
 
 /** One server answer as the HTTP layer read it: envelope code and desc, the payload parsed for the subscriber, the raw body. */
 public class HttpResult {
-    /** Envelope codes, see notes/http.md. */
+    /** Envelope codes. */
     public static final int CODE_SUCCESS = 1;
     public static final int CODE_NO_DATA = 0;
     public static final int CODE_NOT_LOGIN = -1000;

@@ -16,7 +16,7 @@ import rx.Subscriber;
 
 /**
  * Subscriber of one server request. The HTTP layer parses the answer's "results" into T, the type
- * argument of the (anonymous) subclass, and routes the envelope code (notes/http.md): success to
+ * argument of the (anonymous) subclass, and routes the envelope code: success to
  * onNext, no data to onNoData, not logged in to onNotLogin, other codes to onServerError, failures to
  * onError. A String, Object or untyped subscriber gets the whole raw body in onNext; an untyped one
  * gets a refusal (other codes) in onServerError.
