@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: article detail collects and un-collects an article, and says so to the lists. */
+/** Article detail collects and un-collects an article, and says so to the lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ArticleDetailTest {

@@ -31,7 +31,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the buy-process screen shows the step's articles; its tabs switch between 二手房 and 新房. */
+/** The buy-process screen shows the step's articles; its tabs switch between 二手房 and 新房. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BuyProcessTest {

@@ -34,7 +34,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11: my collection lists 分享家 notes and articles, and deletes what is selected. */
+/** My collection lists 分享家 notes and articles, and deletes what is selected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CollectionTest {

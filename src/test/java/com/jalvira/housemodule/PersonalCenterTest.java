@@ -28,7 +28,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the personal center shows the user and the unread dot; its entries open the user's screens. */
+/** The personal center shows the user and the unread dot; its entries open the user's screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PersonalCenterTest {

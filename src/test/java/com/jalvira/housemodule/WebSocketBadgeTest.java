@@ -27,7 +27,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 15: the stand-in's new-message socket lights the personal tab's badge when a comment is stored for the user. */
+/** The stand-in's new-message socket lights the personal tab's badge when a comment is stored for the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = {MainTabsTest.RealTabHost.class, MainTabsTest.RealTabSpec.class})
 public class WebSocketBadgeTest {

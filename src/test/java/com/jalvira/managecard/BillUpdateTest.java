@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2: a bill row of the home list updates its bill online over the bank websocket.
+ * A bill row of the home list updates its bill online over the bank websocket.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

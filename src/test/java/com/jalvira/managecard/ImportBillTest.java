@@ -31,7 +31,7 @@ import static com.jalvira.managecard.MCTestSupport.await;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 10: a bank of the import list asks for its online-banking login and imports its bill.
+ * A bank of the import list asks for its online-banking login and imports its bill.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
