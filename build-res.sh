@@ -24,7 +24,7 @@ for a in "$T"/aar/*.aar; do
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     # androidx.core 1.0.0 (for Flexbox) holds the same resources as support-compat 28: only its R is made
     [ "$p" = androidx.core ] || res_args+=(-S "$d/res")
-    # the adapters' R is a first-commit source file (com/android/databinding/library/baseAdapters/R.java)
+    # the adapters' R is a source file in src/main/java (com/android/databinding/library/baseAdapters/R.java)
     [ -n "$p" ] && [ "$p" != com.android.databinding.library.baseAdapters ] && pkgs="$pkgs:$p"
   fi
 done

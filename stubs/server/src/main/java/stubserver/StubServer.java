@@ -35,7 +35,7 @@ public final class StubServer {
         void register(StubServer server);
     }
 
-    /** The parts' route classes; a part that is not written yet is skipped. */
+    /** The parts' route classes; a name with no class on the class path is skipped. */
     private static final String[] PARTS = {
             "StartRoutes", "CoreRoutes", "HouseToolRoutes", "HouseRoutes", "HouseDecorateRoutes",
             "LoanRoutes", "ManageCardRoutes", "SsqRoutes", "AdRoutes", "CardsRoutes"};
@@ -51,7 +51,7 @@ public final class StubServer {
             try {
                 ((Routes) Class.forName("stubserver." + part).getDeclaredConstructor().newInstance()).register(this);
             } catch (ClassNotFoundException e) {
-                // that part has no paths yet
+                // no such class: that part registers no paths
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
