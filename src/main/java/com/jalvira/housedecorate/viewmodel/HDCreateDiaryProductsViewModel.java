@@ -27,6 +27,7 @@ import com.jalvira.housedecorate.bean.HDDiaryBean;
 import com.jalvira.housedecorate.bean.HDSelecteHouseSpaceEvent;
 import com.jalvira.housedecorate.databinding.HdClassicFilterRcItemBinding;
 import com.jalvira.housedecorate.databinding.HdPerfectDiaryProductsActivityBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDClassicPopConfig;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housedecorate.utils.Utility;
@@ -407,14 +408,14 @@ public class HDCreateDiaryProductsViewModel extends BaseActivityViewModel {
                 // origin extra is set. With no origin extra, no event is posted, but the screen
                 // still finishes.
                 if (isModify) {
-                    EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.modifydiarysuccess"));
+                    EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_MODIFY_DIARY_SUCCESS));
                 } else {
                     if (!TextUtils.isEmpty(openFromHome)) {
-                        EventBus.getDefault().post(new HDSelecteHouseSpaceEvent(null, "com.jalvira.housedecorate.event.createnewdiaryfinish"));
+                        EventBus.getDefault().post(new HDSelecteHouseSpaceEvent(null, Constants.EVENT_CREATE_NEW_DIARY_FINISH));
                     } else if (!TextUtils.isEmpty(openFromPub)) {
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.createnewdiaryfrompub"));
+                        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_CREATE_NEW_DIARY_FROM_PUB));
                     } else if (!TextUtils.isEmpty(openFromPerCenter)) {
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.createnewdiaryfrompercenter"));
+                        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_CREATE_NEW_DIARY_FROM_PER_CENTER));
                     }
                 }
                 finish();

@@ -37,6 +37,7 @@ import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.bean.HDDecorateUserCenterBean;
 import com.jalvira.housedecorate.bean.HDUserInfoBean;
 import com.jalvira.housedecorate.databinding.HdDecorateUserCenterActivityBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDCommonUtils;
 import com.jalvira.housedecorate.utils.HDRequestUtils;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
@@ -438,7 +439,7 @@ public class HDDecorateUserCenterVM extends BaseActivityViewModel<HdDecorateUser
                 getBinding().srlUserCenterDetail.setProgressViewOffset(false, AnbcmUtils.dip2px(getContext(), 10.0f), AnbcmUtils.dip2px(getContext(), 60.0f));
                 getBinding().srlUserCenterDetail.setRefreshing(true);
                 initData();
-                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.userCenterRefresh"));
+                EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_USER_CENTER_REFRESH));
             }
         }, 400);
     }

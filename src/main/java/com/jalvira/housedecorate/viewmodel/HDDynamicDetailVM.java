@@ -42,6 +42,7 @@ import com.jalvira.housedecorate.bean.HDDynamicBean;
 import com.jalvira.housedecorate.bean.HDDynamicDetailBean;
 import com.jalvira.housedecorate.bean.HDPopItemBean;
 import com.jalvira.housedecorate.databinding.HdDynamicDetailActivityBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDCommonUtils;
 import com.jalvira.housedecorate.utils.HDDynamicCommentUtils;
 import com.jalvira.housedecorate.utils.HDRequestUtils;
@@ -842,7 +843,7 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
                     // server's desc is shown either way.
                     if (TextUtils.equals(object.getString("code"), "1")) {
                         status.set(s);
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.doShield", s, dynamicId));
+                        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_ADMIN_DO_SHIELD, s, dynamicId));
                     }
                     showToast(object.getString("desc"));
                 } catch (JSONException e) {
@@ -911,7 +912,7 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
                             if (object.getString("code").equals("1")) {
                                 showToast("删除成功");
                                 // Listeners receive the deleted id before this screen closes.
-                                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.dynamicDelete", dynamicId));
+                                EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_DYNAMIC_DELETE, dynamicId));
                                 finish();
                             } else {
                                 showToast("删除失败");

@@ -18,6 +18,7 @@ import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.housedecorate.bean.HDCropFinishEvent;
 import com.jalvira.housedecorate.bean.HDTagsBean;
 import com.jalvira.housedecorate.databinding.HdEditDecoratePictureFragBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDCacheFilterDataUtils;
 import com.jalvira.housedecorate.utils.HDImageFilterUtils;
 import com.jalvira.housedecorate.utils.HDImgUtils;
@@ -142,7 +143,7 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
                         getBinding().hdEditPictureTaglayout.removeTagView(tagView);
                         // This event carries no tag name or position, unlike the one posted after
                         // a move.
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.tofinishtag"));
+                        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_FINISH_TAG));
                     }
                 });
                 builder.show();
@@ -151,7 +152,7 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
             @Override
             public void onMoveTagFinishEvent(HDTagView tagView) {
                 String tagName = tagView.getTagName();
-                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.tofinishtag", tagName, position));
+                EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_FINISH_TAG, tagName, position));
             }
         });
     }
@@ -194,7 +195,7 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
     private void applyFilter(final String filterName){
         final AnbdataLoadingDialog dialog = new AnbdataLoadingDialog(getContext(),"");
         try{
-            EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.onchangedfilter", filterName, position));
+            EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_ON_CHANGED_FILTER, filterName, position));
             dialog.show();
             Observable.just(filterName)
                     .subscribeOn(Schedulers.computation()).map(new Func1() {
@@ -321,6 +322,6 @@ public class HDEditDecoratePictureFragVM extends BaseFragmentViewModel<HdEditDec
         // position for the listeners that swap in the saved image.
         String realPath = Utility.getRealPathFromURI(getContext(), realUri);
         File file = new File(realPath);
-        EventBus.getDefault().post(new HDCropFinishEvent("com.jalvira.housedecorate.event.tochangefilterfinishevent", file, ((HDDecoratePictureFragment)fragment).position));
+        EventBus.getDefault().post(new HDCropFinishEvent(Constants.EVENT_TO_CHANGE_FILTER_FINISH_EVENT, file, ((HDDecoratePictureFragment)fragment).position));
     }
 }

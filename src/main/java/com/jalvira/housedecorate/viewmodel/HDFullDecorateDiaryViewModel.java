@@ -33,6 +33,7 @@ import com.jalvira.housedecorate.bean.HDUserInfoBean;
 import com.jalvira.housedecorate.databinding.HdFullDecorateDiaryActivityBinding;
 import com.jalvira.housedecorate.databinding.HdFullDiaryHeadBinding;
 import com.jalvira.housedecorate.databinding.HdFullDiaryHeadImgBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDCommonUtils;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housedecorate.utils.Utility;
@@ -685,7 +686,7 @@ public class HDFullDecorateDiaryViewModel extends BaseActivityViewModel<HdFullDe
         if (LoginMgr.getInstance().isLogin()) {
             toCollection();
         } else {
-            LoginMgr.getInstance().doTarget(getContext(), "com.jalvira.housedecorate.event.logincollect");
+            LoginMgr.getInstance().doTarget(getContext(), Constants.EVENT_LOGIN_COLLECT);
         }
     }
 
@@ -764,7 +765,7 @@ public class HDFullDecorateDiaryViewModel extends BaseActivityViewModel<HdFullDe
                             if (LoginMgr.getInstance().isLogin()) {
                                 report();
                             } else {
-                                LoginMgr.getInstance().doTarget(getContext(), "com.jalvira.housedecorate.event.loginreport");
+                                LoginMgr.getInstance().doTarget(getContext(), Constants.EVENT_LOGIN_REPORT);
                             }
                         }
                     }
@@ -832,7 +833,7 @@ public class HDFullDecorateDiaryViewModel extends BaseActivityViewModel<HdFullDe
      */
     public void clickToNewDiary(View view) {
         // Carries this diary's name and id in the event posted on the default EventBus.
-        HDSelecteHouseSpaceEvent event = new HDSelecteHouseSpaceEvent(getContext(), "com.jalvira.housedecorate.event.createnewdiaryfinish");
+        HDSelecteHouseSpaceEvent event = new HDSelecteHouseSpaceEvent(getContext(), Constants.EVENT_CREATE_NEW_DIARY_FINISH);
         event.diaryName = diaryName;
         event.diaryId = diaryId;
         EventBus.getDefault().post(event);

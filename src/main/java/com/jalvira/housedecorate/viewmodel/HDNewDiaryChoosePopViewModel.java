@@ -10,6 +10,7 @@ import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.housedecorate.BR;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.databinding.HdNewDiaryChoosePopBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.view.popup.HDNewDiaryChoosePopWindow;
 import com.jalvira.housedecorate.viewmodel.item.HDClassicFilterRcItemViewModel;
 
@@ -65,7 +66,7 @@ public class HDNewDiaryChoosePopViewModel extends BasePopViewModel<HdNewDiaryCho
     public void clickToSelect(View view){
         // The event carries only its name string; the chosen entry has to be read from the items'
         // isSelected flags.
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.clickToSubmit"));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_CLICK_TO_SUBMIT));
         dismiss();
     }
 }

@@ -16,6 +16,7 @@ import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.bean.HDHouseTagsBean;
 import com.jalvira.housedecorate.bean.HDTagSearch;
 import com.jalvira.housedecorate.databinding.HdSearchtagActivityBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housedecorate.viewmodel.item.HDSearchTagResultItemViewModel;
 import com.jalvira.housedecorate.viewmodel.item.HDSearchTagsItemViewModel;
@@ -179,7 +180,7 @@ public class HDSearchTagViewModel extends BaseActivityViewModel<HdSearchtagActiv
      */
     public void clickNewTag(View view){
         // The current keyword is sent as is. No emptiness check is made here.
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.toclicktag",searchKeyWord.get()));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_CLICK_TAG,searchKeyWord.get()));
     }
 
     /**

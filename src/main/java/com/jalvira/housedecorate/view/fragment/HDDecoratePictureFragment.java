@@ -16,6 +16,7 @@ import com.jalvira.housedecorate.bean.HDCropFinishEvent;
 import com.jalvira.housedecorate.bean.HDTagsBean;
 import com.jalvira.housedecorate.bean.HDTagsChangedEvent;
 import com.jalvira.housedecorate.databinding.HdEditDecoratePictureFragBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.Utility;
 import com.jalvira.housedecorate.view.widget.HDTagView;
 import com.jalvira.housedecorate.view.widget.imagepicker.bean.ImageItem;
@@ -79,7 +80,7 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTagSelectedEvent(AnbCommonEvent anbCommonEvent) {
-        if ("com.jalvira.housedecorate.event.tofinishselectedtag".equals(anbCommonEvent.getAction())) {
+        if (Constants.EVENT_TO_FINISH_SELECTED_TAG.equals(anbCommonEvent.getAction())) {
             // For this action the page position is in param2. The filter action below carries it
             // in param1.
             if (anbCommonEvent.getParam2().equals(position)) {
@@ -91,7 +92,7 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventFinishTag(AnbCommonEvent anbCommonEvent) {
-        if ("com.jalvira.housedecorate.event.tofinishtag".equals(anbCommonEvent.getAction())) {
+        if (Constants.EVENT_TO_FINISH_TAG.equals(anbCommonEvent.getAction())) {
             notifyTagsChanged();
         }
     }
@@ -117,7 +118,7 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChageFilter(AnbCommonEvent anbCommonEvent) {
-        if ("com.jalvira.housedecorate.event.changeimagefilterfrg".equals(anbCommonEvent.getAction())) {
+        if (Constants.EVENT_TO_CHANGE_IMAGE_FILTER_FRG.equals(anbCommonEvent.getAction())) {
             if (anbCommonEvent.getParam1().equals(position)) {
                 getViewModel().changeFilter(anbCommonEvent.getParam2());
             }
@@ -126,19 +127,19 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onImageCropORFilterFinish(HDCropFinishEvent cropFinishEvent) {
-        if ("com.jalvira.housedecorate.event.tocropfinishevent".equals(cropFinishEvent.getAction())) {
+        if (Constants.EVENT_TO_CROP_FINISH_EVENT.equals(cropFinishEvent.getAction())) {
             // The event is re-posted with a different action, so this handler ignores its own post
             // instead of looping.
             if (position.equals(cropFinishEvent.getPosition())) {
                 File file = cropFinishEvent.getFile();
                 // Only a crop replaces the original image. A filter change just forwards the file.
                 getViewModel().setOriginalUri(Uri.fromFile(file));
-                EventBus.getDefault().post(new HDCropFinishEvent("com.jalvira.housedecorate.event.cropfinishednoteact", file, position));
+                EventBus.getDefault().post(new HDCropFinishEvent(Constants.EVENT_TO_CROP_FINISHED_NOTE_ACT, file, position));
             }
-        } else if ("com.jalvira.housedecorate.event.tochangefilterfinishevent".equals(cropFinishEvent.getAction())) {
+        } else if (Constants.EVENT_TO_CHANGE_FILTER_FINISH_EVENT.equals(cropFinishEvent.getAction())) {
             if (position.equals(cropFinishEvent.getPosition())) {
                 File file = cropFinishEvent.getFile();
-                EventBus.getDefault().post(new HDCropFinishEvent("com.jalvira.housedecorate.event.cropfinishednoteact", file, position));
+                EventBus.getDefault().post(new HDCropFinishEvent(Constants.EVENT_TO_CROP_FINISHED_NOTE_ACT, file, position));
             }
         }
     }

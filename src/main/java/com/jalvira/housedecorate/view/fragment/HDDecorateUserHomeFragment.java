@@ -16,6 +16,7 @@ import com.jalvira.anbui.view.widgets.recyclerview.LinearRecyclerViewLoadMoreLis
 import com.jalvira.housedecorate.BR;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.databinding.HdDecorateUserHomeFragmentBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.viewmodel.HDDecorateUserHomeVM;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -88,7 +89,7 @@ public class HDDecorateUserHomeFragment extends BindingBaseFragment<HDDecorateUs
         // Only the user-centre refresh action reloads. Other AnbCommonEvent actions posted to the
         // bus are ignored.
         switch (action.getAction()) {
-            case "com.jalvira.housedecorate.event.userCenterRefresh":
+            case Constants.EVENT_USER_CENTER_REFRESH:
                 // The same call as the first load, so a refresh restarts from the initial data.
                 getViewModel().initData(false);
                 break;

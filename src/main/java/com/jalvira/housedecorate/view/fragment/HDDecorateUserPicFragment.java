@@ -16,6 +16,7 @@ import com.jalvira.anbui.view.widgets.recyclerview.LinearRecyclerViewLoadMoreLis
 import com.jalvira.housedecorate.BR;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.databinding.HdDecorateUserPicFragmentBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.viewmodel.HDDecorateUserPicVM;
 import com.jalvira.housedecorate.viewmodel.item.HDDecorateUserPicItemVM;
 
@@ -103,7 +104,7 @@ public class HDDecorateUserPicFragment extends BindingBaseFragment<HDDecorateUse
     public void onRefresh(AnbCommonEvent event) {
         switch (event.getAction()) {
             // Only the user-center refresh action reloads the pictures. Other actions are ignored.
-            case "com.jalvira.housedecorate.event.userCenterRefresh":
+            case Constants.EVENT_USER_CENTER_REFRESH:
                 getViewModel().initData(false, "");
                 break;
             default:

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.anbcm.utils.AnbCommonEvent;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.viewmodel.HDDynamicManageFragVM;
 
 import org.greenrobot.eventbus.EventBus;
@@ -40,7 +41,7 @@ public class HDDynamicManageFragment extends HDManagerFragment<HDDynamicManageFr
     public void receiveSheildEvent(AnbCommonEvent event) {
         switch (event.getAction()) {
             // Only the shield action applies, passing both event params to changeDynamicStatus.
-            case "com.jalvira.housedecorate.event.doShield":
+            case Constants.EVENT_ADMIN_DO_SHIELD:
                 getViewModel().changeDynamicStatus(event.getParam1(), event.getParam2());
                 break;
             default:

@@ -11,6 +11,7 @@ import com.jalvira.anbui.view.fragment.BindingBaseFragment;
 import com.jalvira.housedecorate.BR;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.databinding.HdGallerySearchStartFragmentBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.viewmodel.HDGallerySearchStartFgViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,7 +33,7 @@ public class HDGallerySearchStartFragment extends BindingBaseFragment<HDGalleryS
         // Each time the fragment is shown again, a cleanRecord event is posted and the search
         // history is reloaded.
         if (!hidden) {
-            EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.cleanRecord"));
+            EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_CLEAN_RECORD));
             getViewModel().initHistoryData();
         }
     }

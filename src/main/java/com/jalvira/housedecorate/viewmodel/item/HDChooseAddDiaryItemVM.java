@@ -7,6 +7,7 @@ import android.view.View;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.databinding.HdChooseAddDiaryItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -21,6 +22,6 @@ public class HDChooseAddDiaryItemVM extends BaseViewModel<HdChooseAddDiaryItemBi
 
     public void clickToChoose(View view) {
         // Subscribers match on this event string. The chosen name and id travel with it.
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.Choosediarylistitem", diaryName.get(), id));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_CHOOSE_DIARY_LIST_ITEM, diaryName.get(), id));
     }
 }

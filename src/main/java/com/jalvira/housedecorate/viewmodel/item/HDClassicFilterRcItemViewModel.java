@@ -9,6 +9,7 @@ import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.bean.HDCommomPopSelectedEvent;
 import com.jalvira.housedecorate.databinding.HdClassicFilterRcItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +36,7 @@ public class HDClassicFilterRcItemViewModel extends BaseViewModel<HdClassicFilte
      * throws at Integer.valueOf after the highlight is applied.
      */
     public void clickItem(View view){
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.clickToResetBg"));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_CLICK_TO_RESET_BG));
         getBinding().filterItemLl.setBackgroundResource(R.drawable.hd_bg_choose_house_property_sel_shape);
         getBinding().filterItemNameTv.setTextColor(getContext().getResources().getColor(R.color.hd_yellow));
         switch (Integer.valueOf(type)) {
@@ -43,11 +44,11 @@ public class HDClassicFilterRcItemViewModel extends BaseViewModel<HdClassicFilte
             // event. Other types post nothing but stay highlighted.
             case 0:
             case 1:
-                EventBus.getDefault().post(new HDCommomPopSelectedEvent("com.jalvira.housedecorate.event.clickclassicpopitem", selectedName.get(), type, id));
+                EventBus.getDefault().post(new HDCommomPopSelectedEvent(Constants.EVENT_CLICK_CLASSIC_POP_ITEM, selectedName.get(), type, id));
                 break;
             case 2:
             case 3:
-                EventBus.getDefault().post(new HDCommomPopSelectedEvent("com.jalvira.housedecorate.event.clicknewdiaryitem", selectedName.get(), type, id));
+                EventBus.getDefault().post(new HDCommomPopSelectedEvent(Constants.EVENT_CLICK_NEW_DIARY_CHOOSE_ITEM, selectedName.get(), type, id));
                 break;
         }
 

@@ -25,6 +25,7 @@ import com.jalvira.housedecorate.bean.HDCommentBean;
 import com.jalvira.housedecorate.bean.HDUserInfoBean;
 import com.jalvira.housedecorate.databinding.HdDynamicDetailCommentItemBinding;
 import com.jalvira.housedecorate.databinding.HdDynamicDetailCommentReplyItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDCommonUtils;
 import com.jalvira.housedecorate.utils.HDDynamicCommentUtils;
 import com.jalvira.housedecorate.utils.HDRequestUtils;
@@ -167,7 +168,7 @@ public class HDDynamicDetailCommentItemVM extends BaseViewModel {
                     EventBus.getDefault().post(new HDDynamicDetailCommentEvent(type.get(), HDDynamicDetailCommentItemVM.this));
                     commentDialog.dismiss();
                 } else {
-                    LoginMgr.getInstance().doTarget(getContext(), "com.jalvira.housedecorate.event.replyLogin");
+                    LoginMgr.getInstance().doTarget(getContext(), Constants.EVENT_REPLY_LOGIN);
                 }
             }
 

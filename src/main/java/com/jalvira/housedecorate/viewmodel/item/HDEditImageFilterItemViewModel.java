@@ -8,6 +8,7 @@ import android.view.View;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.databinding.HdEditImageFilterItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,8 +37,8 @@ public class HDEditImageFilterItemViewModel extends BaseViewModel<HdEditImageFil
     public void clickChangeFilter(View view) {
         // Two events are built, with selected set to true between them. The second carries
         // filterName.get(), which is null when the no-argument constructor was used.
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.resetfilterbg"));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_RESET_FILTER_BG));
         this.selected.set(true);
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.changeimagefilter", filterName.get()));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_CHANGE_IMAGE_FILTER, filterName.get()));
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.databinding.HdFullDiaryChooseItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,7 +33,7 @@ public class HDFullDiaryChooseItemViewModel extends BaseViewModel<HdFullDiaryCho
         sortWithTime.set(false);
         sortWithSpace.set(true);
         //点击空间
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.fulldiaryrecycrefresh","1"));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_FULL_DIARY_RECYC_REFRESH,"1"));
 
     }
 
@@ -40,7 +41,7 @@ public class HDFullDiaryChooseItemViewModel extends BaseViewModel<HdFullDiaryCho
         sortWithSpace.set(false);
         sortWithTime.set(true);
         //点击时间
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.fulldiaryrecycrefresh","0"));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_FULL_DIARY_RECYC_REFRESH,"0"));
     }
 
 }

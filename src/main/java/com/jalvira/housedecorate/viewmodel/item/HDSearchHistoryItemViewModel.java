@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.bean.HDSearchTagEvent;
 import com.jalvira.housedecorate.databinding.HdSearchHistoryItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -23,7 +24,7 @@ public class HDSearchHistoryItemViewModel extends BaseViewModel<HdSearchHistoryI
      * to pick out this event.
      */
     public void clickHistory(){
-        HDSearchTagEvent item = new HDSearchTagEvent("com.jalvira.housedecorate.event.clicksearchtag");
+        HDSearchTagEvent item = new HDSearchTagEvent(Constants.EVENT_CLICK_SEARCH_TAG);
         item.searchTag = recordName.get();
         EventBus.getDefault().post(item);
     }

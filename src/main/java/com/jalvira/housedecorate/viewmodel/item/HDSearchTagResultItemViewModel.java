@@ -7,6 +7,7 @@ import android.view.View;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.databinding.HdSearchTagResultItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -21,6 +22,6 @@ public class HDSearchTagResultItemViewModel extends BaseViewModel<HdSearchTagRes
      * action when isAddPictureTags is non-zero.
      */
     public void clickToSelectedTag(View v){
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.toclicktag",tagName.get()));
+        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_CLICK_TAG,tagName.get()));
     }
 }

@@ -12,6 +12,7 @@ import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.bean.HDHouseTagsBean;
 import com.jalvira.housedecorate.databinding.HdSearchTagsItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.view.activity.HDGalleryFiltrateResultActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -69,10 +70,10 @@ public class HDSearchTagsItemViewModel extends BaseViewModel<HdSearchTagsItemBin
                         Intent intent = new Intent(getContext(), HDGalleryFiltrateResultActivity.class);
                         intent.putExtra("tag_name_extra",content);
                         getContext().startActivity(intent);
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.toclickfiltertag",content));
+                        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_CLICK_FILTER_TAG,content));
                     }else {
                         String content = ((TextView)v).getText().toString();
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.toclicktag",content));
+                        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_TO_CLICK_TAG,content));
                     }
                 }
             });

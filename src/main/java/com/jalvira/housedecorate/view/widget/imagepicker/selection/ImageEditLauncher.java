@@ -9,6 +9,7 @@ import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbdata.loadinganim.AnbdataLoadingDialog;
 import com.jalvira.anbdata.utils.LogUtils;
 import com.jalvira.housedecorate.bean.HDBitmapBean;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDImgUtils;
 import com.jalvira.housedecorate.utils.Utility;
 import com.jalvira.housedecorate.view.activity.HDEditDecoratePictureActivity;
@@ -114,7 +115,7 @@ public class ImageEditLauncher {
                         }
                         loadingDialog.dismiss();
 
-                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.housedecorate.event.nextToEditPicture"));
+                        EventBus.getDefault().post(new AnbCommonEvent(Constants.EVENT_NEXT_TO_EDIT_PICTURE));
 
                         // The editor flags are read from ImageGridActivity's static fields at the
                         // moment of launch.

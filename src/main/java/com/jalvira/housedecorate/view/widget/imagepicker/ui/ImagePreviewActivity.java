@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbdata.utils.LogUtils;
 import com.jalvira.housedecorate.R;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDCacheActivity;
 import com.jalvira.housedecorate.view.widget.imagepicker.ImagePicker;
 import com.jalvira.housedecorate.view.widget.imagepicker.bean.ImageItem;
@@ -167,7 +168,7 @@ public class ImagePreviewActivity extends ImagePreviewBaseActivity implements Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinishEvent(AnbCommonEvent anbCommonEvent) {
         // Only this action closes the preview; other AnbCommonEvents are ignored.
-        if (anbCommonEvent.getAction().equals("com.jalvira.housedecorate.event.nextToEditPicture")) {
+        if (anbCommonEvent.getAction().equals(Constants.EVENT_NEXT_TO_EDIT_PICTURE)) {
             finish();
         }
     }
