@@ -131,7 +131,7 @@ public class HDCreateDiaryProductsViewModel extends BaseActivityViewModel {
             bottomViewGone.set(true);
         } else {
             rightTxtBtn.set("保存");
-            String nameStr = getActivity().getIntent().getStringExtra("new_diary_name");
+            String nameStr = getActivity().getIntent().getStringExtra(Constants.NEW_DIARY_NAME);
             diaryName.set(nameStr);
 
             // isModify makes saveDiary call the update method and send the diary id.

@@ -324,7 +324,7 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
             initImgListView();
 
             //判断是否是第一次进入当前页面
-            String isFirstIn = SpDataManager.getInstance().get("hdFirstInDynamicDetail", "").toString();
+            String isFirstIn = SpDataManager.getInstance().get(Constants.HD_FIRST_IN_DYNAMIC_DETAIL, "").toString();
             // The swipe guide appears only for posts with more than one image, until hideGuide
             // stores "1".
             if (imageList.size() > 1 && !TextUtils.equals(isFirstIn, "1")) {
@@ -1018,7 +1018,7 @@ public class HDDynamicDetailVM extends BaseActivityViewModel<HdDynamicDetailActi
      * Storing "1" keeps the guide from showing on later visits.
      */
     public void hideGuide() {
-        SpDataManager.getInstance().put("hdFirstInDynamicDetail", "1");
+        SpDataManager.getInstance().put(Constants.HD_FIRST_IN_DYNAMIC_DETAIL, "1");
         getBinding().flGuide.setVisibility(View.GONE);
     }
 }

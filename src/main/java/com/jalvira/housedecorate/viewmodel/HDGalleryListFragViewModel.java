@@ -21,6 +21,7 @@ import com.jalvira.housedecorate.bean.HDHotPicBean;
 import com.jalvira.housedecorate.bean.HDImageSizeBean;
 import com.jalvira.housedecorate.databinding.HdDecorategalleryFragmentBinding;
 import com.jalvira.housedecorate.databinding.HdDecorategalleryItemBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HDCommonUtils;
 import com.jalvira.housedecorate.utils.HDLoadMoreFooterUtils;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
@@ -58,7 +59,7 @@ public class HDGalleryListFragViewModel extends BaseFragmentViewModel<HdDecorate
             // When the request is built, a non-empty "arg_keyword" takes precedence over
             // "tag_name".
             tagName = (String) bundle.get("tag_name");
-            searchKeyword = (String) bundle.get("arg_keyword");
+            searchKeyword = (String) bundle.get(Constants.ARG_KEYWORLD);
         }
     }
 

@@ -15,6 +15,7 @@ import com.jalvira.housedecorate.BR;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.bean.HDTagHotWordBean;
 import com.jalvira.housedecorate.databinding.HdGallerySearchStartFragmentBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
 import com.jalvira.housedecorate.viewmodel.item.HDSearchHistoryItemViewModel;
 
@@ -85,7 +86,7 @@ public class HDGallerySearchStartFgViewModel extends BaseFragmentViewModel<HdGal
         // hidden.
         try {
             //获取历史搜索记录
-            String historyWords = (String) SpDataManager.getInstance().get("search_keyworld", null);
+            String historyWords = (String) SpDataManager.getInstance().get(Constants.SEARCH_KEYWORLD, null);
             if (!TextUtils.isEmpty(historyWords)) {
                 List<String> historyList = new Gson().fromJson(historyWords, new TypeToken<List<String>>() {
                 }.getType());
@@ -110,7 +111,7 @@ public class HDGallerySearchStartFgViewModel extends BaseFragmentViewModel<HdGal
         try {
             // Clearing stores null under the key. The adapter keeps its rows, but the section is
             // hidden.
-            SpDataManager.getInstance().put("search_keyworld", null);
+            SpDataManager.getInstance().put(Constants.SEARCH_KEYWORLD, null);
             showHistory.set(false);
         } catch (Exception e) {
         }

@@ -13,6 +13,7 @@ import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.housedecorate.bean.HDSearchTagEvent;
 import com.jalvira.housedecorate.databinding.HdGallerySearchActivityBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.view.activity.HDGallerySearchActivity;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class HDGallerySearchViewModel extends BaseActivityViewModel<HdGallerySea
      * This initializer runs after super(context) returns and before the constructor body, so
      * getActivity() is usable and searchHint can be set from it.
      */
-    private String homeHotWord = getActivity().getIntent().getStringExtra("home_hot_word");
+    private String homeHotWord = getActivity().getIntent().getStringExtra(Constants.HOME_HOT_WORD);
 
     public HDGallerySearchViewModel(Activity context) {
         super(context);
@@ -130,7 +131,7 @@ public class HDGallerySearchViewModel extends BaseActivityViewModel<HdGallerySea
         // Failures are swallowed, so the search still goes ahead without being saved.
         try {
             if (!TextUtils.isEmpty(keyword.get())) {
-                String historyWords = (String) SpDataManager.getInstance().get("search_keyworld", null);
+                String historyWords = (String) SpDataManager.getInstance().get(Constants.SEARCH_KEYWORLD, null);
                 List<String> historyList;
                 Gson gson = new Gson();
                 if (TextUtils.isEmpty(historyWords)) {
@@ -152,7 +153,7 @@ public class HDGallerySearchViewModel extends BaseActivityViewModel<HdGallerySea
                     historyList.add(0, keyword.get());
                 }
                 String newHistory = gson.toJson(historyList);
-                SpDataManager.getInstance().put("search_keyworld", newHistory);
+                SpDataManager.getInstance().put(Constants.SEARCH_KEYWORLD, newHistory);
             }
         } catch (Exception e) {
         }

@@ -16,6 +16,7 @@ import com.jalvira.housedecorate.BR;
 import com.jalvira.housedecorate.R;
 import com.jalvira.housedecorate.bean.HDSearchTagEvent;
 import com.jalvira.housedecorate.databinding.HdDecorategalleryFragmentBinding;
+import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.view.widget.StaggeredRecyclerViewLoadMoreListener;
 import com.jalvira.housedecorate.viewmodel.HDGalleryListFragViewModel;
 
@@ -35,7 +36,7 @@ public class HDDecorateGalleryFragment extends BindingBaseFragment<HDGalleryList
         bundle.putString(TAB_ID, tabId);
         bundle.putString(TAG_NAME, tagName);
         // Literal key with no constant. It must match wherever the keyword is read.
-        bundle.putString("arg_keyword", keyword);
+        bundle.putString(Constants.ARG_KEYWORLD, keyword);
         hdDecorateGalleryFragment.setArguments(bundle);
         return hdDecorateGalleryFragment;
     }
