@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity{
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only this request code re-runs the GPS permission check; the result code is not
         // examined.
-        if(9002 == requestCode){
+        if(GpsManager.REQUEST_GPS_SETTINGS == requestCode){
             GpsManager.getInstance().startGpsInitCheckPermission(this);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -180,7 +180,7 @@ public class MainActivity extends BaseActivity{
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if(9001== requestCode){
+        if(GpsManager.REQUEST_PERMISSION== requestCode){
             // The check is re-run whenever the first permission is coarse location, whatever
             // grantResults holds.
             if(permissions.length>0&& Manifest.permission.ACCESS_COARSE_LOCATION.equals(permissions[0])){
