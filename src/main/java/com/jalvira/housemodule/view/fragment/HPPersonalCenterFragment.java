@@ -17,6 +17,7 @@ import com.jalvira.anbui.view.fragment.BindingBaseFragment;
 import com.jalvira.housemodule.BR;
 import com.jalvira.housemodule.R;
 import com.jalvira.housemodule.databinding.HpPersonalCenterFragmentBinding;
+import com.jalvira.housemodule.utils.HWebSocketUtils;
 import com.jalvira.housemodule.viewmodel.housepersonalcenterviewmodel.PersonalCenterViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -96,7 +97,7 @@ public class HPPersonalCenterFragment extends BindingBaseFragment<PersonalCenter
         getViewModel().isShowRedDot.set(false);
 
         // The clearMessage action built here is one onMesageCome handles, by hiding the red dot.
-        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.house.event.clearMessage"));
+        EventBus.getDefault().post(new AnbCommonEvent(HWebSocketUtils.HOUSE_CLEAR_MSG));
     }
 
 
@@ -120,10 +121,10 @@ public class HPPersonalCenterFragment extends BindingBaseFragment<PersonalCenter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMesageCome(AnbCommonEvent event){
         // Actions other than newMessage and clearMessage leave the red dot unchanged.
-        if (TextUtils.equals(event.getAction(), "com.jalvira.house.event.newMessage")){//是否有新消息，显示消息未读红点信号
+        if (TextUtils.equals(event.getAction(), HWebSocketUtils.HOUSE_HAS_NEW_MSG)){//是否有新消息，显示消息未读红点信号
             getViewModel().isShowRedDot.set(true);
         }
-        else if (TextUtils.equals(event.getAction(), "com.jalvira.house.event.clearMessage")){
+        else if (TextUtils.equals(event.getAction(), HWebSocketUtils.HOUSE_CLEAR_MSG)){
             getViewModel().isShowRedDot.set(false);
         }
     }

@@ -26,6 +26,7 @@ import com.jalvira.housemodule.R;
 import com.jalvira.housemodule.bean.HPUsercenterMsgListBean;
 import com.jalvira.housemodule.bean.HUserBean;
 import com.jalvira.housemodule.databinding.HpPersonalCenterFragmentBinding;
+import com.jalvira.housemodule.utils.HWebSocketUtils;
 import com.jalvira.housemodule.utils.HouseNetConfig;
 import com.jalvira.housemodule.view.activity.HPCollectionActivity;
 import com.jalvira.housemodule.view.activity.HPSettingActivity;
@@ -300,7 +301,7 @@ public class PersonalCenterViewModel extends BaseFragmentViewModel<HpPersonalCen
                         // The loop stops at the first count above zero, so at most one event is
                         // posted per response.
                         if (!TextUtils.isEmpty(item.getMessageCount()) && Integer.valueOf(item.getMessageCount()) > 0) {
-                            EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.house.event.newMessage"));
+                            EventBus.getDefault().post(new AnbCommonEvent(HWebSocketUtils.HOUSE_HAS_NEW_MSG));
                             break;
                         }
                     }

@@ -24,6 +24,7 @@ import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
+import com.jalvira.housemodule.utils.HWebSocketUtils;
 import com.jalvira.housemodule.utils.HouseNetConfig;
 import com.jalvira.housemodule.utils.Utils;
 import com.jalvira.housetoolmodule.utils.HouseToolNetConfig;
@@ -210,10 +211,10 @@ public class MainActivity extends BaseActivity{
         View view = tabWidget.getChildTabViewAt(tabWidget.getTabCount()-1);
         // Other actions leave the badge unchanged.
         switch(event.getAction()){
-            case "com.jalvira.house.event.newMessage":
+            case HWebSocketUtils.HOUSE_HAS_NEW_MSG:
                 view.findViewById(R.id.tab_indicator_msg_tip).setVisibility(View.VISIBLE);
                 break;
-            case "com.jalvira.house.event.clearMessage":
+            case HWebSocketUtils.HOUSE_CLEAR_MSG:
                 view.findViewById(R.id.tab_indicator_msg_tip).setVisibility(View.GONE);
                 break;
         }
