@@ -47,7 +47,7 @@ public class HPCollectionFragment extends BindingBaseFragment<CollectionViewMode
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // This is null if the fragment was not built by newInstance. Then the equals checks below
         // are always false.
-        collectionPosition = getArguments().getString("hpCollectionPosition");
+        collectionPosition = getArguments().getString(HP_COLLECTION_POSITION);
         setContentViewModel(new CollectionViewModel(this,collectionPosition));
         View v = super.onCreateView(inflater, container, savedInstanceState);
         // Starts the first load before the layout manager and scroll listener are set up.
