@@ -28,6 +28,7 @@ import com.jalvira.housemodule.utils.HouseNetConfig;
 import com.jalvira.yyhouse.FeatureFlags;
 import com.jalvira.yyhouse.R;
 import com.jalvira.yyhouse.bean.StartBean;
+import com.jalvira.yyhouse.utils.Constants;
 import com.jalvira.yyhouse.utils.SwitchUtils;
 import com.jalvira.yyhouse.utils.Utility;
 import com.jalvira.yyhouse.view.fragment.IntroFragment;
@@ -123,7 +124,7 @@ public class IntroActivity extends BaseActivity {
         } else {
             // The ad file is looked up in the external cache dir under a name derived from the
             // stored URL key.
-            String urlKey = (String) SpDataManager.getInstance().get("INTROPAGE_KEY", "");
+            String urlKey = (String) SpDataManager.getInstance().get(Constants.INTROPAGE_KEY, "");
             if (!TextUtils.isEmpty(urlKey)) {
                 Glide.with(this)
                         .load(getExternalCacheDir() + Utility.getDownloadFileNameByUrl(urlKey))
@@ -134,7 +135,7 @@ public class IntroActivity extends BaseActivity {
                                 introImage.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        String embededKey = (String) SpDataManager.getInstance().get("INTROPAGE_TARGET_KEY", "");
+                                        String embededKey = (String) SpDataManager.getInstance().get(Constants.INTROPAGE_TARGET_KEY, "");
                                         // The target key is URL-encoded because it is passed as a
                                         // query value inside a route path.
                                         String url = "/anbcm/webkit?urlKey=" + URLEncoder.encode(embededKey);
@@ -165,9 +166,9 @@ public class IntroActivity extends BaseActivity {
                                 Log.e(TAG, "load bg failed " + e.getMessage());
                                 // Both keys are cleared, so later launches take the no-ad path
                                 // instead of retrying a missing file.
-                                SpDataManager.getInstance().put("INTROPAGE_KEY",
+                                SpDataManager.getInstance().put(Constants.INTROPAGE_KEY,
                                         "");
-                                SpDataManager.getInstance().put("INTROPAGE_TARGET_KEY",
+                                SpDataManager.getInstance().put(Constants.INTROPAGE_TARGET_KEY,
                                         "");
                                 gotoMain("", true);
                             }
