@@ -23,6 +23,7 @@ import com.jalvira.loanmodule.databinding.LoanVerifyIdTypeOneBinding;
 import com.jalvira.loanmodule.utils.LoanNetConfig;
 import com.jalvira.loanmodule.utils.LoanUtils;
 import com.jalvira.loanmodule.view.widget.RoundRectImageView;
+import com.jalvira.loanmodule.viewmodel.LoanLivessVerifyViewModel;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -157,7 +158,7 @@ public class LoanVerifyIDActivity extends BaseActivity {
         final String message = json.optString("ret_msg");
         HashMap<String, String> params = params();
         if (opType == AuthBuilder.OPTION_OCR) {
-            if (!"000000".equals(code)) {
+            if (!LoanLivessVerifyViewModel.SUCCESS_CODE.equals(code)) {
                 showToast(message);
                 return;
             }
