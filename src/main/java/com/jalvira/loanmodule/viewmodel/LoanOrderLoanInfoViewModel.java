@@ -86,7 +86,7 @@ public class LoanOrderLoanInfoViewModel extends BaseViewModel<LoanOrderLoanInfoL
     public void showHelp(){
         // The fallback URL is used both when the key is missing and when the stored value is
         // empty.
-        String help= (String) SpDataManager.getInstance().get("loan_help_ask","http://helpcenter.example/5/helpcenter/#/");
+        String help= (String) SpDataManager.getInstance().get(LoanUserCenterViewModel.LOAN_HELP_ASK,"http://helpcenter.example/5/helpcenter/#/");
         if(TextUtils.isEmpty(help)){
             help="http://helpcenter.example/5/helpcenter/#/";
         }

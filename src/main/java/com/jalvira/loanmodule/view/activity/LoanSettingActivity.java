@@ -13,6 +13,7 @@ import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.utils.LoanInfoUtility;
+import com.jalvira.loanmodule.viewmodel.LoanUserCenterViewModel;
 
 /**
  * Loan settings: clear the stored loan data, the help centre, and log out.
@@ -40,7 +41,7 @@ public class LoanSettingActivity extends BaseActivity {
         findViewById(R.id.loan_setting_help).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String help = (String) SpDataManager.getInstance().get("loan_help_ask", HELP_URL);
+                String help = (String) SpDataManager.getInstance().get(LoanUserCenterViewModel.LOAN_HELP_ASK, HELP_URL);
                 new WebkitReq.Builder().context(LoanSettingActivity.this).webTag("帮助与反馈")
                         .webUrl(TextUtils.isEmpty(help) ? HELP_URL : help).openWebPage();
             }
