@@ -45,6 +45,7 @@ import com.jalvira.managecard.utils.MCNetConfig;
 import com.jalvira.managecard.utils.Utility;
 import com.jalvira.managecard.view.activity.MCAccountBillDetailActivity;
 import com.jalvira.managecard.view.activity.MCBillAnalysisActivity;
+import com.jalvira.managecard.view.activity.MCHskHomeActivity;
 import com.jalvira.managecard.view.activity.MCImportBankListActivity;
 import com.jalvira.managecard.view.fragment.MCHskHomeFragment;
 import com.jalvira.managecard.view.widget.MCFreeDaysDialog;
@@ -124,7 +125,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
                         AnbcmUtils.doEvent(MCHskHomeViewModel.this.getContext(), "首页-入口", entry.getTitle());
                         // This action URL is handled locally instead of routed, and it needs a
                         // login first.
-                        if ("/managecardmodule/freePeroidDialog".equals(entry.getActionUrl())) {
+                        if (MCHskHomeActivity.FREE_DAYS_ROUTE.equals(entry.getActionUrl())) {
                             if (!LoginMgr.getInstance().isLogin()) {
                                 LoginMgr.getInstance().doTarget(MCHskHomeViewModel.this.getContext(), "");
                             } else {
