@@ -278,7 +278,7 @@ public class MCBillListViewModel extends BaseActivityViewModel<McBillListActivit
         // A user who is not logged in is sent to login with target "go_analysis", and the analysis
         // screen is not opened.
         if (!com.jalvira.anbcm.login.LoginMgr.getInstance().isLogin()) {
-            LoginMgr.getInstance().doTarget(getContext(), "go_analysis");
+            LoginMgr.getInstance().doTarget(getContext(), MCHskHomeFragment.GO_ANALYSIS);
             return;
         }
         Intent intent = new Intent(getContext(), MCBillAnalysisActivity.class);

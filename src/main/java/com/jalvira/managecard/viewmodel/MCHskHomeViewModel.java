@@ -621,7 +621,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
         if (!LoginMgr.getInstance().isLogin()) {
             // The string passed to doTarget differs per entry point: "go_analysis" here,
             // "go_import" in onAddBillClick, empty for the free-days entry.
-            LoginMgr.getInstance().doTarget(getContext(), "go_analysis");
+            LoginMgr.getInstance().doTarget(getContext(), MCHskHomeFragment.GO_ANALYSIS);
         } else {
             Intent intent = new Intent(getContext(), MCBillAnalysisActivity.class);
             // This is passed through as is and may be null if never set.
@@ -638,7 +638,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel<McHskHomeFragmentB
 
     public void onAddBillClick(View view) {
         if (!LoginMgr.getInstance().isLogin()) {
-            LoginMgr.getInstance().doTarget(getContext(), "go_import");
+            LoginMgr.getInstance().doTarget(getContext(), MCHskHomeFragment.GO_IMPORT);
         } else {
             AnbcmUtils.doEvent(getContext(), "账单-添加入口", "顶部小入口");
             Intent intent = new Intent(getContext(), MCImportBankListActivity.class);

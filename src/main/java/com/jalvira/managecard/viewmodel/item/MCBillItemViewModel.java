@@ -346,7 +346,7 @@ public class MCBillItemViewModel extends BaseViewModel {
     public void onImportClick(View view) {
         if (!LoginMgr.getInstance().isLogin()) {
             //未登录
-            LoginMgr.getInstance().doTarget(getContext(), "go_import");
+            LoginMgr.getInstance().doTarget(getContext(), MCHskHomeFragment.GO_IMPORT);
         } else {
             //统计
             AnbcmUtils.doEvent(getContext(),"账单-添加入口", "尾部大入口");
