@@ -28,6 +28,7 @@ import com.jalvira.housemodule.bean.HHomeNewsAllBean;
 import com.jalvira.housemodule.bean.HHomeNewsBean;
 import com.jalvira.housemodule.databinding.HhHouseHomeFragmentBinding;
 import com.jalvira.housemodule.databinding.HhItemTitleBinding;
+import com.jalvira.housemodule.utils.HouseConfig;
 import com.jalvira.housemodule.utils.HouseNetConfig;
 import com.jalvira.housemodule.viewmodel.fragment.DecorationProcessViewModel;
 import com.jalvira.housemodule.viewmodel.fragment.EncyclopediaFragmentViewModel;
@@ -458,32 +459,32 @@ public class HouseHomeFragmentViewModel extends BaseFragmentViewModel<HhHouseHom
                 // An empty or null URL from the server is replaced by a built-in default, so each
                 // key is always written when loanInfo is present.
                 if (!TextUtils.isEmpty(dataBean.getGjjQueryUrl())) {
-                    SpDataManager.getInstance().put("providentQueryUrl", dataBean.getGjjQueryUrl());
+                    SpDataManager.getInstance().put(HouseConfig.PROVIDENT_NEW_URL, dataBean.getGjjQueryUrl());
                 } else {
-                    SpDataManager.getInstance().put("providentQueryUrl", "https://gjj.housing.example/query/?source=13001&from=hsk#/");
+                    SpDataManager.getInstance().put(HouseConfig.PROVIDENT_NEW_URL, "https://gjj.housing.example/query/?source=13001&from=hsk#/");
                 }
                 if (!TextUtils.isEmpty(dataBean.getShebaoQueryUrl())) {
-                    SpDataManager.getInstance().put("sheBaoQueryUrl", dataBean.getShebaoQueryUrl());
+                    SpDataManager.getInstance().put(HouseConfig.SHE_BAO_NEW_URL, dataBean.getShebaoQueryUrl());
                 } else {
-                    SpDataManager.getInstance().put("sheBaoQueryUrl", "https://gjj.housing.example/query/?source=13013&shebao=true&from=hsk#/");
+                    SpDataManager.getInstance().put(HouseConfig.SHE_BAO_NEW_URL, "https://gjj.housing.example/query/?source=13013&shebao=true&from=hsk#/");
                 }
 
                 if (!TextUtils.isEmpty(dataBean.getJizhangQueryUrl())) {
-                    SpDataManager.getInstance().put("jiZhangQueryUrl", dataBean.getJizhangQueryUrl());
+                    SpDataManager.getInstance().put(HouseConfig.JI_ZHANG_NEW_URL, dataBean.getJizhangQueryUrl());
                 } else {
-                    SpDataManager.getInstance().put("jiZhangQueryUrl", "https://gjj.housing.example/query/?source=13001&from=hsk#/");
+                    SpDataManager.getInstance().put(HouseConfig.JI_ZHANG_NEW_URL, "https://gjj.housing.example/query/?source=13001&from=hsk#/");
                 }
 
                 if (!TextUtils.isEmpty(dataBean.getZhengxinQueryUrl())) {
-                    SpDataManager.getInstance().put("zhengXinQueryUrl", dataBean.getZhengxinQueryUrl());
+                    SpDataManager.getInstance().put(HouseConfig.ZHENG_XIN_NEW_URL, dataBean.getZhengxinQueryUrl());
                 } else {
-                    SpDataManager.getInstance().put("zhengXinQueryUrl", "/creditenquirymodule/personalcreditmain?login=1");
+                    SpDataManager.getInstance().put(HouseConfig.ZHENG_XIN_NEW_URL, "/creditenquirymodule/personalcreditmain?login=1");
                 }
 
-                SpDataManager.getInstance().put("loanGjjRate", formatRate(loanInfoBean.getGjjRate()));
-                SpDataManager.getInstance().put("loanGjjRateLv2", formatRate(loanInfoBean.getGjjRateLv2()));
-                SpDataManager.getInstance().put("loanSdRate", formatRate(loanInfoBean.getSdRate()));
-                SpDataManager.getInstance().put("loanDdRateLv2", formatRate(loanInfoBean.getSdRateLv2()));
+                SpDataManager.getInstance().put(HouseConfig.LOAN_GJJ_RATE, formatRate(loanInfoBean.getGjjRate()));
+                SpDataManager.getInstance().put(HouseConfig.LOAN_GJJ_RATELV2, formatRate(loanInfoBean.getGjjRateLv2()));
+                SpDataManager.getInstance().put(HouseConfig.LOAN_SD_RATE, formatRate(loanInfoBean.getSdRate()));
+                SpDataManager.getInstance().put(HouseConfig.LOAN_SD_RATELV2, formatRate(loanInfoBean.getSdRateLv2()));
             }
         } catch (Exception e) {
         }
