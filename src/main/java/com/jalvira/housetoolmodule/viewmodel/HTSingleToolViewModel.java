@@ -65,21 +65,21 @@ public class HTSingleToolViewModel extends BaseActivityViewModel<HtSingleToolAct
 		for (ToolEntry entry : ToolRegistry.getAllTools()) {
 			if (entry.getId().equals(toolId)) {
 				switch (toolId) {
-					case "1011":
+					case ToolRegistry.TOOLID_HOUSE_ABILITY:
 						toolRightText.set("清零");
 						break;
-					case "1008":
+					case ToolRegistry.TOOLID_TAX:
 						// If no city has been stored yet, the default "北京" is shown.
 						toolRightText.set(SpDataManager.getInstance().get("city", "北京").toString());
 						toolRightDrawable.set(getContext().getResources().getDrawable(R.drawable.ht_arrow_down_white));
 						break;
-					case "1001":
+					case ToolRegistry.TOOLID_HOUSE_LOAN:
 						toolRightText.set("历史记录");
 						break;
-					case "1007":
+					case ToolRegistry.TOOLID_HOUSE_PREPAY:
 
 						break;
-					case "1013":
+					case ToolRegistry.TOOLID_HOUSE_QUALIFY:
 
 						break;
 				}
