@@ -67,11 +67,9 @@ public class StatusBarUtils {
             result = true;
             View actionBar = window.getDecorView();
             if (z) {
-                // 8192 is the light-status-bar flag; -8193 is its complement, which clears only
-                // that bit.
-                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() | 8192);
+                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() & -8193);
+                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
         return result;
