@@ -44,7 +44,7 @@ public class StatusBarUtils {
      * The answer is cached in darkModeSupport after the first check. API 23+ counts as supported
      * and below 19 as not.
      */
-    public static boolean isDarkModeSupported(Context value) {
+    public static boolean isDarkModeSupported(Context context) {
         boolean b = true;
         if (darkModeSupport != 0) {
             if (darkModeSupport != 1) {
@@ -61,41 +61,41 @@ public class StatusBarUtils {
         return b;
     }
 
-    private static boolean setMarshmallowDarkStatusBar(Window window, boolean z) {
+    private static boolean setMarshmallowDarkStatusBar(Window window, boolean dark) {
         boolean result = false;
         if (Build.VERSION.SDK_INT >= 23) {
             result = true;
-            View actionBar = window.getDecorView();
-            if (z) {
-                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            View decorView = window.getDecorView();
+            if (dark) {
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                actionBar.setSystemUiVisibility(actionBar.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
         return result;
     }
 
-    private static boolean setMeizuDarkStatusBar(Window value, boolean z) {
+    private static boolean setMeizuDarkStatusBar(Window window, boolean dark) {
         boolean result = false;
-        if (value != null) {
+        if (window != null) {
             // Preset to true and reset to false if any reflective step fails.
             result = true;
             try {
-                WindowManager.LayoutParams params = value.getAttributes();
+                WindowManager.LayoutParams params = window.getAttributes();
                 Field field = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
                 Field field2 = WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
                 field.setAccessible(true);
                 field2.setAccessible(true);
                 int flag = field.getInt(null);
                 int flag2 = field2.getInt(params);
-                if (z) {
+                if (dark) {
                     flag2 |= flag;
                 } else {
                     // flag ^ -1 equals ~flag, so only the Meizu dark bit is cleared.
                     flag2 &= flag ^ -1;
                 }
                 field2.setInt(params, flag2);
-                value.setAttributes(params);
+                window.setAttributes(params);
             } catch (Exception e) {
                 result = false;
             }
@@ -103,20 +103,20 @@ public class StatusBarUtils {
         return result;
     }
 
-    private static boolean setMiuiDarkStatusBar(Window value, boolean z) {
+    private static boolean setMiuiDarkStatusBar(Window window, boolean dark) {
         boolean result = false;
-        if (value != null) {
+        if (window != null) {
             result = true;
             try {
                 Class cls = Class.forName("android.view.MiuiWindowManager$LayoutParams");
                 int field = cls.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(cls);
-                Method method = value.getClass().getMethod("setExtraFlags", new Class[]{Integer.TYPE, Integer.TYPE});
-                if (z) {
+                Method method = window.getClass().getMethod("setExtraFlags", new Class[]{Integer.TYPE, Integer.TYPE});
+                if (dark) {
                     // setExtraFlags(value, mask): the mask selects the dark-mode bit, and the
                     // value sets it or clears it to 0.
-                    method.invoke(value, new Object[]{Integer.valueOf(field), Integer.valueOf(field)});
+                    method.invoke(window, new Object[]{Integer.valueOf(field), Integer.valueOf(field)});
                 } else {
-                    method.invoke(value, new Object[]{Integer.valueOf(0), Integer.valueOf(field)});
+                    method.invoke(window, new Object[]{Integer.valueOf(0), Integer.valueOf(field)});
                 }
             } catch (Exception e) {
                 result = false;
@@ -125,11 +125,11 @@ public class StatusBarUtils {
         return result;
     }
 
-    public static boolean setDarkStatusBar(Window value, boolean z) {
-        boolean result = setMarshmallowDarkStatusBar(value, z);
+    public static boolean setDarkStatusBar(Window window, boolean dark) {
+        boolean result = setMarshmallowDarkStatusBar(window, dark);
         // The standard flag is always applied. Meizu is tried only when the MIUI call fails,
         // because || short-circuits.
-        boolean b = setMiuiDarkStatusBar(value, z) || setMeizuDarkStatusBar(value, z);
+        boolean b = setMiuiDarkStatusBar(window, dark) || setMeizuDarkStatusBar(window, dark);
         return result || b;
     }
 }
