@@ -129,7 +129,6 @@ public class StatusBarUtils {
         boolean result = setMarshmallowDarkStatusBar(window, dark);
         // The standard flag is always applied. Meizu is tried only when the MIUI call fails,
         // because || short-circuits.
-        boolean b = setMiuiDarkStatusBar(window, dark) || setMeizuDarkStatusBar(window, dark);
-        return result || b;
+        return setMiuiDarkStatusBar(window, dark) || setMeizuDarkStatusBar(window, dark) || result;
     }
 }
