@@ -59,7 +59,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
     }
 
     private void showBindPhoneDialog(final int code, String content) {
-        final Dialog dialog = new Dialog(context2, R.style.dialog2);
+        final Dialog dialog = new Dialog(context, R.style.dialog2);
         dialog.setContentView(R.layout.ad_dialog_bind_phonenumber);
         TextView tv_content = (TextView) dialog.findViewById(R.id.tv_content);
         tv_content.setText(content);
@@ -67,7 +67,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
             @Override
             public void onClick(View v) {
                 // Passes true only for -4014, where both phone and identity must be bound.
-                AdManager.getModuleAdapter().gotoBindPhone(context2, code == -4014);
+                AdManager.getModuleAdapter().gotoBindPhone(context, code == -4014);
                 dialog.dismiss();
             }
         });
@@ -133,10 +133,10 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
     }
 
     private void showPartSuccessDialog(final int position) {
-        final Dialog dialog = new Dialog(context2, R.style.dialog2);
+        final Dialog dialog = new Dialog(context, R.style.dialog2);
         dialog.setContentView(R.layout.ad_dialog_part_success);
         TextView tv_warn = (TextView) dialog.findViewById(R.id.tv_warn);
-        tv_warn.setText(com.belnorex.yyad.utils.TextHighlighter.highlight(context2, "开奖后7天内不领奖默认弃奖哦", "7天",
+        tv_warn.setText(com.belnorex.yyad.utils.TextHighlighter.highlight(context, "开奖后7天内不领奖默认弃奖哦", "7天",
                 R.color.yellow_color_ff8a00, -1));
         dialog.show();
         // Created from onPostExecute, so this Handler runs on the main thread. The row changes
@@ -153,7 +153,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
     }
 
     private void showGetSuccessDialog(final int position) {
-        final Dialog dialog = new Dialog(context2, R.style.dialog2);
+        final Dialog dialog = new Dialog(context, R.style.dialog2);
         dialog.setContentView(R.layout.ad_dialog_get_success);
         final XGifView gifView = (XGifView) dialog.findViewById(R.id.gif_view);
         // Dismissal waits for the gif to finish playing plus 500 ms. If the gif never reports its
@@ -176,13 +176,13 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
     }
 
     private void showBindIdentityDialog() {
-        final Dialog dialog = new Dialog(context2, R.style.dialog2);
+        final Dialog dialog = new Dialog(context, R.style.dialog2);
         dialog.setContentView(R.layout.ad_dialog_bind_dentity);
 
         dialog.findViewById(R.id.btn_positive).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context2.startActivity(new Intent(context2, IdentityActivity.class));
+                context.startActivity(new Intent(context, IdentityActivity.class));
                 dialog.dismiss();
             }
         });
@@ -241,7 +241,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
         if (record.getAward() == 0 || record.getAward() == 1) {
             awardMoney.setText("开奖");
             awardMoney.setTextSize(14);
-            awardMoney.setPadding(0, AdUtils.dip2px(context2, 10), 0, 0);
+            awardMoney.setPadding(0, AdUtils.dip2px(context, 10), 0, 0);
             awardMoney.getPaint().setFakeBoldText(true);
             ((TextView) holder.findView(R.id.et_money)).getPaint().setFakeBoldText(true);
             holder.setText(R.id.tv_awardtime, record.getAwardtime());
@@ -268,12 +268,12 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
                 if (sdf1.format(date).equals(sdf1.format(new Date()))) {
                     tv_time.setText("今天");
                     tv_time.setTextSize(14);
-                    tv_time.setTextColor(ContextCompat.getColor(context2, R.color.text_primary));
+                    tv_time.setTextColor(ContextCompat.getColor(context, R.color.text_primary));
                     tvGamename.setTextSize(14);
                 } else {
                     tv_time.setText(sdf1.format(date));
                     tv_time.setTextSize(12);
-                    tv_time.setTextColor(ContextCompat.getColor(context2, R.color.text_second));
+                    tv_time.setTextColor(ContextCompat.getColor(context, R.color.text_second));
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -285,12 +285,12 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
         switch (record.getStatus()) {
             case 1000:
                 tv_bonus.setText("参与分钱");
-                tv_bonus.setTextColor(ContextCompat.getColor(context2, R.color.white));
+                tv_bonus.setTextColor(ContextCompat.getColor(context, R.color.white));
                 tv_bonus.setBackgroundResource(R.drawable.bg_btn_red_corner);
                 break;
             case 3000:
                 tv_bonus.setText("等待分钱");
-                tv_bonus.setTextColor(ContextCompat.getColor(context2, R.color.red_color_ee4f4f));
+                tv_bonus.setTextColor(ContextCompat.getColor(context, R.color.red_color_ee4f4f));
                 if (position % 2 == 0) {
                     tv_bonus.setBackgroundResource(R.color.white);
                 } else {
@@ -299,12 +299,12 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
                 break;
             case 4000:
                 tv_bonus.setText("领取");
-                tv_bonus.setTextColor(ContextCompat.getColor(context2, R.color.white));
+                tv_bonus.setTextColor(ContextCompat.getColor(context, R.color.white));
                 tv_bonus.setBackgroundResource(R.drawable.bg_btn_red_corner);
                 break;
             case 5000:
                 tv_bonus.setText(String.format("+%s", String.valueOf(record.getBonus())));
-                tv_bonus.setTextColor(ContextCompat.getColor(context2, R.color.red_color_ee4f4f));
+                tv_bonus.setTextColor(ContextCompat.getColor(context, R.color.red_color_ee4f4f));
                 if (position % 2 == 0) {
                     tv_bonus.setBackgroundResource(R.color.white);
                 } else {
@@ -313,7 +313,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
                 break;
             case 6000:
                 tv_bonus.setText("未参与");
-                tv_bonus.setTextColor(ContextCompat.getColor(context2, R.color.text_second));
+                tv_bonus.setTextColor(ContextCompat.getColor(context, R.color.text_second));
                 if (position % 2 == 0) {
                     tv_bonus.setBackgroundResource(R.color.white);
                 } else {
@@ -331,21 +331,21 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
                 // otherwise the user is sent to login.
                 switch (record.getStatus()) {
                     case 1000:
-                        if (AdManager.getModuleAdapter().isCurrentUserRegistered(context2)) {
-                            AdManager.getModuleAdapter().recordEvent(context2, "wallet_sharemoneybetdetail", "点”分钱投注详情“", null, null);
+                        if (AdManager.getModuleAdapter().isCurrentUserRegistered(context)) {
+                            AdManager.getModuleAdapter().recordEvent(context, "wallet_sharemoneybetdetail", "点”分钱投注详情“", null, null);
                             joinLottery(record, position);
                         } else {
-                            Toast.makeText(context2, "请先登录", Toast.LENGTH_LONG).show();
-                            AdManager.getModuleAdapter().gotoLogin(context2);
+                            Toast.makeText(context, "请先登录", Toast.LENGTH_LONG).show();
+                            AdManager.getModuleAdapter().gotoLogin(context);
                         }
                         break;
                     case 4000:
-                        if (AdManager.getModuleAdapter().isCurrentUserRegistered(context2)) {
-                            AdManager.getModuleAdapter().recordEvent(context2, "wallet_getbonus", "点“领取分钱”", null, null);
+                        if (AdManager.getModuleAdapter().isCurrentUserRegistered(context)) {
+                            AdManager.getModuleAdapter().recordEvent(context, "wallet_getbonus", "点“领取分钱”", null, null);
                             requestBonus(record, position);
                         } else {
-                            Toast.makeText(context2, "请先登录", Toast.LENGTH_LONG).show();
-                            AdManager.getModuleAdapter().gotoLogin(context2);
+                            Toast.makeText(context, "请先登录", Toast.LENGTH_LONG).show();
+                            AdManager.getModuleAdapter().gotoLogin(context);
                         }
                         break;
                 }
@@ -362,7 +362,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
         if (flag.equals("PARAM_OBTAIN_MONEY")) {
             // Shows the amount from the last claim response, not from the bound record.
             tv_bonus.setText(String.format("+%s", String.valueOf(bonusResult.getBonus())));
-            tv_bonus.setTextColor(ContextCompat.getColor(context2, R.color.red_color_ee4f4f));
+            tv_bonus.setTextColor(ContextCompat.getColor(context, R.color.red_color_ee4f4f));
             if (position % 2 == 0) {
                 tv_bonus.setBackgroundResource(R.color.white);
             } else {
@@ -374,7 +374,7 @@ public class LotteryAdapter extends HeaderFooterAdapter<GameBonusRecord> {
         } else if (flag.equals("PARAM_PART_SUCCESS")) {
             // The line break renders the label on two lines here, unlike "等待分钱" from a full bind.
             tv_bonus.setText("等待\n分钱");
-            tv_bonus.setTextColor(ContextCompat.getColor(context2, R.color.red_color_ee4f4f));
+            tv_bonus.setTextColor(ContextCompat.getColor(context, R.color.red_color_ee4f4f));
             if (position % 2 == 0) {
                 tv_bonus.setBackgroundResource(R.color.white);
             } else {

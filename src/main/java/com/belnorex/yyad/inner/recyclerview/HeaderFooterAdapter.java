@@ -27,7 +27,7 @@ public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
      * setPageInfo fills this; setItems reads the current page and the last-page flag from it.
      */
     private final PageInfo pagination = new PageInfo(0, 5, 0);
-    protected Context context2;
+    protected Context context;
     private View emptyView;
 
     private LinearLayout headerContainer;
@@ -65,13 +65,13 @@ public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
 
     public HeaderFooterAdapter(Context context) {
         super(context);
-        context2=context;
+        this.context=context;
 
     }
 
     private void ensureHeaderContainer() {
         if (headerContainer == null) {
-            headerContainer = new LinearLayout(context2);
+            headerContainer = new LinearLayout(context);
             headerContainer.setOrientation(LinearLayout.VERTICAL);
             headerContainer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
@@ -79,7 +79,7 @@ public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
 
     private void ensureFooterContainer() {
         if (footerContainer == null) {
-            footerContainer = new LinearLayout(context2);
+            footerContainer = new LinearLayout(context);
             footerContainer.setOrientation(LinearLayout.VERTICAL);
             footerContainer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
@@ -304,7 +304,7 @@ public abstract class HeaderFooterAdapter<E> extends SimpleRecyclerAdapter<E> {
     }
 
     private View createLoadMoreView(){
-        return new LoadMoreView(context2);
+        return new LoadMoreView(context);
     }
 
     public boolean isLoading() {
