@@ -143,37 +143,26 @@ public class AnbcmChangepwdActivityBinding extends ViewDataBinding {
      * matching those ids, or a change marks the wrong bit.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean var10000;
         switch(localFieldId) {
             case 0:
-                var10000 = this.onChangeChangePwdVMNewPwdFirst((ObservableField)object, fieldId);
-                break;
+                return this.onChangeChangePwdVMNewPwdFirst((ObservableField)object, fieldId);
             case 1:
-                var10000 = this.onChangeChangePwdVMNewPwdFirstError((ObservableField)object, fieldId);
-                break;
+                return this.onChangeChangePwdVMNewPwdFirstError((ObservableField)object, fieldId);
             case 2:
-                var10000 = this.onChangeChangePwdVMOldPwd((ObservableField)object, fieldId);
-                break;
+                return this.onChangeChangePwdVMOldPwd((ObservableField)object, fieldId);
             case 3:
-                var10000 = this.onChangeChangePwdVMOldPwdError((ObservableField)object, fieldId);
-                break;
+                return this.onChangeChangePwdVMOldPwdError((ObservableField)object, fieldId);
             case 4:
-                var10000 = this.onChangeChangePwdVM((ChangePwdViewModel)object, fieldId);
-                break;
+                return this.onChangeChangePwdVM((ChangePwdViewModel)object, fieldId);
             case 5:
-                var10000 = this.onChangeChangePwdVMIsChange((ObservableField)object, fieldId);
-                break;
+                return this.onChangeChangePwdVMIsChange((ObservableField)object, fieldId);
             case 6:
-                var10000 = this.onChangeChangePwdVMNewPwdSecError((ObservableField)object, fieldId);
-                break;
+                return this.onChangeChangePwdVMNewPwdSecError((ObservableField)object, fieldId);
             case 7:
-                var10000 = this.onChangeChangePwdVMNewPwdSec((ObservableField)object, fieldId);
-                break;
+                return this.onChangeChangePwdVMNewPwdSec((ObservableField)object, fieldId);
             default:
-                var10000 = false;
+                return false;
         }
-
-        return var10000;
     }
 
     private boolean onChangeChangePwdVMNewPwdFirst(ObservableField<String> ChangePwdVMNewPwdFirst, int fieldId) {
