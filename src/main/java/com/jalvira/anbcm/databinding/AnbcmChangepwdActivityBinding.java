@@ -479,19 +479,19 @@ public class AnbcmChangepwdActivityBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean var10000;
+        boolean variableSet;
         switch(variableId) {
             // Variable id 61 is also the id sent to notifyPropertyChanged in setChangePwdVM. Any
             // other id is rejected with false.
             case 61:
                 this.setChangePwdVM((ChangePwdViewModel)variable);
-                var10000 = true;
+                variableSet = true;
                 break;
             default:
-                var10000 = false;
+                variableSet = false;
         }
 
-        return var10000;
+        return variableSet;
     }
 
     public void setChangePwdVM(@Nullable ChangePwdViewModel ChangePwdVM) {
