@@ -71,20 +71,20 @@ public class HDDotsView extends View {
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     // Skips when there are no dots, which also avoids the modulo by zero below.
                     if (getSize() < 1) return;
                     // The modulo folds pages beyond the dot count back onto the dots. With 3 dots,
                     // page 7 lights dot 1.
-                    setPosition(i % getSize());
+                    setPosition(position % getSize());
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });

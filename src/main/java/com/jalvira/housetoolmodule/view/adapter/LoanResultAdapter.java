@@ -81,7 +81,7 @@ public class LoanResultAdapter extends BaseExpandableListAdapter implements Pinn
     }
 
     @Override
-    public long getChildId(int i, int i1) {
+    public long getChildId(int groupPosition, int childPosition) {
         return 0;
     }
 
@@ -91,7 +91,7 @@ public class LoanResultAdapter extends BaseExpandableListAdapter implements Pinn
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View convertView, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup viewGroup) {
         ViewDataBinding binding;
         // A recycled view already carries its binding; only new rows inflate the layout.
         if (convertView == null) {
@@ -100,13 +100,13 @@ public class LoanResultAdapter extends BaseExpandableListAdapter implements Pinn
             binding = DataBindingUtil.getBinding(convertView);
         }
         // The view model gets the binding back so it can update this row directly.
-        binding.setVariable(BR.resultGroupVM, getGroup(i));
-        ((BaseViewModel) getGroup(i)).setBinding(binding);
+        binding.setVariable(BR.resultGroupVM, getGroup(groupPosition));
+        ((BaseViewModel) getGroup(groupPosition)).setBinding(binding);
         return binding.getRoot();
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View convertView, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup viewGroup) {
         ViewDataBinding binding;
         if (convertView == null) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_house_loan_result_child, viewGroup, false);
@@ -115,14 +115,14 @@ public class LoanResultAdapter extends BaseExpandableListAdapter implements Pinn
         }
 
         // Children are read straight from the group's list, so childPosition must be in range.
-        HouseLoanResultChildViewModel childVM = (HouseLoanResultChildViewModel) ((HouseLoanResultGroupViewModel) getGroup(i)).getChildItems().get(i1);
+        HouseLoanResultChildViewModel childVM = (HouseLoanResultChildViewModel) ((HouseLoanResultGroupViewModel) getGroup(groupPosition)).getChildItems().get(childPosition);
         binding.setVariable(BR.resultChildVM, childVM);
         childVM.setBinding((HtHouseLoanResultChildBinding) binding);
         return binding.getRoot();
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Children never respond to clicks.
         return false;
     }
@@ -136,7 +136,7 @@ public class LoanResultAdapter extends BaseExpandableListAdapter implements Pinn
     }
 
     @Override
-    public int getGroupClickStatus(int i) {
+    public int getGroupClickStatus(int groupPosition) {
         return 0;
     }
 
