@@ -789,13 +789,7 @@ public class XGifView extends View implements Animatable {
                     try {
                         XGifView view = viewRef.get();
                         if (view != null) {
-                            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                            byte[] buffer = new byte[1024];
-                            int len;
-                            while ((len = stream.read(buffer, 0, 1024)) != -1) {
-                                bos.write(buffer, 0, len);
-                            }
-                            InputStream data = new ByteArrayInputStream(bos.toByteArray());
+                            InputStream data = new ByteArrayInputStream(AdUtils.readBytesFromStream(stream));
                             synchronized (view.lock) {
                                 if (view.loadTask != this) {
                                     return null;
