@@ -239,21 +239,17 @@ public class QualificationResultViewModel extends BaseViewModel<HtActivityResult
     }
 
     public void onPolicyClick(View view){
-        if (cityModel == null) {
-            return;
-        }
-        // The encoded city URL and a "<city>最新政策" title are routed to the webkit page.
-        AnbRouter.router2PageByUrl(getContext(),
-                "/anbcm/webkit?urlKey=" + Uri.encode(cityModel.getTemp()) + "&tagKey=" + Uri.encode(cityModel.getCity() + "最新政策"));
+        openPolicyPage();
     }
 
     /**
-     * This is the same route as onPolicyClick, for callers that have no View.
+     * The route of onPolicyClick, for callers that have no View.
      */
     public void openPolicyPage() {
         if (cityModel == null) {
             return;
         }
+        // The encoded city URL and a "<city>最新政策" title are routed to the webkit page.
         AnbRouter.router2PageByUrl(getContext(),
                 "/anbcm/webkit?urlKey=" + Uri.encode(cityModel.getTemp()) + "&tagKey=" + Uri.encode(cityModel.getCity() + "最新政策"));
     }
