@@ -190,7 +190,7 @@ public class HSpanStringUtils {
             int pre = 0;
             ClickableSpan[] spans = span.getSpans(0, span.length(), ClickableSpan.class);
             if (spans.length < 1) {
-                return String.valueOf(span);
+                return TextUtils.htmlEncode(String.valueOf(span));
             } else {
                 try {
                     Arrays.sort(spans, new Comparator<ClickableSpan>() {
@@ -203,7 +203,7 @@ public class HSpanStringUtils {
                         int start = span.getSpanStart(spans[i]);
                         int end = span.getSpanEnd(spans[i]);
                         if (start >= pre) {
-                            builder.append(span.subSequence(pre, start));
+                            builder.append(TextUtils.htmlEncode(span.subSequence(pre, start).toString()));
                             if (spans[i] instanceof URLSpan) {
                                 builder.append(parseHyperLinkContent((URLSpan) spans[i], span, start, end));
                             } else if (spans[i] instanceof HTopicSpan) {
@@ -212,7 +212,7 @@ public class HSpanStringUtils {
                             if (i == spans.length - 1) {
                                 // Trailing text is appended only while handling the last span in
                                 // the array.
-                                builder.append(span.subSequence(end, span.length()));
+                                builder.append(TextUtils.htmlEncode(span.subSequence(end, span.length()).toString()));
                             }
                             pre = end;
                         }
@@ -227,7 +227,7 @@ public class HSpanStringUtils {
 
     private static String parseHyperLinkContent(URLSpan urlSpan, Spanned span, int start, int end) {
         StringBuilder result = new StringBuilder();
-        result.append("<a href='" + getEncodeValueUrl(urlSpan.getURL()) + "'>").append(span.subSequence(start, end)).append("</a>");
+        result.append("<a href='" + TextUtils.htmlEncode(getEncodeValueUrl(urlSpan.getURL())) + "'>").append(TextUtils.htmlEncode(span.subSequence(start, end).toString())).append("</a>");
         return result.toString();
     }
 
