@@ -60,8 +60,8 @@ public class ServiceAdDataHelper {
 	public Map<String, SparseArray<String>> mSubPageId = new HashMap<>();
 	public Map<String, String> mRedDotMsg = new HashMap<>();
 
-	/** save the <pageId, addata> mapping */
-	private Map<String, List<AdData>> adDataCache = new HashMap<>();
+	/** save the <pageId, addata> mapping; loads fill it in the background while the UI reads it */
+	private Map<String, List<AdData>> adDataCache = Collections.synchronizedMap(new HashMap<String, List<AdData>>());
 
 	/** raw bytes of the last loaded page structure */
 	private volatile byte[] structBytes;
@@ -362,6 +362,8 @@ public class ServiceAdDataHelper {
 		}
 
 		ParalAsyncTask<Void, Void, Integer> task = new ParalAsyncTask<Void, Void, Integer>() {
+			/** A loaded structure, applied on the UI thread, where the page ids and titles are read. */
+			private PageLayout loadedLayout;
 
 			@Override
 			protected Integer doInBackground(Void... params) throws Exception {
@@ -379,7 +381,7 @@ public class ServiceAdDataHelper {
 					Type type = new TypeReference<ApiResponse<PageLayout>>() {
 					}.getType();
 					PageLayout pageLayout = ((ApiResponse<PageLayout>)AdManager.getModuleAdapter().decodeJson(bytes, type)).getResults();
-					applyPageStruct(pageLayout);
+					loadedLayout = pageLayout;
 					if(pageLayout == null || pageLayout.getLayout() == null || pageLayout.getLayout().isEmpty())
 						return STATUS_NO_DATA;
 					return STATUS_SUCCESS;
@@ -405,6 +407,7 @@ public class ServiceAdDataHelper {
 
 			@Override
 			protected void onPostExecute(Integer status) {
+				applyPageStruct(loadedLayout);
 				sendAdEvent(status, pageId);
 			}
 
