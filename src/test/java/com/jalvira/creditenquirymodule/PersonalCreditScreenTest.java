@@ -16,6 +16,7 @@ import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeForgetpwdActivityBinding;
+import com.jalvira.creditenquirymodule.databinding.CiDegreeInfoActivityBinding;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeResetpwdActivityBinding;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeResetresultActivityBinding;
 import com.jalvira.creditenquirymodule.databinding.CiDegreeforgetsecondActivityBinding;
@@ -29,6 +30,7 @@ import com.jalvira.creditenquirymodule.view.activity.CIDegreeResetResultActivity
 import com.jalvira.creditenquirymodule.view.fragment.CIDegreeLoginFragment;
 import com.jalvira.creditenquirymodule.view.fragment.CIDegreeMainFragment;
 import com.jalvira.creditenquirymodule.view.fragment.CIDegreeRegisterFragment;
+import com.jalvira.creditenquirymodule.viewmodel.CIDegreeInfoViewModel;
 import com.jalvira.creditenquirymodule.viewmodel.CIDegreeMainFgViewModel;
 
 import org.junit.After;
@@ -206,5 +208,16 @@ public class PersonalCreditScreenTest {
 
     private String code() {
         return server.store.list("cards", "degreeCodes").get(0).getAsJsonObject().get("code").getAsString();
+    }
+
+    @Test
+    public void degreeInfoShowsTheTipOfItsViewModel() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        CiDegreeInfoActivityBinding binding = CiDegreeInfoActivityBinding.inflate(activity.getLayoutInflater());
+        CIDegreeInfoViewModel vm = new CIDegreeInfoViewModel(activity);
+        vm.tipDes.set("请先登录");
+        binding.setCiDegreeInfoViewModel(vm);
+        binding.executePendingBindings();
+        assertEquals("请先登录", binding.checkTip.getText().toString());
     }
 }

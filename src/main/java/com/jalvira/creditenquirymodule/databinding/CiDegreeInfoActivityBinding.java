@@ -136,9 +136,9 @@ public class CiDegreeInfoActivityBinding extends ViewDataBinding {
                         tipText = (String) tipDes.get();
                         break readTipDes;
                     }
-                }
 
-                tipText = null;
+                    tipText = null;
+                }
             }
 
             if ((dirtyFlags & 13L) != 0L) {
