@@ -12,6 +12,7 @@ import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.housedecorate.bean.HDSelecteHouseSpaceEvent;
 import com.jalvira.housedecorate.utils.Constants;
 import com.jalvira.housedecorate.utils.HouseDecorateNetConfig;
+import com.jalvira.housedecorate.view.dialog.ShareHomeTypeDialog;
 import com.jalvira.housedecorate.view.dialog.ShareHouseTypeDialog;
 import com.jalvira.housedecorate.view.activity.HDManagerActivity;
 import com.jalvira.housedecorate.view.activity.HDShareHomeActivity;
@@ -150,6 +151,28 @@ public class HDShareHomeTest {
         assertEquals("3", picker.getStringExtra("extras_is_spaceid"));
         assertEquals("202", picker.getStringExtra("extras_diary_id"));
         assertEquals("我的小家", picker.getStringExtra("extras_diary_name"));
+    }
+
+    @Test
+    public void dynamicChosenInTheShareDialogStartsThePickerOfADynamic() throws Exception {
+        server = HDTestSupport.start("13800000001");
+        final HDShareHomeActivity activity = HDTestSupport.build(HDShareHomeActivity.class, null);
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return "1".equals(activity.getViewModel().hasNote);
+            }
+        });
+        activity.getBinding().imgAdd.performClick();
+        final ShareHomeTypeDialog dialog = (ShareHomeTypeDialog) ShadowDialog.getLatestDialog();
+        HDTestSupport.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return dialog.getBinding().imgChooseDynamic.hasOnClickListeners();
+            }
+        });
+        dialog.getBinding().imgChooseDynamic.performClick();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
+        assertFalse(picker.getBooleanExtra("extras_is_diary", true));
     }
 
     @Test

@@ -151,8 +151,8 @@ public class HdShareHomeTypeDialogBinding extends ViewDataBinding implements OnC
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.imgAdd.setOnClickListener(mCallback7);
-            this.imgChooseDiary.setOnClickListener(mCallback8);
-            this.imgChooseDynamic.setOnClickListener(mCallback6);
+            this.imgChooseDiary.setOnClickListener(mCallback6);
+            this.imgChooseDynamic.setOnClickListener(mCallback8);
             this.rlShareHomeChooseType.setOnClickListener(mCallback9);
         }
     }
