@@ -1,9 +1,11 @@
 package com.jalvira.housedecorate;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -14,12 +16,15 @@ import com.jalvira.housedecorate.bean.HDDynamicDetailBean;
 import com.jalvira.housedecorate.view.activity.HDCommentDetailActivity;
 import com.jalvira.housedecorate.view.activity.HDDynamicDetailActivity;
 import com.jalvira.housedecorate.view.activity.HDDynamicImageDetailActivity;
+import com.jalvira.housedecorate.view.widget.HDDotsView;
 import com.jalvira.housedecorate.viewmodel.HDDynamicDetailVM;
 import com.jalvira.housedecorate.viewmodel.item.HDDynamicDetailCommentItemVM;
+import com.jalvira.housemodule.HouseTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -174,5 +179,17 @@ public class HDPostTest {
                 return saved.length() > 0;
             }
         });
+    }
+
+    @Test
+    public void dotsShowTheNewPageCountOfAShownIndicator() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HDDotsView dots = new HDDotsView(activity);
+        activity.setContentView(dots);
+        dots.setSize(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        dots.setSize(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, HouseTestSupport.circlesDrawn(dots));
     }
 }

@@ -5,9 +5,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.Gson;
@@ -121,5 +124,17 @@ public final class HouseTestSupport {
             }
         }
         return out;
+    }
+
+    /** How many circles the view draws. */
+    public static int circlesDrawn(View view) {
+        final int[] drawn = {0};
+        view.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn[0]++;
+            }
+        });
+        return drawn[0];
     }
 }

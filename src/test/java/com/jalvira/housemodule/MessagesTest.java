@@ -1,8 +1,12 @@
 package com.jalvira.housemodule;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.support.v7.widget.Toolbar;
+import android.text.SpannableStringBuilder;
+import android.text.style.URLSpan;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
@@ -14,11 +18,13 @@ import com.jalvira.housemodule.databinding.HpBasePullActivityBinding;
 import com.jalvira.housemodule.databinding.HpUserLikesItemBinding;
 import com.jalvira.housemodule.databinding.HpUserMsgActivityBinding;
 import com.jalvira.housemodule.databinding.HpUserMsgCommentActivityBinding;
+import com.jalvira.housemodule.utils.HSpanStringUtils;
 import com.jalvira.housemodule.utils.HWebSocketUtils;
 import com.jalvira.housemodule.view.activity.HPUserCenterMsgActivity;
 import com.jalvira.housemodule.view.activity.HPUserMsgCommentActivity;
 import com.jalvira.housemodule.view.activity.HPUserMsgLikesActivity;
 import com.jalvira.housemodule.view.activity.HPUserReplyActivity;
+import com.jalvira.housemodule.view.widget.HDotsView;
 import com.jalvira.housemodule.viewmodel.housepersonalcenterviewmodel.HpUserMsgCommentViewModel;
 import com.jalvira.housemodule.viewmodel.housepersonalcenterviewmodel.MsgCenterViewModel;
 import com.jalvira.housemodule.viewmodel.housepersonalcenterviewmodel.MsgItemViewModel;
@@ -29,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -39,6 +46,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 7-10: message center, comment messages with reply, like messages, my replies. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +135,24 @@ public class MessagesTest {
         final HpBasePullActivityBinding binding = HouseTestSupport.screen(activity);
         HouseTestSupport.await("replies", () -> binding.getHpBasePullActivityViewModel().adapter.get().getItemCount() == 1);
         assertEquals("我的回复", binding.getHpBasePullActivityViewModel().vmToolbarTitle.get());
+    }
+
+    @Test
+    public void typedTextAndLinkAreEscapedInTheContentMarkup() {
+        SpannableStringBuilder text = new SpannableStringBuilder("a<b> 看这里");
+        text.setSpan(new URLSpan("http://h.cn/it's"), 5, 8, 0);
+        assertEquals("a&lt;b&gt; <a href='http://h.cn/it&#39;s'>看这里</a>", HSpanStringUtils.parseContent(text));
+    }
+
+    @Test
+    public void dotsShowTheNewPageCountOfAShownIndicator() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HDotsView dots = new HDotsView(activity);
+        activity.setContentView(dots);
+        dots.setSize(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        dots.setSize(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, HouseTestSupport.circlesDrawn(dots));
     }
 }

@@ -51,6 +51,7 @@ public class HDDotsView extends View {
         } else {
             setVisibility(VISIBLE);
         }
+        requestLayout();
         invalidate();
     }
 

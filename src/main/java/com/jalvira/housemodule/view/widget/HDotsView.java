@@ -67,6 +67,7 @@ public class HDotsView extends View {
         } else {
             setVisibility(VISIBLE);
         }
+        requestLayout();
         invalidate();
     }
 
