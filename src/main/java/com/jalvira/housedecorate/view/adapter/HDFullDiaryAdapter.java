@@ -178,8 +178,8 @@ public class HDFullDiaryAdapter<T extends BaseViewModel> extends HDRCBaseAdapter
 
     /**
      * Replaces everything from index onward with datas. For example, with 10 items and index 6, it
-     * removes 4 items, notifies range (6, 4), and inserts datas at 6. If index is past the end, or
-     * the list is empty, nothing happens and datas is dropped.
+     * removes 4 items, notifies range (6, 4), and inserts datas at 6, notifying their range. If
+     * index is past the end, or the list is empty, nothing happens and datas is dropped.
      */
     @Override
     public void resetForIndex(int index, List<BaseViewModel> datas) {
@@ -191,6 +191,7 @@ public class HDFullDiaryAdapter<T extends BaseViewModel> extends HDRCBaseAdapter
             removeAllColl(subList);
             notifyItemRangeRemoved(index,subList.size());
             items.addAll(index,datas);
+            notifyItemRangeInserted(index,datas.size());
         }
     }
 

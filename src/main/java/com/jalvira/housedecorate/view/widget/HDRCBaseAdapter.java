@@ -85,6 +85,7 @@ public class HDRCBaseAdapter<T extends BaseViewModel> extends RecyclerView.Adapt
             this.removeAllColl(removeItems);
             notifyItemRangeRemoved(position,removeItems.size());
             items.addAll(position,list);
+            notifyItemRangeInserted(position,list.size());
         }
     }
 
