@@ -47,8 +47,9 @@ public class HpUserMsgCommentActivityBinding extends ViewDataBinding {
         // Five observable slots: 0 the view model, 1 showRV, 2 stopRefresh, 3 replyPanelVisible, 4
         // wrapperAdapter. The slot numbers match the onFieldChange cases.
         super(bindingComponent, root, 5);
-        // Eight binding entries. The included load-status and toolbar layouts sit at 7 and 6.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        // Nine binding entries. The included load-status and toolbar layouts sit at 7 and 6, and the
+        // emoji sub-panel at 8.
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.commentBar = (View) bindings[4];
         // Lookup tags are cleared once the views have been mapped.
         this.commentBar.setTag(null);
@@ -68,7 +69,7 @@ public class HpUserMsgCommentActivityBinding extends ViewDataBinding {
         this.mboundView4.setTag(null);
         this.panelView = (KPSwitchFSPanelLinearLayout) bindings[5];
         this.panelView.setTag(null);
-        this.subPanelEmoji = (View) bindings[5];
+        this.subPanelEmoji = (View) bindings[8];
         this.subPanelEmoji.setTag(null);
         // Stores this binding on the root so it can be found from the view.
         setRootTag(root);
@@ -367,7 +368,7 @@ public class HpUserMsgCommentActivityBinding extends ViewDataBinding {
     }
     static {
         // The root (index 0) includes the load-status layout at 7, and flToolbar (index 1)
-        // includes the toolbar at 6. No view is mapped by id.
+        // includes the toolbar at 6. The emoji sub-panel is mapped by its id to 8.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"anbui_loadstatus"},
@@ -377,6 +378,7 @@ public class HpUserMsgCommentActivityBinding extends ViewDataBinding {
             new String[] {"anbui_toolbar"},
             new int[] {6},
             new int[] {com.jalvira.housemodule.R.layout.anbui_toolbar});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.jalvira.housemodule.R.id.hp_emoji_panel, 8);
     }
 }
