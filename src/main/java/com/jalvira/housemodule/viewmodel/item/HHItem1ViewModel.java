@@ -20,9 +20,8 @@ public class HHItem1ViewModel extends BaseViewModel {
     }
 
     public void initToolAdapter(List<HHToolItemViewModel> mHHToolItemViewModels) {
-        // Data is reset only when the count differs. A new list of the same size leaves the old
-        // items shown.
-        if (toolAdapter.get().getCount() != mHHToolItemViewModels.size()) {
+        // Data is reset only when the items differ, so the same list is not bound again.
+        if (!toolAdapter.get().getItems().equals(mHHToolItemViewModels)) {
             toolAdapter.get().resetData(mHHToolItemViewModels);
             toolAdapter.get().notifyDataSetChanged();
         }
