@@ -18,7 +18,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
     Context context;
     private int layoutId;
     private boolean clickEnabled = true;
-    private Class activityClass;
+    protected Class activityClass;
 
     public BaseListAdapter(Context context, int layoutId) {
         this(context, layoutId, null);
