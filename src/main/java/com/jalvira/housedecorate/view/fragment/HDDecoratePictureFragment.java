@@ -65,13 +65,13 @@ public class HDDecoratePictureFragment extends BindingBaseFragment<HDEditDecorat
         Bundle arguments = getArguments();
         if (arguments != null) {
             try {
-                // If anything in this block throws, the remaining fields are not set, and position
-                // can stay null.
+                // The position is read first, so the event handlers have it even if reading the
+                // picture below throws.
+                position = arguments.getString(PIC_POSITION);
+                getViewModel().position = arguments.getString(PIC_POSITION);
                 imageItem = (ImageItem) arguments.get(DECORATE_PIC_BUNDLE);
                 getViewModel().setFile(new File(imageItem.compressPath));
                 getViewModel().setOriginalUri(Uri.fromFile(new File(imageItem.compressPath)));
-                position = arguments.getString(PIC_POSITION);
-                getViewModel().position = arguments.getString(PIC_POSITION);
             } catch (Exception e) {
             }
         }
