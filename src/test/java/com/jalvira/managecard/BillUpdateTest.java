@@ -1,6 +1,7 @@
 package com.jalvira.managecard;
 
 import android.app.Application;
+import android.text.method.PasswordTransformationMethod;
 
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.utils.AnbCommonEvent;
@@ -139,6 +140,8 @@ public class BillUpdateTest {
         final MCUpdateCardDialog dialog = (MCUpdateCardDialog) ShadowDialog.getLatestDialog();
         assertEquals(BillWBSUtils.DIALOG_TYPE_PWDINFOIMGCODE, dialog.getDialogInfo().dialogType);
         dialog.pwdEdit.setText("222222");
+        // The typed password shows masked.
+        assertTrue(dialog.pwdEdit.getTransformationMethod() instanceof PasswordTransformationMethod);
         dialog.imgCodeEdit.setText(lastBankCode(server, "img"));
         dialog.commitButton.performClick();
         await(new Callable<Boolean>() {

@@ -217,8 +217,9 @@ public class MCUpdateCardDialog extends Dialog {
     private static EditText edit(Context context, String hint, int inputType) {
         EditText editText = new EditText(context);
         editText.setHint(hint);
-        editText.setInputType(inputType);
+        // Single line first: setSingleLine replaces the transformation that a password type sets.
         editText.setSingleLine(true);
+        editText.setInputType(inputType);
         return editText;
     }
 
