@@ -17,7 +17,8 @@ import com.jalvira.managecard.view.activity.MCMyCardActivity;
 import com.jalvira.managecard.viewmodel.MCMyCardViewModel;
 
 /**
- * A card of "my cards", or a bank row of the bank search (only bankIcon and bankName are set).
+ * A card of "my cards", or a bank row of the bank search (only bankId, bankIcon and bankName are
+ * set).
  */
 public class MCMyCardItemViewModel extends BaseViewModel {
     public static final String EXTRA_BANK_ID = "bankId";
