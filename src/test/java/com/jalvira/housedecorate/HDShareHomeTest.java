@@ -126,8 +126,8 @@ public class HDShareHomeTest {
         assertEquals(16, newest.getItemType());
     }
 
-    @Test
-    public void diaryEntryOfAChosenDiaryStartsThePickerForThePickedSpace() throws Exception {
+    /** The feed of a signed-in user who has a diary book, once it knows that. */
+    private HDShareHomeActivity openFeedOfAUserWithADiary() throws Exception {
         server = HDTestSupport.start("13800000001");
         final HDShareHomeActivity activity = HDTestSupport.build(HDShareHomeActivity.class, null);
         HDTestSupport.await(new Callable<Boolean>() {
@@ -135,6 +135,12 @@ public class HDShareHomeTest {
                 return "1".equals(activity.getViewModel().hasNote);
             }
         });
+        return activity;
+    }
+
+    @Test
+    public void diaryEntryOfAChosenDiaryStartsThePickerForThePickedSpace() throws Exception {
+        final HDShareHomeActivity activity = openFeedOfAUserWithADiary();
         HDSelecteHouseSpaceEvent chosen = new HDSelecteHouseSpaceEvent(activity, Constants.EVENT_CREATE_NEW_DIARY_FINISH);
         chosen.diaryName = "我的小家";
         chosen.diaryId = "202";
@@ -155,13 +161,7 @@ public class HDShareHomeTest {
 
     @Test
     public void dynamicChosenInTheShareDialogStartsThePickerOfADynamic() throws Exception {
-        server = HDTestSupport.start("13800000001");
-        final HDShareHomeActivity activity = HDTestSupport.build(HDShareHomeActivity.class, null);
-        HDTestSupport.await(new Callable<Boolean>() {
-            public Boolean call() {
-                return "1".equals(activity.getViewModel().hasNote);
-            }
-        });
+        final HDShareHomeActivity activity = openFeedOfAUserWithADiary();
         activity.getBinding().imgAdd.performClick();
         final ShareHomeTypeDialog dialog = (ShareHomeTypeDialog) ShadowDialog.getLatestDialog();
         HDTestSupport.await(new Callable<Boolean>() {
